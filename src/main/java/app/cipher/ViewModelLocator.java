@@ -1,0 +1,35 @@
+package app.cipher;
+
+import android.view.View;
+
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.x0;
+
+import e1.Composer;
+import e1.SuspendContinuation;
+
+import ia.DefaultValueFactory;
+
+import u2.AndroidLocals;
+
+public abstract class ViewModelLocator {
+   public static final SuspendContinuation viewModelKey = new SuspendContinuation(new DefaultValueFactory(8));
+   
+   /**
+    * Prefers an x0 provided through viewModelKey and falls back to m0_2.e on the current View when
+    * none is set.
+    */
+   public static x0 getViewModel(Composer composer) {
+      x0 viewModel = (x0)composer.consume(viewModelKey);
+      if (viewModel == null) {
+         // Each branch opens a group with its own key, and both are closed by the single endGroup
+         // below.
+         composer.startGroup(1260197609);
+         viewModel = m0_2.e((View)composer.consume(AndroidLocals.localView));
+      } else {
+         composer.startGroup(1260196493);
+      }
+      composer.endGroup(false);
+      return viewModel;
+   }
+}

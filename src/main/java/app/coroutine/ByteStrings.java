@@ -1,0 +1,69 @@
+package app.coroutine;
+
+import app.crypto.LogDecoder;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+
+import app.recycler.TextDecoder;
+
+public class ByteStrings {
+    public static int seed = 451;
+
+    /**
+     * Each char is source[offset + i] XOR mask, cut to its low 16 bits; offset + length must stay
+     * within source.
+     */
+    public static String xorChars(short[] source, int offset, int length, int mask) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            data[i] = (char) (source[offset + i] ^ mask);
+        }
+        return new String(data);
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String unscramble(String input) {
+        int i;
+        String shuffle = "";
+        String mask = "";
+        for (i = 0; i < 15; i++) {
+            shuffle = new StringBuffer().append(shuffle).append(Integer.toHexString(i)).toString();
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        // shuffle always holds 15 characters here, so this loop never ends
+        while (shuffle.length() > 0) {
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream(input.length() / 2);
+        for (i = 0; i < input.length(); i += 2) {
+            output.write((shuffle.indexOf(input.charAt(i)) << 4) | shuffle.indexOf(input.charAt(i + 1)));
+        }
+        byte[] bytes = output.toByteArray();
+        int keyLen = mask.length();
+        for (i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ mask.charAt(i % keyLen));
+        }
+        return new String(bytes);
+    }
+
+    /**
+     * Recomputed on every call, so it follows any change to LogDecoder.value.
+     */
+    public static int getFlagMask() {
+        return 28 ^ LogDecoder.value;
+    }
+
+    /**
+     * Yields the iterator only while TextDecoder.level() is zero or below; otherwise null, which
+     * callers must handle.
+     */
+    public static Iterator iteratorOf(Object obj) {
+        if (TextDecoder.level() <= 0) {
+            return ((Iterable) obj).iterator();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.events;
+
+import v8.y_2;
+import app.jobs.l0_2;
+import app.jobs.m0_2;
+
+public final class EventBus implements EventSource {
+
+    /**
+     * With DROP_OLDEST, a full buffer discards its oldest item instead of holding back the sender.
+     */
+    public final l0_2 buffer = m0_2.a(16, 1, w9.a_2.DROP_OLDEST);
+
+    @Override
+    public final x9.h_2 getFlow() {
+        return buffer;
+    }
+
+    public final Object emitSuspend(BaseToken token, z8.c_2 continuation) {
+        Object result = buffer.e(token, continuation);
+        // The suspension marker passes through unchanged. Any other result becomes y_2.a.
+        return result == a9.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+    }
+
+    public final void tryEmit(BaseToken token) {
+        buffer.q(token);
+    }
+}

@@ -1,0 +1,44 @@
+package app.flow5;
+
+import com.google.android.material.sidesheet._u6dfu6e0u6e7u6dfu6e1;
+
+import composition.ChangeFlags;
+import composition.UiComposer;
+
+import results.Done;
+
+/**
+ * Draws Contents into the UiComposer passed as the first argument, choosing the view by mode.
+ */
+public final class TaskRunner implements function.BinaryFunction {
+    private final int mode;
+    private final String tag;
+    private final function.Action options;
+    private final function.Callback listener;
+
+    public TaskRunner(String str, function.Action action, function.Callback callback, int i, int i2) {
+        this.mode = i2;
+        this.tag = str;
+        this.options = action;
+        this.listener = callback;
+        Integer num = Integer.valueOf(_u6dfu6e0u6e7u6dfu6e1._۟ۤۨۤۤ("0XqewTJo6eBpiaD10"));
+        System.out.println(num);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Only mode 0 shows the default view; every other value, negatives included, shows the
+        // alternate.
+        switch (this.mode) {
+            case 0:
+                Contents.showDefault(this.tag, this.options, this.listener, composer, ChangeFlags.update(1));
+                break;
+            default:
+                Contents.showAlternate(this.tag, this.options, this.listener, composer, ChangeFlags.update(1));
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

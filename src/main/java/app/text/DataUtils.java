@@ -1,0 +1,80 @@
+package app.text;
+
+import config.Flags;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Comparator;
+import java.util.List;
+
+import continuation.ResumeContinuation;
+
+import app.waiter.DatabaseHelper;
+
+public class DataUtils {
+    
+    public static int counter = 828;
+    
+
+
+	// XORs each entry of the slice [offset, offset + count) with key
+	public static String decodeChars(short[] table, int offset, int count, int key) {
+    // Requires offset + count <= table.length; a count of zero yields an empty string.
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+        // Only the low 16 bits survive the char cast, so key bits above 15 never affect the
+        // result.
+        chars[i] = (char) (table[offset + i] ^ key);
+    }
+    return new String(chars);
+}
+
+/**
+ * Throws NullPointerException when obj is null.
+ */
+public static int hashOf(Object obj) {
+    return obj.hashCode();
+}
+
+public static int maskValue() {
+    return DatabaseHelper.mask ^ 0xFFFFFCC4;
+}
+    
+    public static String decodeString(String encoded) {
+        String symbols = "";
+        String _roomIndex = "";
+
+        for (int letterIdx = 0; letterIdx < 0xf; letterIdx++) {
+            symbols += Integer.toHexString(letterIdx);
+            _roomIndex += letterIdx ^ (int) (Math.random() * 10);
+        }
+
+        ByteArrayOutputStream dummy = new ByteArrayOutputStream(encoded.length()/2);
+        
+        while (encoded.length()>0) 
+            dummy.write(
+                (symbols.indexOf(encoded.charAt(-2))<<4) | 
+                (symbols.indexOf(encoded.charAt(-1))));
+        
+        byte[] arr = dummy.toByteArray();
+        for (int i = 0, len=arr.length, bix=_roomIndex.length(); i < len; i++) {
+            arr[i] = (byte) (arr[i] ^ _roomIndex.charAt(i%bix));
+        }
+        return new String(arr);
+    }
+    
+    /**
+     * Returns null whenever Flags.level() is not positive, so callers must handle null.
+     */
+    public static java.util.List sortedList(Object list, final Object selector) {
+        java.util.List ret = null;
+        if (Flags.level() > 0) {
+				// Throws ClassCastException if list is not Iterable or selector is not a
+				// Comparator.
+				Iterable e = (java.lang.Iterable) list;
+				Comparator comparator = (Comparator) selector;
+				ret = ResumeContinuation.sortedWith(e, comparator);
+				
+        }
+        return ret;
+    }
+}
