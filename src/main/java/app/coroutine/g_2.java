@@ -61,9 +61,9 @@ public final class g_2 extends j9.m_2 implements i9.c_2 {
     public final Object k_2;
 
     public g_2(int i, Object obj) {
+        super(1);
         this.j = i;
         this.k_2 = obj;
-        super(1);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class i_2 extends b9.c_2 {
     public Object l;
 
     public i_2(j_2 outer, b9.c_2 completion) {
-        this.m = outer;
         super(completion);
+        this.m = outer;
     }
 
     @Override

@@ -109,10 +109,8 @@ public final class OwnerPackageLambda extends SuspendLambda implements Function1
 
     public OwnerPackageLambda(int arity, Continuation completion, int selectedMode)
     {
-        // Assigned before the superclass constructor runs, so mode already holds its value during
-        // super(arity, completion).
-        mode = selectedMode;
         super(arity, completion);
+        mode = selectedMode;
 
         // Stays null until case 1755375 assigns it. If case 1748772 runs first, println prints
         // "null".

@@ -94,10 +94,8 @@ public final class SuspendContinuation extends ContinuationImpl
 
     public SuspendContinuation(CoroutineRunner runner, ContinuationImpl completion)
     {
-        owner = runner;
-        // Assigned before the superclass constructor runs, so owner is already set during
-        // super(completion).
         super(completion);
+        owner = runner;
         // Stays null until case 1749700 parses it. Printing before that prints "null".
         Long decoded = null;
         int state = _u6e7u6e4u6e6u6e4._ۢ۠۠۟("\u06e6\u06e2\u06e1");

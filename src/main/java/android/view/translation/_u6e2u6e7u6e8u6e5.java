@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and lookups.
+package android.view.translation;
+
+public final class _u6e2u6e7u6e8u6e5 {
+    private _u6e2u6e7u6e8u6e5() {
+    }
+
+    public static String _۟۠ۡۧۡ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

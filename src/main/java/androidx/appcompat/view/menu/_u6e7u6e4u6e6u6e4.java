@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and state lookups.
+package androidx.appcompat.view.menu;
+
+public final class _u6e7u6e4u6e6u6e4 {
+    private _u6e7u6e4u6e6u6e4() {
+    }
+
+    public static int _ۣ۟ۢ۟ۤ = -410696;
+}

@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and state lookups.
+package androidx.constraintlayout.widget;
+
+public final class _u6e1u6dfu6e0u6e5 {
+    private _u6e1u6dfu6e0u6e5() {
+    }
+
+    public static String _ۢۨۡ۟(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    public static int _۟ۤۤۤ۠ = 0;
+}

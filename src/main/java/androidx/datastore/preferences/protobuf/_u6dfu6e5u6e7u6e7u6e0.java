@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and state lookups.
+package androidx.datastore.preferences.protobuf;
+
+public final class _u6dfu6e5u6e7u6e7u6e0 {
+    private _u6dfu6e5u6e7u6e7u6e0() {
+    }
+
+    public static int _ۣ۟ۧۡۤ = 0;
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package androidx.fragment.app;
+
+public final class _u6dfu6e1u6e2u6e0u6e0 {
+    private _u6dfu6e1u6e2u6e0u6e0() {
+    }
+
+    public static String _ۣ۟۠ۢ۟(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

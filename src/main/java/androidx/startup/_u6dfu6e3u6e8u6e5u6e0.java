@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package androidx.startup;
+
+public final class _u6dfu6e3u6e8u6e5u6e0 {
+    private _u6dfu6e3u6e8u6e5u6e0() {
+    }
+
+    public static String _۟ۢۦۥۥ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.ciphers;
+
+public final class CipherDecoder {
+    private CipherDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

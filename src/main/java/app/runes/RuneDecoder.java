@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.runes;
+
+public final class RuneDecoder {
+    private RuneDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

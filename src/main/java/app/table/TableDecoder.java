@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and lookups.
+package app.table;
+
+public final class TableDecoder {
+    private TableDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and lookups.
+package app.touch;
+
+public final class TouchHandler {
+    private TouchHandler() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

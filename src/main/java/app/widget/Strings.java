@@ -1,0 +1,19 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.widget;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** Not positive, so the notification continuations' constructor loops reach their return. */
+    public static int level() {
+        return 0;
+    }
+
+    public static void touch() {
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

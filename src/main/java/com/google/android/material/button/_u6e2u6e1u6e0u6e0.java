@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and state lookups.
+package com.google.android.material.button;
+
+public final class _u6e2u6e1u6e0u6e0 {
+    private _u6e2u6e1u6e0u6e0() {
+    }
+
+    public static String _ۨۡۢۢ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    public static int _ۣ۠۠۠ = 0;
+}

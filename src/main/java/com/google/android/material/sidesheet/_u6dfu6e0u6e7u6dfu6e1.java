@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and lookups.
+package com.google.android.material.sidesheet;
+
+public final class _u6dfu6e0u6e7u6dfu6e1 {
+    private _u6dfu6e0u6e7u6dfu6e1() {
+    }
+
+    /** XORed with 0x21e it gives LabeledValue's hash multiplier 31. */
+    public static int _۟ۡۥۢۡ = 513;
+}

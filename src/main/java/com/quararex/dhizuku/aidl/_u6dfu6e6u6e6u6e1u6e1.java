@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package com.quararex.dhizuku.aidl;
+
+public final class _u6dfu6e6u6e6u6e1u6e1 {
+    private _u6dfu6e6u6e6u6e1u6e1() {
+    }
+
+    public static String _ۣ۟۠۟ۤ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and state lookups.
+package gate;
+
+public final class GateValues {
+    private GateValues() {
+    }
+
+    public static int divisor = 1;
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: probe constants.
+package h3;
+
+public final class ContentLoader {
+    private ContentLoader() {
+    }
+
+    /** Positive, so BundleUtils.putParcelableIfEnabled stores the value. */
+    public static int loadState() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: probe constants and lookups.
+package navigation;
+
+public final class NavigationController {
+    private NavigationController() {
+    }
+
+    /** XORed with 0x268 it gives 18, the length of the first slice of LabeledValue's text table. */
+    public static int code = 634;
+
+    public static int value = 0;
+}

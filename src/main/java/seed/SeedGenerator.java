@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package seed;
+
+public final class SeedGenerator {
+    private SeedGenerator() {
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and state lookups.
+package store;
+
+public final class SessionStore {
+    private SessionStore() {
+    }
+
+    public static void touch() {
+    }
+}

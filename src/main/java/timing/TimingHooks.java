@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and state lookups.
+package timing;
+
+public final class TimingHooks {
+    private TimingHooks() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and state lookups.
+package window;
+
+public final class WindowManagerHelper {
+    private WindowManagerHelper() {
+    }
+
+    public static int weight = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose ui-geometry's Rect (minified a2.c_2): left, top, right, bottom.
+package a2;
+
+public final class c_2 {
+    /** Rect.Zero. */
+    public static final c_2 e = new c_2(0.0F, 0.0F, 0.0F, 0.0F);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    private static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    /** topLeft (packed Offset). */
+    public long e() {
+        return pack(left, top);
+    }
+
+    /** size (packed Size). */
+    public long d() {
+        return pack(right - left, bottom - top);
+    }
+}

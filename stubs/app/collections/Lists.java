@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed app.collections.Lists): hands on to the real one.
+package app.collections;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

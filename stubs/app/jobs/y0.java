@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified app.jobs.y0): wraps a real
+// MutableStateFlow and hands every call on to it (the NULL marker y9.c_2.b means null).
+package app.jobs;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class y0 {
+    public final MutableStateFlow<Object> real;
+
+    public y0(MutableStateFlow<Object> real) {
+        this.real = real;
+    }
+
+    private static Object unwrap(Object value) {
+        return value == y9.c_2.b ? null : value;
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    /** compareAndSet. */
+    public boolean j(Object expect, Object update) {
+        return real.compareAndSet(unwrap(expect), unwrap(update));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the boxed kotlin.Result (app.result.Result). The real box constructor is synthetic,
+// so this box keeps the value: a plain value or a real kotlin.Result.Failure.
+package app.result;
+
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
+}

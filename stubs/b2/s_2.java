@@ -1,0 +1,49 @@
+// Stand-in for Compose ui-graphics' Color value class (minified b2.s_2): a is the packed value;
+// the statics are its companion and inline-class helpers.
+package b2;
+
+public final class s_2 {
+    /** Color.$stable. */
+    public static final int h = 0;
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
+
+    /** equals-impl0. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl: "Color(r, g, b, a, space)" for sRGB colors (space id 0). */
+    public static String i(long value) {
+        if ((value & 0x3fL) == 0L) {
+            int argb = (int) (value >>> 32);
+            float alpha = (argb >>> 24 & 0xff) / 255.0F;
+            float red = (argb >>> 16 & 0xff) / 255.0F;
+            float green = (argb >>> 8 & 0xff) / 255.0F;
+            float blue = (argb & 0xff) / 255.0F;
+            return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
+        }
+        return "Color(0x" + Long.toHexString(value) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
+    }
+}

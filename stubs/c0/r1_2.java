@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's row measure policy (minified c0.r1_2): b is the vertical
+// alignment of the children.
+package c0;
+
+public final class r1_2 {
+    public final u1.g_2 b;
+
+    public r1_2(u1.g_2 b) {
+        this.b = b;
+    }
+}

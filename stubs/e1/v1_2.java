@@ -1,0 +1,7 @@
+// Stand-in for the minified RecomposeScopeImpl (e1.v1_2): holds the restart block d that
+// e1.j0_2.r() hands to the real ScopeUpdateScope.updateScope.
+package e1;
+
+public final class v1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

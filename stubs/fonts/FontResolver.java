@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily.Resolver (the renderer uses no fonts).
+package fonts;
+
+public interface FontResolver {
+}

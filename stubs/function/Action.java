@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed function.Action): extends the real Function1.
+package function;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Action extends Function1 {
+    Object apply(Object input);
+
+    @Override
+    default Object invoke(Object input) {
+        return apply(input);
+    }
+}

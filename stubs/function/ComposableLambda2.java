@@ -1,0 +1,11 @@
+// Stand-in for a composable lambda of two arguments (kotlin Function2): invoke() hands on to call().
+package function;
+
+public interface ComposableLambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object call(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return base.Done.toKotlin(call(first, second));
+    }
+}

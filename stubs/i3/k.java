@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's FontWeight (minified i3.k): l_2 is Medium (weight 500).
+package i3;
+
+public final class k {
+    public static final k l_2 = new k(500);
+
+    public final int weight;
+
+    public k(int weight) {
+        this.weight = weight;
+    }
+}

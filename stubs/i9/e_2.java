@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (minified i9.e_2): extends the real Function2;
+// invoke() hands on to d().
+package i9;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object d(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return v8.y_2.toKotlin(d(p1, p2));
+    }
+}

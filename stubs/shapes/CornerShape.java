@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's CornerBasedShape (the tree renderer draws no shapes).
+package shapes;
+
+public class CornerShape {
+}

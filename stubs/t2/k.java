@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's DelegatableNodeKt/TraversableNodeKt helpers (minified t2.k).
+package t2;
+
+public final class k {
+    private k() {
+    }
+
+    /**
+     * traverseDescendants(node, key, block): calls block for every node below node (through the
+     * delegate chains the stand-in nodes keep) whose traverse key equals key.
+     */
+    public static void z(i_2 node, Object key, i9.c_2 block) {
+        if (node instanceof j_2) {
+            for (u1.o_2 child : ((j_2) node).delegates) {
+                if (child instanceof z1_2 && key.equals(((z1_2) child).p())) {
+                    block.h(child);
+                }
+                z(child, key, block);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's TextDrawableHelper.TextDrawableDelegate (named textlayout.JobHandle).
+package textlayout;
+
+public interface JobHandle {
+}

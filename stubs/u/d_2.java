@@ -1,0 +1,16 @@
+// Stand-in for animation-core's VectorConvertersKt file class (minified u.d_2): hands on to the real one.
+package u;
+
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+public final class d_2 {
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter<Float, AnimationVector1D> j =
+            VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    private d_2() {
+    }
+}

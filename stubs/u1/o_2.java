@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Modifier.Node (minified u1.o_2): v is isAttached; E0/F0 are the
+// onAttach/onDetach hooks.
+package u1;
+
+public abstract class o_2 implements t2.i_2 {
+    /** isAttached. */
+    public boolean v;
+
+    /** onAttach. */
+    public void E0() {
+    }
+
+    /** onDetach. */
+    public void F0() {
+    }
+}

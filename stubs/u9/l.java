@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferredImpl (minified u9.l): the real class is not
+// public, so this wraps the real CompletableDeferred made by CompletableDeferred(); f0 = await.
+package u9;
+
+public final class l {
+    public final kotlinx.coroutines.CompletableDeferred<Object> real;
+
+    l(kotlinx.coroutines.CompletableDeferred<Object> real) {
+        this.real = real;
+    }
+
+    /** await: the value, or a9.a_2.COROUTINE_SUSPENDED while it is pending. */
+    public Object f0(z8.c_2 continuation) {
+        return a9.a_2.fromKotlin(real.await(continuation));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified u9.t_2): extends the real interface;
+// of() views a real scope as a t_2.
+package u9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface t_2 extends CoroutineScope {
+    /** The scope itself if it is already a t_2, else a view handing on to it. */
+    static t_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof t_2) {
+            return (t_2) scope;
+        }
+        return new View(scope);
+    }
+
+    final class View implements t_2 {
+        final CoroutineScope real;
+
+        View(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

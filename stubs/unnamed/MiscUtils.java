@@ -1,0 +1,39 @@
+// Stand-in for a minified data-class hashCode helper: adds a float field's hash and multiplies
+// by the factor.
+package unnamed;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static int hashCombineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** AutoCloseable.close(); a failure goes to the caller, which wraps it. */
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Adds a nullable string field's hash (0 for null) and multiplies by the factor. */
+    public static int hashCombineString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the value and the closing text to the builder and returns the whole text. */
+    public static String concatStrings(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Adds a non-null string field's hash and multiplies by the factor. */
+    public static int hashCombine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Adds a boolean field's hash and multiplies by the factor. */
+    public static int hashCombineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

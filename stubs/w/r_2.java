@@ -1,0 +1,12 @@
+// Stand-in for a minified toString helper (w.r_2): appends a Color's text, then the next label.
+package w;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void b(long color, StringBuilder builder, String next) {
+        builder.append(b2.s_2.i(color));
+        builder.append(next);
+    }
+}

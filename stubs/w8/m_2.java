@@ -1,0 +1,31 @@
+// Stand-in for kotlin.collections.CollectionsKt (minified w8.m_2): hands on to the real functions.
+package w8;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Collection.plus(Iterable) */
+    public static List V(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** List.single() */
+    public static Object X(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** Collection<Int>.toIntArray() */
+    public static int[] a0(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    /** Iterable.toList() */
+    public static List b0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
