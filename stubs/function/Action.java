@@ -10,4 +10,9 @@ public interface Action extends Function1 {
     default Object invoke(Object input) {
         return apply(input);
     }
+
+    /** Another name the callers use (ValueUpdater); hands on to apply(). */
+    default Object accept(Object input) {
+        return apply(input);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a second minified name: call() and create()
-// are the two names the callers use; each hands on to the other, and invoke() to call().
+// Stand-in for kotlin.jvm.functions.Function0 under a second minified name: call(), create()
+// execute() and run() are the names the callers use; each hands on to the next in a ring, and
+// invoke() to call().
 package function;
 
 public interface Callback extends kotlin.jvm.functions.Function0<Object> {
@@ -8,6 +9,16 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object create() {
+        return execute();
+    }
+
+    /** A third name the callers use (ValueUpdater, flow4.TaskRunner); hands on to run(). */
+    default Object execute() {
+        return run();
+    }
+
+    /** A fourth name the callers use (flow5.ContextTask); hands on to call(). */
+    default Object run() {
         return call();
     }
 

@@ -52,4 +52,26 @@ public class HexXorCodec {
     public static int flagMask() {
         return CrashReporter.level ^ 0x33a;
     }
+    // State lookup called by ShortValueOne.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int startState(String s) { return s.hashCode(); }
+    // State lookup called by StringPair2.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    // State lookup called by ScreenContentLambda.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe method called by ResultSuspendHandler.java: nothing to do.
+    public static void clear() { }
+    // Probe constant read by ValueLoader.java: the same value as bias, this class's one obfuscator int.
+    public static int code = -246;
+    // Probe constant read by Tag.java: the same value as bias, this class's one obfuscator int.
+    public static int counter = -246;
+    // Probe constant read by ShellHandler.java: the same value as bias, this class's one obfuscator int.
+    public static int hexFlag = -246;
+    // Probe constant read by IconLambda.java, ScreenContentLambda.java: the same value as bias, this class's one obfuscator int.
+    public static int key = -246;
+    // Probe constant read by ZeroSentinel.java: the same value as bias, this class's one obfuscator int.
+    public static int level = -246;
+    // Probe constant read by StringPair2.java: the same value as bias, this class's one obfuscator int.
+    public static int modBase = -246;
+    // Probe constant read by VectorIcon.java: the same value as bias, this class's one obfuscator int.
+    public static int seed = -246;
 }

@@ -62,4 +62,28 @@ public class PrefsHelper {
     public static int flagMask() {
         return FlagSource.flag ^ 0x7f;
     }
+    // Probe constant read by LinkOpenClickListener.java: -59 ^ 0xffffffdf = 26, a slice length; the same value as salt.
+    public static int SEED = -59;
+    // Probe constant read by NotificationHiderSuspendAction.java: the same value as salt, this class's one obfuscator int.
+    public static int value = -59;
+    // State lookup called by NotificationHiderRetryContinuation.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // State lookup called by ValueLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int keyFor(String s) { return s.hashCode(); }
+    // State lookup called by OwnerPackageLambda.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int next(String s) { return s.hashCode(); }
+    // Probe constant read by StepRunner.java: the same value as salt, this class's one obfuscator int.
+    public static int flags = -59;
+    // Probe constant read by ApiCompat.java: the same value as salt, this class's one obfuscator int.
+    public static int gate = -59;
+    // Probe constant read by SuspendContinuation2.java: the same value as salt, this class's one obfuscator int.
+    public static int level = -59;
+    // Probe constant read by ZenlaTixScreen.java: the same value as salt, this class's one obfuscator int.
+    public static int mask = -59;
+    // Probe constant read by ValueLoader.java: the same value as salt, this class's one obfuscator int.
+    public static int pad = -59;
+    // Probe constant read by ShellHandler.java: the same value as salt, this class's one obfuscator int.
+    public static int prefFlag = -59;
+    // Probe constant read by ActionHandler.java, PipelineStep.java: the same value as salt, this class's one obfuscator int.
+    public static int seed = -59;
 }

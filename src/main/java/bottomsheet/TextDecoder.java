@@ -70,9 +70,25 @@ public class TextDecoder {
 
     public static int hashIfAllowed(int value) {
         // Integer.hashCode returns value itself; e.g. 42 gives 42, while a positive probe gives 0.
-        if (CompatUtils.probe() <= 0) {
+        if (CompatUtils.keyValue() <= 0) {
             return Integer.hashCode(value);
         }
         return 0;
     }
+    // State lookup called by DoubleLogCoroutineRetry.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int jumpTo(String s) { return s.hashCode(); }
+    // Probe method called by InstalledAppsLoader.java, LabelKey.java: nothing to do.
+    public static void reset() { }
+    // Probe constant read by InstalledAppsLoader.java: the same value as seed, this class's one obfuscator int.
+    public static int base = 391;
+    // Probe constant read by Tag.java: the same value as seed, this class's one obfuscator int.
+    public static int counter = 391;
+    // Probe constant read by ScreenContentLambda.java: the same value as seed, this class's one obfuscator int.
+    public static int key = 391;
+    // Probe constant read by ShellIcon.java: the same value as seed, this class's one obfuscator int.
+    public static int labelKey = 391;
+    // Probe constant read by ValueLoader.java: the same value as seed, this class's one obfuscator int.
+    public static int slot = 391;
+    // Probe constant read by StoreHolder.java: the same value as seed, this class's one obfuscator int.
+    public static int value = 391;
 }

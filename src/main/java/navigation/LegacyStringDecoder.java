@@ -56,4 +56,24 @@ public class LegacyStringDecoder {
     public static int hashOf(Object o) {
         return o.hashCode();
     }
+    // Probe constant read by ConstructorLookup.java: the same value as seed, this class's one obfuscator int (magicValue() has no caller).
+    public static int magic = 0xffffffbc;
+    // Probe constant read by ShortValueTwo.java and LabelKey.java: the same value as seed, this class's one obfuscator int.
+    public static int offset = 0xffffffbc;
+    // Probe constant read by flow4/SessionTask.java: the same value as seed, this class's one obfuscator int.
+    public static int value = 0xffffffbc;
+    // State lookup called by CoroutineContinuation.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe method called by DoubleLogCoroutineRetry.java, StepRunner.java, SuspendHandler.java: nothing to do.
+    public static void reset() { }
+    // Probe constant read by ScreenActionHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int MASK = 0xffffffbc;
+    // Probe constant read by ResultProvider.java: the same value as seed, this class's one obfuscator int.
+    public static int flagB = 0xffffffbc;
+    // Probe constant read by IconLambda.java: the same value as seed, this class's one obfuscator int.
+    public static int key = 0xffffffbc;
+    // Probe constant read by ShellHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int legacyFlag = 0xffffffbc;
+    // Probe constant read by ComponentFactory.java: the same value as seed, this class's one obfuscator int.
+    public static int step = 0xffffffbc;
 }

@@ -124,7 +124,7 @@ public final class ActionHandler implements Action {
                     i = GestureDetectorHelper.FACTOR * Codec.SHIFT ^ 0x1b6fbd;
                     continue;
                 case 1751556:
-                    if (TextCodec.count() <= 0) {
+                    if (TextCodec.flagMask() <= 0) {
                         String str2;
                         if (BitMasks.level <= 0) {
                             SettingsStore.reset();
@@ -179,7 +179,7 @@ public final class ActionHandler implements Action {
                 try {
                     // The setting may be missing, which gives null, or the lookup may throw. Both
                     // paths fall back to default_device_name, so the hint is never null.
-                    string = Settings.Global.getString(context.getContentResolver(), ByteStrings.decode(encodedTable, 337, 28, 866));
+                    string = Settings.Global.getString(context.getContentResolver(), ByteStrings.xorChars(encodedTable, 337, 28, 866));
                     if (string == null) {
                         string = context.getString(R.string.default_device_name);
                         Checks.checkNotNullExpressionValue(string, ContextHelper.decode(encodedTable, 365, 14, 1812));
@@ -220,7 +220,7 @@ public final class ActionHandler implements Action {
             }
             case 1: {
                 Context context2 = (Context) obj;
-                Checks.checkNotNullParameter(context2, BundleUtils.decode(encodedTable, 323, 7, 699));
+                Checks.checkNotNullParameter(context2, BundleUtils.decodeShorts(encodedTable, 323, 7, 699));
                 boolean initDhizuku2 = DhizukuHelper.initDhizuku(context2);
                 if (!initDhizuku2) {
                     MiscUtils.showToast(context2, R.string.toast_need_shizuku_root, context2, 0);

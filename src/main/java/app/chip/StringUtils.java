@@ -61,4 +61,18 @@ public class StringUtils {
      * and 4.
      */
     public static int mask(){ return 0xffffffe8 ^ SeedHolder.seed; }
+    // Probe constant read by core/StringDecoder.java and SuspendHandler.java: the same value as offset, this class's one obfuscator int.
+    public static int seed = -781;
+    // Probe constant read by NotificationHideContinuation.java: the same value as offset, this class's one obfuscator int.
+    public static int value = -781;
+    // State lookup called by ActivityLauncher.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int hash(String s) { return s.hashCode(); }
+    // State lookup called by ActionHandler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe method called by ActionHandler.java: nothing to do.
+    public static void touch() { }
+    // Probe constant read by SuspendContinuation2.java: the same value as offset, this class's one obfuscator int.
+    public static int flag = -781;
+    // Probe constant read by ValueScaler.java: the same value as offset, this class's one obfuscator int.
+    public static int length = -781;
 }

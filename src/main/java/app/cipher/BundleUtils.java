@@ -82,4 +82,22 @@ public class BundleUtils {
       }
       return new String(data);
    }
+   // Probe constant read by worker/ProgressCoroutine.java: the same value as bundleBase, this class's one obfuscator int.
+   public static int lengthKey = 525;
+   // State lookup called by HideNotificationLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+   public static int keyOf(String s) { return s.hashCode(); }
+   // State lookup called by LaunchContinuation.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int fetch(String s) { return s.hashCode(); }
+   // State lookup called by StoreHolder.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int hash(String s) { return s.hashCode(); }
+   // Probe constant read by ShellHandler.java: the same value as bundleBase, this class's one obfuscator int.
+   public static int bundleFlag = 525;
+   // Probe constant read by ValueHolder.java: the same value as bundleBase, this class's one obfuscator int.
+   public static int bundleValue = 525;
+   // Probe constant read by InstalledAppsLoader.java: the same value as bundleBase, this class's one obfuscator int.
+   public static int flag = 525;
+   // Probe constant read by StepRunner.java: the same value as bundleBase, this class's one obfuscator int.
+   public static int modulus = 525;
+   // Probe constant read by ApiCompat.java: the same value as bundleBase, this class's one obfuscator int.
+   public static int offset = 525;
 }

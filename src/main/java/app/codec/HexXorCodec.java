@@ -69,4 +69,20 @@ public class HexXorCodec {
     public static int stateOf(Object obj) {
         return PrefsHelper.flagMask() >= 0 ? ((NotificationHiderContinuation) obj).state : 0;
     }
+    // Probe constant read by DefaultSettings.java (RequestHandler.java assigns it, so not final): the same value as seed, this class's one obfuscator int.
+    public static int index = 79;
+    // Probe method read by CompatUtils.java: positive, so getLabel reads the continuation's label.
+    public static int mode() { return 1; }
+    // Probe method called by SuspendContinuation2.java: nothing to do.
+    public static void reset() { }
+    // Probe constant read by ScreenActionHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int MASK = 79;
+    // Probe constant read by ZenlaTixScreen.java: the same value as seed, this class's one obfuscator int.
+    public static int key = 79;
+    // Probe constant read by RangeMapper.java: the same value as seed, this class's one obfuscator int.
+    public static int mask = 79;
+    // Probe constant read by ValueScaler.java: the same value as seed, this class's one obfuscator int.
+    public static int offset = 79;
+    // Probe constant read by SuspendContinuation2.java: the same value as seed, this class's one obfuscator int.
+    public static int threshold = 79;
 }

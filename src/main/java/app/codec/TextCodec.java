@@ -84,4 +84,21 @@ public class TextCodec {
             ((l1_2) holder).setValue(value);
         }
     }
+    // Probe constant read by ConfigRecord.java: 764 ^ 0x2fb = 7, the slice from 53 to the next at 60; the same value as seed.
+    public static int mask = 764;
+    // Probe constant read by ShortValueOne.java: the same value as seed, this class's one obfuscator int.
+    public static int divisor = 764;
+    // Probe constant read by ActivityLauncher.java: the same value as seed, this class's one obfuscator int.
+    public static int scale = 764;
+    // State lookups called by codec3/ContinuationState.java and NotificationHiderRetryContinuation.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe constant read by ScreenActionHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int MASK = 764;
+    // Probe constant read by ApiCompat.java, PageLoader.java: the same value as seed, this class's one obfuscator int.
+    public static int flag = 764;
+    // Probe constant read by ScreenContentLambda.java: the same value as seed, this class's one obfuscator int.
+    public static int key = 764;
+    // Probe constant read by TaskRunner.java: the same value as seed, this class's one obfuscator int.
+    public static int offset = 764;
 }

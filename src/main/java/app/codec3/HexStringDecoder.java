@@ -56,4 +56,14 @@ public class HexStringDecoder {
    public static int gateValue() {
       return _u6e1u6e7u6e3u6e4.ۥۥۤۡ ^ -484;
    }
+   // Probe constant read by flow4/StateMachineTask.java: the same value as baseValue, this class's one obfuscator int.
+   public static int seed = 532;
+   // State lookup called by ActionHandler.java, ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int stateOf(String s) { return s.hashCode(); }
+   // Probe constant read by ValueHolder.java: the same value as baseValue, this class's one obfuscator int.
+   public static int hexOffset = 532;
+   // Probe constant read by LabelKey.java, RangeMapper.java: the same value as baseValue, this class's one obfuscator int.
+   public static int index = 532;
+   // Probe constant read by IconLambda.java: the same value as baseValue, this class's one obfuscator int.
+   public static int mask = 532;
 }

@@ -171,7 +171,7 @@ public abstract class StoreHolder {
                     TaskDispatcher task = new TaskDispatcher(taskId, applicationContext, delegate);
                     // The list from the producer must be non-null before it is wrapped into the
                     // task below.
-                    Checks.checkParameter(list, LegacyStringDecoder.decode(encodedTable, 98, LegacyStringDecoder.value ^ 0xffffffb6, 580));
+                    Checks.checkParameter(list, LegacyStringDecoder.decodeChars(encodedTable, 98, LegacyStringDecoder.value ^ 0xffffffb6, 580));
                     Object sentinel = PreferenceStore.sentinel;
                     int binderId = HashSeeds.value ^ 0xffffff53;
                     ActionBinder binder = new ActionBinder(binderId, task);

@@ -69,4 +69,24 @@ public class StringCodec {
         return new String(b);
     }
 
+    // Probe constant read by codec3/SuspendStateMachine.java: the same value as key, this class's one obfuscator int.
+    public static int limit = 0x280;
+    // State lookup called by TaskRunner.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int codeOf(String s) { return s.hashCode(); }
+    // State lookup called by StepRunner.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int encode(String s) { return s.hashCode(); }
+    // State lookup called by ValueLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int resolve(String s) { return s.hashCode(); }
+    // State lookup called by StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    // Probe constant read by ScreenActionHandler.java: the same value as key, this class's one obfuscator int.
+    public static int COUNT = 0x280;
+    // Probe constant read by ActionDispatcher.java: the same value as key, this class's one obfuscator int.
+    public static int bitMask = 0x280;
+    // Probe constant read by RangeMapper.java: the same value as key, this class's one obfuscator int.
+    public static int length = 0x280;
+    // Probe constant read by ResultProvider.java: the same value as key, this class's one obfuscator int.
+    public static int lo = 0x280;
+    // Probe constant read by ActionHandler.java, PipelineStep.java, SessionController.java: the same value as key, this class's one obfuscator int.
+    public static int seed = 0x280;
 }

@@ -58,4 +58,24 @@ public class XorStringCodec {
         return new String(raw);
     }
 
+    // Probe method called by flow5/NamedItem.java: nothing to do.
+    public static void clear() { }
+    // State lookup called by ValueLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int mix(String s) { return s.hashCode(); }
+    // State lookup called by ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    // State lookup called by ValueHolder.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int xorInt(String s) { return s.hashCode(); }
+    // Probe constant read by ResultProvider.java: the same value as seed, this class's one obfuscator int.
+    public static int bias = -159;
+    // Probe constant read by ShellHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int codecFlag = -159;
+    // Probe constant read by ScreenContentLambda.java, ValueLoader.java: the same value as seed, this class's one obfuscator int.
+    public static int key = -159;
+    // Probe constant read by SuspendContinuation2.java: the same value as seed, this class's one obfuscator int.
+    public static int scale = -159;
+    // Probe constant read by StoreHolder.java: the same value as seed, this class's one obfuscator int.
+    public static int value = -159;
+    // Probe constant read by ValueHolder.java: the same value as seed, this class's one obfuscator int.
+    public static int xorValue = -159;
 }

@@ -35,6 +35,6 @@ public final class Sentinel extends ShortValueBase {
 
     @Override
     public final String toString() {
-        return CompatUtils.decode(shortTable, 0, StringDecoderA.lengthMask ^ 0xfffffca2, 2173);
+        return CompatUtils.decodeShorts(shortTable, 0, StringDecoderA.lengthMask ^ 0xfffffca2, 2173);
     }
 }

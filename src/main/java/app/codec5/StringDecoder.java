@@ -56,4 +56,6 @@ public class StringDecoder {
         // The bytes are read with the platform default charset.
         return new String(data);
     }
+    // Probe constant read by VectorIcon.java: the same value as sizeLimit, this class's one obfuscator int.
+    public static int seed = 0x1A0;
 }

@@ -204,7 +204,7 @@ public final class ResultSuspendHandler extends c_2 {
                                                 }
                                                 break;
                                         case 1751530:
-                                                if (StringCodec.check() >= 0) {
+                                                if (StringCodec.codeValue() >= 0) {
                                                         _u6e2u6e4u6e0u6e6._ۢ۟ۨۥ();
                                                         next = ChannelManager.stateOf("\u06e0\u06e5\u06e0");
                                                         continue;

@@ -59,4 +59,10 @@ public class StringDecoder {
                 // The bytes are decoded with the platform default charset.
                 return new String(data);
         }
+    // State lookup called by ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    // Probe constant read by ComponentFactory.java: the same value as key, this class's one obfuscator int.
+    public static int baseValue = -97;
+    // Probe constant read by OwnerPackageLambda.java: the same value as key, this class's one obfuscator int.
+    public static int value = -97;
 }

@@ -66,4 +66,24 @@ public class ByteStrings {
         }
         return null;
     }
+    // State lookup called by StepRunner.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int codeFor(String s) { return s.hashCode(); }
+    // State lookup called by Tag.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateCode(String s) { return s.hashCode(); }
+    // State lookup called by ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    // State lookup called by VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe constant read by ShellHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int byteMask = 451;
+    // Probe constant read by SuspendContinuation.java: the same value as seed, this class's one obfuscator int.
+    public static int marker = 451;
+    // Probe constant read by DialogDismissHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int mask = 451;
+    // Probe constant read by ActionHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int offset = 451;
+    // Probe constant read by StepRunner.java: the same value as seed, this class's one obfuscator int.
+    public static int span = 451;
+    // Probe constant read by CoroutineContinuation.java: the same value as seed, this class's one obfuscator int.
+    public static int value = 451;
 }

@@ -93,7 +93,7 @@ public final class DeviceFingerprint {
         // The table segments are contiguous: each offset is the previous offset plus its length,
         // e.g. 18 = 3 + 15, and the last one, 60 + 1, ends at the table's length of 61. Entries 0
         // to 2 are never read here.
-        final StringBuilder b = new StringBuilder(XorStringCodec.decode(encodedTable, 3, 15, 2286));
+        final StringBuilder b = new StringBuilder(XorStringCodec.decodeXor(encodedTable, 3, 15, 2286));
         b.append(board);
         b.append(ShortArrayDecoder.decode(encodedTable, 18, 14, 1305));
         b.append(brand);
@@ -102,7 +102,7 @@ public final class DeviceFingerprint {
         b.append(VibrationHelper.decode(encodedTable, 37, 12, 743));
         b.append(manufacturer);
         b.append(_u6dfu6e0u6e7u6dfu6e1._۟ۧۡۧۢ(encodedTable, 49, 11, 1660));
-        String closing = StringDecoder.decode(encodedTable, 60, 1, 3020);
+        String closing = StringDecoder.decodeChars(encodedTable, 60, 1, 3020);
         // The closing segment goes after the model, so the model is the last field in the text.
         return MiscUtils.appendStrings(b, model, closing);
     }

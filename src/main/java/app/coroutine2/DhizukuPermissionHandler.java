@@ -53,7 +53,7 @@ public final class DhizukuPermissionHandler extends DhizukuRequestPermissionList
 			// ResultCallback.
 			default -> {
 				boolean granted = result == 0;
-				StringBuilder sb = new StringBuilder(StringCodec.decode(STRINGS, 25, 16, 633));
+				StringBuilder sb = new StringBuilder(StringCodec.decodeXor(STRINGS, 25, 16, 633));
 				sb.append(granted);
 				String message = sb.toString();
 				Log.i(_u6dfu6dfu6e0u6e2u6e7._۟ۢۨۢۤ(STRINGS, 41, 14, 710), message);

@@ -117,7 +117,7 @@ public final class DoubleLogCoroutine extends b9.c_2 {
                     continue;
                 case 1755491:
                     if (NavigationController.check() <= 0) {
-                        state = LabelSelector.select(HexXorCodec.value() <= 0 ? "\u06e1\u06e0\u06e1"
+                        state = LabelSelector.select(HexXorCodec.flagMask() <= 0 ? "\u06e1\u06e0\u06e1"
                                 : "\u06e5\u06df\u06e3");
                         continue;
                     }

@@ -187,7 +187,7 @@ public final class SuspendContinuation extends ContinuationImpl
                     // the caller as is, not wrapped, so the caller suspends too.
                     if (callResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
-                        if (StringDecoder.check() >= 0)
+                        if (StringDecoder.seedValue() >= 0)
                         {
                             key = "\u06df\u06e5\u06e8";
                             state = _u6dfu6e5u6e8u6e0u6df._۟ۤۥۨۨ(key);

@@ -85,4 +85,8 @@ public class StringDecoder {
             return null;
         }
     }
+    // State lookup called by ShortValueOne.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int resolveCode(String s) { return s.hashCode(); }
+    // Probe constant read by ToastNotifier.java: 0x80f0ff00 ^ -696 = 0x7f0f0248, a string resource id; the same value as offset.
+    public static int resourceKey = -696;
 }

@@ -25,7 +25,7 @@ public final class ValueUpdater implements function.Callback {
         // Every mode hands the label's key to the action and then resets the state to false.
         switch (mode) {
             case 0: {
-                final String key = label.key;
+                final String key = label.label;
                 action.accept(key);
                 // Runs only after accept returns, so if the action throws, the state keeps its
                 // previous value.
@@ -33,7 +33,7 @@ public final class ValueUpdater implements function.Callback {
                 return Done.INSTANCE;
             }
             default: {
-                final String key = label.key;
+                final String key = label.label;
                 action.accept(key);
                 state.setValue(Boolean.FALSE);
                 return Done.INSTANCE;

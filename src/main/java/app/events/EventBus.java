@@ -25,4 +25,8 @@ public final class EventBus implements EventSource {
     public final void tryEmit(BaseToken token) {
         buffer.q(token);
     }
+    // State lookup called by ValueLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int dispatch(String s) { return s.hashCode(); }
+    // State lookup called by SuspendContinuation2.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Action {
       while(true) {
          switch (state) {
             case 1747903:
-               if (ByteCodec.size() <= 0) {
+               if (ByteCodec.mask() <= 0) {
                   state = ContentLoader.factor * (RangeLimits.scale * -671) >= 0 ? ContextHolder.select("\u06e7\u06df\u06e8") : 1753997 + (_u6e2u6e8u6e8u6e1._ۣ۟ۥ۟ۡ - ScreenFlags.offset);
                   continue;
                }

@@ -546,7 +546,7 @@ public abstract class ApiCompat {
                     key = "\u06e2\u06e2\u06e4";
                     break;
                 case 1751653:
-                    if (HexStringDecoder.nextValue() >= 0) {
+                    if (HexStringDecoder.gateValue() >= 0) {
                         GuardState.reset();
                         key = "\u06e1\u06e6\u06e8";
                         break;
@@ -649,7 +649,7 @@ public abstract class ApiCompat {
                                 : "\u06e5\u06e8\u06df");
                         continue;
                     case 1754476:
-                        if (PrefsHelper.isSet() <= 0) {
+                        if (PrefsHelper.flagMask() <= 0) {
                             if ((ByteCodec.lower ^ CacheKeyBuilder.offset / 8376) <= 0) {
                                 DatabaseHelper.marker = 47;
                                 break afterSwitch;

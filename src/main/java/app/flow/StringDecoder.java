@@ -51,4 +51,8 @@ public class StringDecoder {
 		}
 		return new String(d);
 	}
+	// Probe constant read by ScreenContentLambda.java: the same value as seed, this class's one obfuscator int.
+	public static int key = 0x5c;
+	// Probe constant read by ValueScaler.java: the same value as seed, this class's one obfuscator int.
+	public static int marker = 0x5c;
 }

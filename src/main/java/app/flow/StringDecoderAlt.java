@@ -48,4 +48,18 @@ public class StringDecoderAlt {
 		for (int i = d.length, j = c.length(); i-- > 0; d[i] ^= c.charAt(i % j));
 		return new String(d);
 	}
+	// State lookup called by PageLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int keyOf(String s) { return s.hashCode(); }
+	// State lookup called by ValueScaler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int stateOf(String s) { return s.hashCode(); }
+	// Probe method called by ValueLoader.java: nothing to do.
+	public static void refresh() { }
+	// Probe constant read by ScreenActionHandler.java: the same value as seed, this class's one obfuscator int.
+	public static int MASK = 0x26;
+	// Probe constant read by ResultProvider.java: the same value as seed, this class's one obfuscator int.
+	public static int counter = 0x26;
+	// Probe constant read by ScreenContentLambda.java: the same value as seed, this class's one obfuscator int.
+	public static int key = 0x26;
+	// Probe constant read by SuspendHandler.java: the same value as seed, this class's one obfuscator int.
+	public static int mask = 0x26;
 }

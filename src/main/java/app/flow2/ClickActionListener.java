@@ -82,7 +82,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                 SettingsItem item = (SettingsItem) this.argument;
                 // null check on the view model
                 viewModel.getClass();
-                Checks.checkNotNullParameter(item, HexXorCodec.decode(encodedShorts, 122, 8, 2585));
+                Checks.checkNotNullParameter(item, HexXorCodec.decodeChars(encodedShorts, 122, 8, 2585));
                 CoroutineUtils.launch(m0_2.h(viewModel), null, new ConfigLoader(viewModel, item, null),
                         SeedValues.maskSeed ^ 0xfffffe2e);
                 return;
@@ -95,7 +95,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                 // copy the text to the clipboard and confirm with a toast
                 Context context = (Context) this.target;
                 String text = (String) this.argument;
-                Object service = context.getSystemService(CompatUtils.decode(encodedShorts, 33, 9, 2383));
+                Object service = context.getSystemService(CompatUtils.decodeShorts(encodedShorts, 33, 9, 2383));
                 Checks.checkNotNull(service, ValueSetter.decode(encodedShorts, 42, 69, 2979));
                 ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(
                         _u6e2u6e7u6e8u6e5._۟۠ۡۧۡ(encodedShorts, 111, 4, 1337), text));

@@ -437,7 +437,7 @@ public final class ActionHandler implements BinaryFunction {
          switch (state) {
             case 56289:
                this.second = second;
-               if (ByteCodec.probe() <= 0) {
+               if (ByteCodec.mask() <= 0) {
                   state = StateMapper.stateOf("\u06e1\u06e2\u06e3");
                } else {
                   state = HashHelper.seed % TallyValues.total + 1751533;
@@ -906,7 +906,7 @@ public final class ActionHandler implements BinaryFunction {
                      break;
                   }
                } else {
-                  if (StringCodec.probe() >= 0) {
+                  if (StringCodec.busMaskXor() >= 0) {
                      TickValues.tick = 80;
                      state = _u6e8u6e7u6e0u6e0._ۤ۠۠ۦ("\u06e7\u06e7\u06e5");
                   } else {
@@ -953,7 +953,7 @@ public final class ActionHandler implements BinaryFunction {
                state = GestureDetectorHelper.stateOf("\u06e7\u06e7\u06e2");
                break;
             case 1750593:
-               if (StringCodec.probe() >= 0) {
+               if (StringCodec.busMaskXor() >= 0) {
                   TickValues.tick = 80;
                   state = _u6e8u6e7u6e0u6e0._ۤ۠۠ۦ("\u06e7\u06e7\u06e5");
                } else {

@@ -206,7 +206,7 @@ public final class StateMachineTask implements Callback {
                     // Float.parseFloat throws NumberFormatException if the decoded text is not a
                     // number, and that exception leaves the constructor.
                     number = Float.parseFloat(TextCodec.decode("8YIiSpWbtax4KMvp4j"));
-                    if (ByteStrings.check() <= 0) {}
+                    if (ByteStrings.getFlagMask() <= 0) {}
                     state = _u6dfu6e0u6e0._ۣۧ۠ۡ("\u06e8\u06df\u06e1");
                     continue;
                 case 1755338:

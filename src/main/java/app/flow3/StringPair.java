@@ -70,7 +70,7 @@ public final class StringPair extends BaseToken {
         // starting at offsets 8, 24 and 32.
         StringBuilder sb = new StringBuilder(_u6dfu6e3u6e7u6e4u6e0.ۥۥۥۡ(shortTable, 8, ScreenHelper.lengthMask ^ 0xffffff83, 937));
         sb.append(this.first);
-        sb.append(BundleUtils.decode(shortTable, 24, ShortTable.lengthMask ^ 0xfffffc44, 1270));
+        sb.append(BundleUtils.decodeShorts(shortTable, 24, ShortTable.lengthMask ^ 0xfffffc44, 1270));
         sb.append(this.second);
         // The suffix is the single last entry of the table.
         sb.append(CharDecoder.decode(shortTable, 32, 1, 1357));

@@ -85,7 +85,7 @@ public final class RangeMapper implements Action {
                 String nextKey;
                 switch (state) {
                     case 56320:
-                        if (LegacyStringDecoder.sizeOf() <= 0) {
+                        if (LegacyStringDecoder.constantValue() <= 0) {
                             state = AlarmHelper.pivot + ThreadHelper.priority + 1748481;
                             continue;
                         }

@@ -60,7 +60,7 @@ public final class RequestKey {
     public final String toString() {
         // The four decoded segments take consecutive slices of ENCODED_TEXT (12–24, 25–32, 33–42,
         // 43) and bracket the field values in this order.
-        StringBuilder builder = new StringBuilder(XorStringCodec.decode(ENCODED_TEXT, 12, 13, 637));
+        StringBuilder builder = new StringBuilder(XorStringCodec.decodeXor(ENCODED_TEXT, 12, 13, 637));
         builder.append(config);
         builder.append(ShortDecoder.decode(ENCODED_TEXT, 25, 8, 2185));
         builder.append(tag);

@@ -65,7 +65,7 @@ public final class StateMachineTask implements Action {
                 return Done.INSTANCE;
             default:
                 Checks.checkParameter((DescriptorWriter) obj,
-                        HexXorCodec.decode(encodedShorts, 0, 21, 2100));
+                        HexXorCodec.decodeChars(encodedShorts, 0, 21, 2100));
                 task = source;
                 if (task != null) {
                     ((TaskBase) task).release();

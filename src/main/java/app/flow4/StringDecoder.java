@@ -78,4 +78,10 @@ public class StringDecoder {
 	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
+	// Probe method called by ShortValueTwo.java on its junk branch: nothing to do.
+	public static void reset() { }
+	// State lookup called by ShortValueTwo.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+	public static int stateFor(String s) { return s.hashCode(); }
+	// Probe constant read by StartupTask.java: the same value as seed, this class's one obfuscator int.
+	public static int offset = 549;
 }

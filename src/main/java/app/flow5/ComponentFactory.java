@@ -205,7 +205,7 @@ public final class ComponentFactory implements ConfigApplier {
                     hashCode = StringDecoder.stateFor(stateKey);
                     continue;
                 case 1753631:
-                    if (StringUtils.count() <= 0) {
+                    if (StringUtils.mask() <= 0) {
                         XorKeys.clear();
                         hashCode = _u6dfu6e5u6e8u6e0u6df._۟ۤۥۨۨ("\u06e1\u06e2\u06e7");
                         continue;

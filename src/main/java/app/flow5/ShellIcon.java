@@ -29,7 +29,7 @@ public final class ShellIcon extends NamedItem {
         g2.f_2 icon = w4.a_2.j;
         if (icon == null) {
             // The path coordinates below assume the 24.0 bounds passed here.
-            g2.e_2 builder = new g2.e_2(PrefsHelper.decode(ShellIcon.codes, 0, 20, 1998), 24.0F, 24.0F, 24.0F, 24.0F,
+            g2.e_2 builder = new g2.e_2(PrefsHelper.decodeChars(ShellIcon.codes, 0, 20, 1998), 24.0F, 24.0F, 24.0F, 24.0F,
                     0xfffffffffffffe97L ^ Tracker7.tintKey, 0, false,
                     StringDecoderB.maskKey ^ 0xfffffdc0);
             // Default path fill type (read but not used)

@@ -72,4 +72,6 @@ public class StringDecoder {
         }
         return new String(rawBytes);
     }
+    // Probe constant read by PipelineStep.java, SessionController.java: the same value as magicOffset, this class's one obfuscator int.
+    public static int seed = 43;
 }

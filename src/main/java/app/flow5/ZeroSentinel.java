@@ -108,7 +108,7 @@ public final class ZeroSentinel extends NamedItem {
                     continue;
                 case 1749853:
                     if (this == obj) {
-                        if (PrefsHelper.compare() <= 0) {
+                        if (PrefsHelper.flagMask() <= 0) {
                             StringDecoderA.clear();
                             state = _u6dfu6e0u6e4u6e7u6e1._۟۠ۨۧۨ("\u06e8\u06e5\u06e2");
                             continue;

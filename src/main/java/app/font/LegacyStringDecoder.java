@@ -57,4 +57,14 @@ public class LegacyStringDecoder {
         }
         return new String(bytes);
     }
+    // Probe constant read by NotificationHiderSuspendAction.java: the same value as key, this class's one obfuscator int.
+    public static int value = -352;
+    // State lookup called by ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe constant read by StartupTask.java: the same value as key, this class's one obfuscator int.
+    public static int level = -352;
+    // Probe constant read by StringPair.java: the same value as key, this class's one obfuscator int.
+    public static int offset = -352;
+    // Probe constant read by StringPair2.java: the same value as key, this class's one obfuscator int.
+    public static int seed = -352;
 }

@@ -33,7 +33,7 @@ public final class NameTag extends BaseKey {
 
   @Override public final String toString() {
     // Two encoded fragments placed around the label.
-    String u = HexXorCodec.decode(encodedStrings, 0, 21, 562);
+    String u = HexXorCodec.decodeChars(encodedStrings, 0, 21, 562);
     // This fragment starts where the first one's 21 entries end, and its 24 entries reach the end
     // of the 45-entry array.
     String s = CharTable.decode(encodedStrings, 21, 24, 1073);

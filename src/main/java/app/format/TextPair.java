@@ -56,7 +56,7 @@ public final class TextPair extends BaseKey {
         // decoded with its own key.
         StringBuilder sb = new StringBuilder(ShortArrayDecoder.decode(encodedChars, 0, _u6dfu6e5u6e8u6e0u6df._۟ۥۨۡۧ ^ 0x2A3, 1705));
         sb.append(first);
-        sb.append(DataUtils.decode(encodedChars, 27, LayoutHolder.lengthKey ^ 0x222, 3082));
+        sb.append(DataUtils.decodeChars(encodedChars, 27, LayoutHolder.lengthKey ^ 0x222, 3082));
         sb.append(second);
         sb.append(_u6dfu6e0u6e7u6e2u6e1._ۣۧۡ۟(encodedChars, 39, 1, 621));
         return sb.toString();

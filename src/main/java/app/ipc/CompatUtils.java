@@ -92,4 +92,26 @@ public class CompatUtils {
             l.e(obj,(String) obj1);
         }
     }
+    // Probe constant read by TaggedText.java, which also assigns it (so not final): the same value as state, this class's one obfuscator int.
+    public static int limit = -64;
+    // State lookup called by DefaultSettings.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // State lookup called by ActionDispatcher.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) { return s.hashCode(); }
+    // State lookup called by StringPair2.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+    // Probe constant read by ScreenActionHandler.java: the same value as state, this class's one obfuscator int.
+    public static int FLAGS = -64;
+    // Probe constant read by ValueScaler.java: the same value as state, this class's one obfuscator int.
+    public static int factor = -64;
+    // Probe constant read by PageLoader.java: the same value as state, this class's one obfuscator int.
+    public static int flag = -64;
+    // Probe constant read by IconLambda.java, ScreenContentLambda.java: the same value as state, this class's one obfuscator int.
+    public static int key = -64;
+    // Probe constant read by InstalledAppsLoader.java, StepRunner.java: the same value as state, this class's one obfuscator int.
+    public static int level = -64;
+    // Probe constant read by LaunchContinuation.java: the same value as state, this class's one obfuscator int.
+    public static int pick = -64;
+    // Probe constant read by ActionHandler.java, VectorIcon.java: the same value as state, this class's one obfuscator int.
+    public static int seed = -64;
 }

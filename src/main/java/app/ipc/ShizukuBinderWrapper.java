@@ -117,4 +117,9 @@ public final class ShizukuBinderWrapper implements IBinder {
   public final boolean unlinkToDeath(IBinder.DeathRecipient recipient, int flags) {
     return remote.unlinkToDeath(recipient, flags);
   }
+  // Hands on to the wrapped binder; present because android-all's IBinder declares this hidden method abstract.
+  @Override
+  public final void shellCommand(FileDescriptor in, FileDescriptor out, FileDescriptor err, String[] args, android.os.ShellCallback shellCallback, android.os.ResultReceiver resultReceiver) throws RemoteException {
+    remote.shellCommand(in, out, err, args, shellCallback, resultReceiver);
+  }
 }

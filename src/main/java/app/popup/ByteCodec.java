@@ -53,4 +53,34 @@ public class ByteCodec {
       }
       return new String(byteArray);
    }
+   // State lookup called by StoreHolder.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int hash(String s) { return s.hashCode(); }
+   // State lookup called by StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int nextState(String s) { return s.hashCode(); }
+   // State lookup called by ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int stateFor(String s) { return s.hashCode(); }
+   // State lookup called by ResultSuspendHandler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int stateOf(String s) { return s.hashCode(); }
+   // State lookup called by StepRunner.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int toState(String s) { return s.hashCode(); }
+   // Probe method called by ResultProvider.java: nothing to do.
+   public static void reset() { }
+   // Probe constant read by ActionHandler.java: the same value as seed, this class's one obfuscator int.
+   public static int OFFSET = 942;
+   // Probe constant read by StartupTask.java: the same value as seed, this class's one obfuscator int.
+   public static int byteLimit = 942;
+   // Probe constant read by Tag.java: the same value as seed, this class's one obfuscator int.
+   public static int counter = 942;
+   // Probe constant read by ShapeRenderer.java: the same value as seed, this class's one obfuscator int.
+   public static int iconSizeKey = 942;
+   // Probe constant read by ScreenContentLambda.java: the same value as seed, this class's one obfuscator int.
+   public static int key = 942;
+   // Probe constant read by ContentRenderer.java: the same value as seed, this class's one obfuscator int.
+   public static int keyMask = 942;
+   // Probe constant read by ApiCompat.java: the same value as seed, this class's one obfuscator int.
+   public static int lower = 942;
+   // Probe constant read by StateMachineTask.java: the same value as seed, this class's one obfuscator int.
+   public static int mode = 942;
+   // Probe constant read by OwnerPackageLambda.java: the same value as seed, this class's one obfuscator int.
+   public static int value = 942;
 }

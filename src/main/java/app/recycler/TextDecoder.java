@@ -54,4 +54,10 @@ public class TextDecoder {
         }
         return new String(c);
     }
+    // Probe method read by coroutine/ByteStrings.java: zero, so iteratorOf hands back the iterator.
+    public static int level() { return 0; }
+    // State lookup called by DialogDismissHandler.java, StringPair.java, VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe constant read by StepRunner.java: the same value as seed, this class's one obfuscator int.
+    public static int mix = 129;
 }

@@ -75,4 +75,22 @@ public class ConstructorLookup {
    public static int hashOf(Object value) {
       return value.hashCode();
    }
+   // Probe constant read by ShortValueOne.java, which also assigns it (so not final): the same value as baseOffset, this class's one obfuscator int.
+   public static int code = -267;
+   // State lookups called by codec3/ContinuationState.java, flow4/SessionTask.java and ConfirmDialogClickListener.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+   public static int stateFor(String s) { return s.hashCode(); }
+   public static int stateOf(String s) { return s.hashCode(); }
+   public static int goTo(String s) { return s.hashCode(); }
+   // State lookup called by PageLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+   public static int keyOf(String s) { return s.hashCode(); }
+   // Probe method called by Tag.java: nothing to do.
+   public static void tick() { }
+   // Probe constant read by ScreenContentLambda.java: the same value as baseOffset, this class's one obfuscator int.
+   public static int key = -267;
+   // Probe constant read by ValueHolder.java: the same value as baseOffset, this class's one obfuscator int.
+   public static int lookupValue = -267;
+   // Probe constant read by RangeMapper.java: the same value as baseOffset, this class's one obfuscator int.
+   public static int pos = -267;
+   // Probe constant read by PageLoader.java, VectorIcon.java: the same value as baseOffset, this class's one obfuscator int.
+   public static int seed = -267;
 }

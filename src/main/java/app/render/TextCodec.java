@@ -64,4 +64,12 @@ public class TextCodec {
         }
         return new String(byteArray);
     }
+    // State lookup called by StringPair.java, SuspendContinuation.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe method called by ValueScaler.java: nothing to do.
+    public static void reset() { }
+    // Probe constant read by ZeroSentinel.java: the same value as counter, this class's one obfuscator int.
+    public static int limit = -300;
+    // Probe constant read by RangeMapper.java: the same value as counter, this class's one obfuscator int.
+    public static int width = -300;
 }

@@ -142,7 +142,7 @@ public final class RequestHandler implements BinaryFunction {
                     state = LogWriter.level * LayoutHelper.size + 1693472;
                     continue;
                 case 56569:
-                    if (TextDecoder.read() <= 0) {
+                    if (TextDecoder.flagMask() <= 0) {
                         if (LimitTable.limit * (WindowManagerHelper.offset - 2558) >= 0) {
                             _u6e2u6e8u6e8u6e1._ۤۥۣۤ();
                             state = WifiPasswordCodec.stateOf("\u06e8\u06e1");

@@ -83,4 +83,8 @@ public class StringDecoder {
     }
 
 
+    // State lookup called by LabelKey.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int codeOf(String s) { return s.hashCode(); }
+    // Probe constant read by StringPair2.java: the same value as seed, this class's one obfuscator int.
+    public static int mask2 = -538;
 }

@@ -67,4 +67,12 @@ public class StringDecoderAlt {
     }
 
 
+    // State lookup called by StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int startFor(String s) { return s.hashCode(); }
+    // Probe constant read by StringPair2.java: the same value as seed, this class's one obfuscator int.
+    public static int factor = 43;
+    // Probe constant read by IconLambda.java: the same value as seed, this class's one obfuscator int.
+    public static int key = 43;
+    // Probe constant read by LabelKey.java: the same value as seed, this class's one obfuscator int.
+    public static int offset = 43;
 }

@@ -106,7 +106,7 @@ public final class RecordEntry {
         sb.append(path);
         sb.append(StringDecoder.decode(encodedTable, 81, 14, 2759));
         sb.append(token);
-        sb.append(StringDecoderAlt.decode(encodedTable, 95, 11, 427));
+        sb.append(StringDecoderAlt.decodeChars(encodedTable, 95, 11, 427));
         sb.append(timestamp);
         sb.append(ShortArrayDecoder.decode(encodedTable, 106, 7, 1334));
         sb.append(state);

@@ -60,4 +60,14 @@ public class StringDecoderA {
 		return obj.hashCode();
 	}
 
+	// Probe constant read by ConfigRecord.java: 991 ^ 0x3d0 = 15, the slice from 83 to the next at 98; the same value as seed.
+	public static int mask = 991;
+	// State lookup called by ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int stateFor(String s) { return s.hashCode(); }
+	// Probe method called by ActionHandler.java, StringPair2.java: nothing to do.
+	public static void touch() { }
+	// Probe constant read by PageLoader.java: the same value as seed, this class's one obfuscator int.
+	public static int flag = 991;
+	// Probe constant read by CoroutineContinuation.java: the same value as seed, this class's one obfuscator int.
+	public static int value = 991;
 }

@@ -56,4 +56,22 @@ public class StringDecoderB {
 		return obj.hashCode();
 	}
 
+	// Probe method called by notification/LoadingContinuation.java: nothing to do.
+	public static void touch() { }
+	// State lookup called by LabelKey.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int codeOf(String s) { return s.hashCode(); }
+	// State lookup called by StoreHolder.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int hash(String s) { return s.hashCode(); }
+	// State lookup called by PageLoader.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int keyOf(String s) { return s.hashCode(); }
+	// State lookup called by Tag.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int stateCode(String s) { return s.hashCode(); }
+	// State lookup called by SuspendContinuation2.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int stateOf(String s) { return s.hashCode(); }
+	// Probe constant read by DoubleLogCoroutineRetry.java: the same value as seed, this class's one obfuscator int.
+	public static int mask = -608;
+	// Probe constant read by ShellIcon.java: the same value as seed, this class's one obfuscator int.
+	public static int maskKey = -608;
+	// Probe constant read by CoroutineContinuation.java: the same value as seed, this class's one obfuscator int.
+	public static int value = -608;
 }

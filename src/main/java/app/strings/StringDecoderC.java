@@ -82,4 +82,22 @@ public class StringDecoderC {
 		return 0xe9 ^ ObfuscatedKeysB.seed;
 	}
 
+	// Probe constant read by coroutine2/DoubleLogCoroutine.java: the same value as seed, this class's one obfuscator int.
+	public static int bits = 789;
+	// State lookup called by LabelKey.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int codeOf(String s) { return s.hashCode(); }
+	// State lookup called by ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+	public static int stateFor(String s) { return s.hashCode(); }
+	// Probe method called by LabelKey.java: nothing to do.
+	public static void reset() { }
+	// Probe method called by Tag.java: nothing to do.
+	public static void tick() { }
+	// Probe constant read by ActionDispatcher.java: the same value as seed, this class's one obfuscator int.
+	public static int OFFSET = 789;
+	// Probe constant read by ComponentFactory.java: the same value as seed, this class's one obfuscator int.
+	public static int base = 789;
+	// Probe constant read by ResultProvider.java: the same value as seed, this class's one obfuscator int.
+	public static int flag = 789;
+	// Probe constant read by IconLambda.java, StringPair2.java: the same value as seed, this class's one obfuscator int.
+	public static int key = 789;
 }

@@ -77,4 +77,32 @@ public static int maskValue() {
         }
         return ret;
     }
+    // Probe method called by codec3/SuspendStateMachine.java: nothing to do.
+    public static void tick() { }
+    // State lookup called by LabelKey.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int codeOf(String s) { return s.hashCode(); }
+    // State lookup called by LaunchContinuation.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int next(String s) { return s.hashCode(); }
+    // State lookup called by ActionHandler.java, SuspendContinuation.java, ValueScaler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe constant read by StateMachineTask.java: the same value as counter, this class's one obfuscator int.
+    public static int count = 828;
+    // Probe constant read by ValueHolder.java: the same value as counter, this class's one obfuscator int.
+    public static int dataValue = 828;
+    // Probe constant read by InstalledAppsLoader.java: the same value as counter, this class's one obfuscator int.
+    public static int flags = 828;
+    // Probe constant read by ScreenContentLambda.java: the same value as counter, this class's one obfuscator int.
+    public static int key = 828;
+    // Probe constant read by ContentRenderer.java: the same value as counter, this class's one obfuscator int.
+    public static int keyMask = 828;
+    // Probe constant read by StartupTask.java: the same value as counter, this class's one obfuscator int.
+    public static int mode = 828;
+    // Probe constant read by ActionHandler.java, VectorIcon.java: the same value as counter, this class's one obfuscator int.
+    public static int seed = 828;
+    // Probe constant read by ValueScaler.java: the same value as counter, this class's one obfuscator int.
+    public static int shift = 828;
+    // Probe constant read by StringPair.java: the same value as counter, this class's one obfuscator int.
+    public static int size = 828;
+    // Probe constant read by RangeMapper.java: the same value as counter, this class's one obfuscator int.
+    public static int tail = 828;
 }

@@ -54,4 +54,6 @@ public class StringDecoder {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
+    // Probe constant read by DialogDismissHandler.java: the same value as key, this class's one obfuscator int.
+    public static int limit = -109;
 }

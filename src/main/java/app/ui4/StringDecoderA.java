@@ -78,4 +78,10 @@ public class StringDecoderA {
         return new String(data);
     }
 
+    // Probe constant read by codec5/Sentinel.java: -857 ^ 0xfffffca2 = 5, its whole shortTable; the same value as guard.
+    public static int lengthMask = -857;
+    // Probe method called by ZeroSentinel.java: nothing to do.
+    public static void clear() { }
+    // Probe constant read by DialogDismissHandler.java: the same value as guard, this class's one obfuscator int.
+    public static int flagA = -857;
 }

@@ -77,7 +77,7 @@ public class StringDecoderB {
      * collection is a live view of the HashMap.
      */
     public static Collection valuesOf(Object param) {
-        if (HexStringDecoder.level() < 0) {
+        if (HexStringDecoder.gateValue() < 0) {
             return ((HashMap) param).values();
         }
 
@@ -89,9 +89,11 @@ public class StringDecoderB {
      * returned, already changed.
      */
     public static StringBuilder appendString(Object builder, Object text) {
-        if (StringDecoder.level() > 0) {
+        if (StringDecoder.computeKey() > 0) {
             return ((StringBuilder) builder).append((String) text);
         }
         return null;
     }
+    // Probe constant read by ComponentFactory.java: the same value as guard, this class's one obfuscator int.
+    public static int value = 878;
 }

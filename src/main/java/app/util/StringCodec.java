@@ -82,4 +82,18 @@ public class StringCodec {
     public static int codeValue() {
         return 0x115 ^ DialogController.code;
     }
+    // State lookup called by SuspendContinuation.java, SuspendHandler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe constant read by ShellHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int codecFlag = 467;
+    // Probe constant read by ResultSuspendHandler.java: the same value as seed, this class's one obfuscator int.
+    public static int factor = 467;
+    // Probe constant read by ApiCompat.java, PageLoader.java, StateMachineTask.java: the same value as seed, this class's one obfuscator int.
+    public static int flag = 467;
+    // Probe constant read by ComponentFactory.java, OwnerPackageLambda.java: the same value as seed, this class's one obfuscator int.
+    public static int offset = 467;
+    // Probe constant read by DoubleLogCoroutineRetry.java, LabelKey.java: the same value as seed, this class's one obfuscator int.
+    public static int shift = 467;
+    // Probe constant read by StringPair2.java: the same value as seed, this class's one obfuscator int.
+    public static int weight = 467;
 }

@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e4u6e7u6e1 {
      * Reads p_2.b only while ByteStrings.flagMask() is non-negative; otherwise 0.
      */
     public static int _۟۠۟ۦۧ() {
-        return ByteStrings.flagMask() >= 0 ? p_2.b : 0;
+        return ByteStrings.getFlagMask() >= 0 ? p_2.b : 0;
     }
 
     /**

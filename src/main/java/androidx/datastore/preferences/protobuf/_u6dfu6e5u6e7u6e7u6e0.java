@@ -6,4 +6,8 @@ public final class _u6dfu6e5u6e7u6e7u6e0 {
     }
 
     public static int _ۣ۟ۧۡۤ = 0;
+
+    public static String _ۡۥۣۨ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -1,0 +1,13 @@
+// Obfuscator holder: string decoder, handing on to the first-commit decoder.
+package cipher;
+
+import app.codec4.XorStringCodec;
+
+public final class ShortCipher {
+    private ShortCipher() {
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

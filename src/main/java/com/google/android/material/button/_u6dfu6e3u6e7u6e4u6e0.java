@@ -1,0 +1,13 @@
+// Obfuscator holder: string decoder, handing on to the first-commit decoder.
+package com.google.android.material.button;
+
+import app.codec4.XorStringCodec;
+
+public final class _u6dfu6e3u6e7u6e4u6e0 {
+    private _u6dfu6e3u6e7u6e4u6e0() {
+    }
+
+    public static String ۥۥۥۡ(short[] data, int offset, int length, int key) {
+        return XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+// Obfuscator holder: string decoder, handing on to the first-commit decoder.
+package com.google.android.material.sidesheet;
+
+import app.codec4.XorStringCodec;
+
+public final class _u6e7u6e6u6e7u6e5 {
+    private _u6e7u6e6u6e7u6e5() {
+    }
+
+    public static String _ۣۣۥۡ(short[] data, int offset, int length, int key) {
+        return XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}
