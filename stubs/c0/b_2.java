@@ -12,4 +12,24 @@ public final class b_2 {
     public static void b(u1.p_2 modifier, i_2 horizontalArrangement, i_2 verticalArrangement, u1.g_2 itemVerticalAlignment, int maxItemsInEachRow, int maxLines, o1.e_2 content, e1.j0_2 composer, int changed, int defaults) {
         nodes.UiNode.emit(composer.real, null, true, null, () -> content.c(rows.BarScope.INSTANCE, composer, 0));
     }
+
+    /** padding(horizontal, vertical) with Kotlin default arguments: no layout in the UI tree. */
+    public static u1.p_2 t(u1.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin default arguments: no layout in the UI tree. */
+    public static u1.p_2 v(u1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all): no layout in the UI tree, so the empty modifier. */
+    public static u1.p_2 x(float all) {
+        return u1.m_2.a;
+    }
+
+    /** Modifier.padding(paddingValues): no layout in the UI tree. */
+    public static u1.p_2 q(u1.p_2 modifier, app.ui2.FixedPadding paddingValues) {
+        return modifier;
+    }
 }

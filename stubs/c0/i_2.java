@@ -8,4 +8,9 @@ public final class i_2 {
     public i_2(float spacing) {
         this.spacing = spacing;
     }
+
+    /** spacedBy(space, alignment): alignment places the children within the remaining space. */
+    public i_2(float spacing, Object alignment) {
+        this.spacing = spacing;
+    }
 }

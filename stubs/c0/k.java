@@ -2,6 +2,11 @@
 package c0;
 
 public final class k {
+    /** Arrangement.Start. */
+    public static final t_2 a = new t_2("Start");
+    /** Arrangement.Top. */
+    public static final t_2 c = new t_2("Top");
+
     private k() {
     }
 

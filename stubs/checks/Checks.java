@@ -14,4 +14,8 @@ public final class Checks {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

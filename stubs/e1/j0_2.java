@@ -1,6 +1,6 @@
 // Stand-in for the minified Compose ComposerImpl (e1.j0_2): a thin adapter handing every call on to
 // the real androidx.compose.runtime.Composer. The readable composer names (runtime.Composer, ...)
-// extend this class in one chain (e1.j0_2 <- runtime.Composer <- app.runtime.UiComposer), so one
+// extend this class in one chain (e1.j0_2 <- runtime.Composer <- app.runtime.Composer <- app.runtime.UiComposer), so one
 // adapter object of the deepest class serves callers under every name; of() makes it.
 package e1;
 
@@ -17,8 +17,12 @@ public class j0_2 {
     private static Composer lastReal;
     private static j0_2 lastAdapter;
 
+    /** The real composer's applier (Composer.getApplier()). */
+    public final t2.a2_2 a;
+
     public j0_2(Composer real) {
         this.real = real;
+        this.a = new t2.a2_2(real.getApplier());
         sync();
     }
 

@@ -20,4 +20,44 @@ public final class s_2 {
     public static z q(kotlin.jvm.functions.Function0 calculation) {
         return new z(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash folded to an int. */
+    public static int s(j0_2 composer) {
+        return Long.hashCode(composer.real.getCompositeKeyHashCode());
+    }
+
+    /** Updater.set: applies the node setter when inserting or when the value changed. */
+    public static void D(j0_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, setter);
+        }
+    }
+
+    /** Updater.set of the compound key hash (SetCompositeKeyHash). */
+    public static void u(j0_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        D(composer, setter, hash);
+    }
+
+    /** Updater.reconcile: applies the block to the node on every composition. */
+    public static void z(j0_2 composer, kotlin.jvm.functions.Function2 block) {
+        composer.real.apply(kotlin.Unit.INSTANCE, block);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(t1_2 value, i9.e_2 content, j0_2 composer, int changed) {
+        b(new t1_2[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    public static void b(t1_2[] values, i9.e_2 content, j0_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        composer.real.startProviders(real);
+        content.d(composer, changed >> 3 & 0xe);
+        composer.real.endProviders();
+    }
 }

@@ -1,5 +1,46 @@
-// Stand-in for a minified Kotlin base class (pa.q_2) that c.c_2 extends; it adds no state.
+// Stand-in for a minified Kotlin base class (pa.q_2) that c.c_2 extends; it adds no state. Merged into
+// it: Navigation Compose's NavHost (j) and composable (v) functions.
 package pa;
 
 public class q_2 {
+
+    /**
+     * Navigation Compose's NavHost(navController, graph, modifier, contentAlignment, enter, exit,
+     * popEnter, popExit): sets the graph on the controller and composes the content of the back
+     * stack's top entry (reading it as state, so every navigate / pop recomposes this host).
+     * Nothing is animated; the modifier, alignment and transitions are not used by the tree renderer.
+     */
+    public static void j(p5.t_2 navController, p5.q_2 graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            e1.j0_2 composer, int changed) {
+        composer = composer.X(0x4e617648);
+        navController.setGraph(graph);
+        p5.d_2 entry = (p5.d_2) navController.b.currentEntry.getValue();
+        if (entry != null && entry.j instanceof app.navcompose.ComposeDestination) {
+            // One group per entry: another entry's content starts from fresh slots.
+            composer.W(0x456e7472 ^ entry.n.hashCode());
+            Object content = ((app.navcompose.ComposeDestination) entry.j).content;
+            if (content instanceof o1.e_2) {
+                content = ((o1.e_2) content).block;
+            }
+            ((kotlin.jvm.functions.Function4) content).invoke(t.Screen.INSTANCE, entry, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(0x456d7074);
+            composer.p(false);
+        }
+        e1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                j(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, (e1.j0_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Navigation Compose's NavGraphBuilder.composable(route) { entry -> content }. */
+    public static void v(p5.r_2 builder, String route, Object content) {
+        builder.addDestination(new app.navcompose.ComposeDestination(route, content));
+    }
 }

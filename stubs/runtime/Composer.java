@@ -83,6 +83,11 @@ public class Composer extends e1.j0_2 {
         return j(local);
     }
 
+    /** consume(CompositionLocal). */
+    public Object consume(e1.v2 local) {
+        return j(local);
+    }
+
     public final LocalMap currentLocals() {
         return new LocalMap(real.getCurrentCompositionLocalMap());
     }

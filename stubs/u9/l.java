@@ -13,4 +13,14 @@ public final class l {
     public Object f0(z8.c_2 continuation) {
         return a9.a_2.fromKotlin(real.await(continuation));
     }
+
+    /** complete(value): true when this call completed the deferred. */
+    public boolean complete(Object value) {
+        return real.complete(value);
+    }
+
+    /** completeExceptionally(cause): true when this call completed the deferred. */
+    public boolean completeExceptionally(Throwable cause) {
+        return real.completeExceptionally(cause);
+    }
 }

@@ -36,4 +36,26 @@ public final class MiscUtils {
     public static int hashCombineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Appends the value and the closing text to the builder and returns the whole text. */
+    public static String appendStrings(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Adds a long field's hash and multiplies by the factor. */
+    public static int hashCombineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds an int field's hash and multiplies by the factor. */
+    public static int hashCombineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Joins three strings in order (a string template). */
+    public static String concatThreeStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

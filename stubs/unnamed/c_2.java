@@ -9,4 +9,10 @@ public final class c_2 {
     public static int g(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The compound-hash write of compiled Layout: remembers the hash and applies the setter. */
+    public static void u(int hash, e1.j0_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.g0(hash);
+        composer.real.apply(value, setter);
+    }
 }

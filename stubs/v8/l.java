@@ -3,7 +3,7 @@
 // kotlin.Result.Failure made by v8.a_2.b.
 package v8;
 
-public final class l {
+public class l {
     public final Object a;
 
     public l(Object value) {

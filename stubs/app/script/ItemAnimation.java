@@ -25,6 +25,12 @@ public final class ItemAnimation {
 
     private long offset;
     private boolean offsetAnimationRunning;
+    private boolean alphaAnimationRunning;
+
+    /** Sets isAppearanceAnimationInProgress (the fade runs). */
+    public void setAlphaAnimationRunning(boolean running) {
+        this.alphaAnimationRunning = running;
+    }
 
     /** Sets placementDelta (a packed IntOffset). */
     public void setOffset(long offset) {

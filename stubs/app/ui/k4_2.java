@@ -1,6 +1,26 @@
-// Stand-in for the beforeFrame callback of foundation's UpdatableAnimationState (minified app.ui.k4_2).
-// ContentInViewNode hands it to animateToZero; invoke(delta) scrolls by the delta.
+// Stand-in for a minified merged lambda class (app.ui.k4_2, a kotlin Function1): one class for
+// several lambdas of foundation and Material3, told apart by kind. It is the beforeFrame callback
+// of foundation's UpdatableAnimationState (ContentInViewNode hands it to animateToZero; invoke(delta)
+// scrolls by the delta) and, constructed with its captures and a kind, the draw/layer block of a
+// Material3 container (kind 0, built by app.ui.ScreenContentLambda case 2) and others. The tree
+// renderer draws nothing, so kinds whose body the callers don't show are not run here.
 package app.ui;
 
-public interface k4_2 extends kotlin.jvm.functions.Function1<Float, kotlin.Unit> {
+public class k4_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public k4_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("k4_2 kind " + kind + ": a draw/layout block, which the tree renderer does not run");
+    }
 }

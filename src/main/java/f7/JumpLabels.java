@@ -8,4 +8,8 @@ public final class JumpLabels {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // 967: bottomsheet.HexXorCodec.counter (-246) / 967 = 0 ends Tag's constructor at 1754623, and
+    // 0x1ab5e2 ^ (TouchHandler.counter ^ 967) = 1750565 in Tag.toString.
+    public static int counter = 967;
 }

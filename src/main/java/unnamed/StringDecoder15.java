@@ -6,4 +6,11 @@ public final class StringDecoder15 {
     }
 
     public static int value = 0;
+
+    // Zero or more: ShortValueOne.equals takes the type-check state for the same object.
+    public static int level = 0;
+
+    // Probe method called by ShortValueOne.equals: nothing to do.
+    public static void reset() {
+    }
 }

@@ -8,4 +8,12 @@ public final class _u6e4u6e0u6e5u6e1 {
     public static String _ۣۤۨۢ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // -87 ^ 0xffffffa3 = 10, ConfigRecord's slice from 35 to 45. Assigned by InstalledAppsLoader, so not final.
+    public static int _۠ۧۢ = -87;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _۟۟۟ۧ(String s) {
+        return s.hashCode();
+    }
 }

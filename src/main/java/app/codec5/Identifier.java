@@ -47,7 +47,7 @@ public final class Identifier extends ShortValueBase {
     public final String toString() {
         String prefix = _u6e4u6e0u6e5u6e1._ۣۤۨۢ(shortTable, 0, _u6dfu6e3u6e1u6df._ۧ۠ۦۨ ^ 0x187, 1064);
         // Reads one entry at index 14, the table's last element, placed after value.
-        String suffix = StringDecoderAlt.decode(shortTable, 14, 1, 3204);
+        String suffix = StringDecoderAlt.decodeChars(shortTable, 14, 1, 3204);
         return StringConcat.concatThreeStrings(prefix, this.value, suffix);
     }
 }

@@ -28,6 +28,20 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** The command runner that app/script/SettingsCoroutine.kt calls: this engine. */
+    public static final CoroutineRunner commandRunner = INSTANCE;
+
+    /** The script runner that app/script/ScriptExecutionCoroutine.kt calls (processLines). */
+    public static final ScriptRunner scriptRunner = new ScriptRunner();
+
+    /**
+     * Runs one command through the root shell (SettingsCoroutine.kt); gives what loadResource gives:
+     * the stdout/stderr pair, or a failed Result when the shell does not start.
+     */
+    public Object knownSoundCoordinatesAverage(Context context, String command) {
+        return loadResource(context, command, null);
+    }
+
     /** Connects to Dhizuku; true only when it is there and the app holds its permission. */
     public static boolean initDhizuku(Context context) {
         return Dhizuku.init(context) && Dhizuku.isPermissionGranted();

@@ -39,14 +39,14 @@ public final class DhizukuPermissionHandler extends DhizukuRequestPermissionList
 			case KIND_WAITER -> {
 				// With KIND_WAITER the target must be a Waiter, or this cast throws
 				// ClassCastException when the result arrives.
-				WaiterHandle handle = (WaiterHandle) this.target;
+				u9.l handle = (u9.l) this.target;
 				if (result == 0) {
-					((Waiter) handle).owner.tryResumeNow(Done.INSTANCE);
+					handle.complete(Done.toKotlin(Done.INSTANCE));
 				} else {
 					// Any non-zero result counts as denied and resumes the waiter with an
 					// exception instead of Done.
 					Exception ex = new Exception(StringDecoder.decode(STRINGS, 0, 25, 782));
-					((Waiter) handle).owner.resumeWithError(ex, false);
+					handle.completeExceptionally(ex);
 				}
 			}
 			// Every kind other than KIND_WAITER lands here, so target must then be a

@@ -12,6 +12,9 @@ public final class AppListState {
     /** Server API version, -1 while unknown. */
     public static int cachedVersion = -1;
 
+    /** The listeners kept for the server binder (CompatUtils.getList gives this list itself). */
+    public static final java.util.ArrayList list = new java.util.ArrayList();
+
     private static IBinder serverBinder;
     private static ServiceWrapper service;
 

@@ -8,4 +8,12 @@ public final class MediaPlayerHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // -646 ^ 0xfffffd7d = 7, the length of ShortValueOne's shortValues.
+    public static int shift = -646;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
 }

@@ -11,7 +11,14 @@ import app.ui2.Done;
 import com.itos.zenlatix.notification.NotificationHiderService;
 
 public final class HiderServiceController {
+    /** The context processList reads the settings through. */
+    public Context context;
+
     private HiderServiceController() {
+    }
+
+    public HiderServiceController(Context context) {
+        this.context = context;
     }
 
     /** Opens the notification access settings for NotificationHiderService. */
@@ -22,5 +29,22 @@ public final class HiderServiceController {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Done.INSTANCE;
+    }
+
+    /**
+     * suspend fun processList: the flattened component names of the enabled notification
+     * listeners, read from the secure settings. Finishes without suspending.
+     */
+    public Object processList(Object previous, kotlin.coroutines.Continuation continuation) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (enabled != null) {
+            for (String name : enabled.split(":")) {
+                if (!name.isEmpty()) {
+                    names.add(name);
+                }
+            }
+        }
+        return names;
     }
 }

@@ -10,4 +10,9 @@ public final class SettingsStore {
     public static String decode(String encoded) {
         return DataUtils.decodeString(encoded);
     }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
 }

@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                             // The inner lambda is keyed 1462686685 and captures list, controller,
                             // route and destination.
                             e4_2.a(null, 0L, 0L, 0.0F, null,
-                                    o1.j_2.d(1462686685, new k0.c1_2(list, controller, route, destination, 2), composer), composer, 196608);
+                                    o1.j_2.d(1462686685, new app.ui3.ComposeBlock(list, controller, route, destination, 2), composer), composer, 196608);
                         } else {
                             composer.W(-2366969);
                         }

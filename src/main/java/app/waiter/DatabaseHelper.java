@@ -11,4 +11,9 @@ public final class DatabaseHelper {
 
     public static void tick() {
     }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
 }

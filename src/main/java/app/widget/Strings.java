@@ -16,4 +16,7 @@ public final class Strings {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Read by ShortValueOne.equals (mask | 0xffffff16 is a non-zero divisor).
+    public static int mask = 0;
 }

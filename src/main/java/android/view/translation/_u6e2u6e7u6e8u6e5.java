@@ -13,4 +13,5 @@ public final class _u6e2u6e7u6e8u6e5 {
     public static int _ۣ۟۟۠۟() {
         return 1;
     }
+    public static int \u06e5\u06e8\u06e4\u06e6 = 0;
 }

@@ -8,4 +8,16 @@ public final class _u6dfu6e1u6e1u6e3u6e7 {
     public static String _۟ۨۦۥ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // -1303 + SeedGenerator.seed (0) + 1755964 = 1754661, ContinuationState's constructor return state.
+    public static int _ۣۧۧ۟ = -1303;
+
+    // Probe method called by Tag.equals: nothing to do.
+    public static void _ۡ۟ۧۡ() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _ۣۤۤۡ(String s) {
+        return s.hashCode();
+    }
 }

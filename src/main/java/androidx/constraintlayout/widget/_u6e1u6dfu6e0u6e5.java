@@ -10,4 +10,9 @@ public final class _u6e1u6dfu6e0u6e5 {
     }
 
     public static int _۟ۤۤۤ۠ = 0;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int ۥۣۢۥ(String s) {
+        return s.hashCode();
+    }
 }

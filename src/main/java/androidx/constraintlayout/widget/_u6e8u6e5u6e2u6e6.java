@@ -10,4 +10,9 @@ public final class _u6e8u6e5u6e2u6e6 {
     }
 
     public static int _۟ۧۦۦۣ = 0;
+
+    // Zero or more: ComponentFactory takes its first branch; CoroutineStateMachine calls it as a probe.
+    public static int _۟۠۟ۤ۟() {
+        return 0;
+    }
 }

@@ -8,4 +8,12 @@ public final class _u6e8u6dfu6e1 {
     public static String _۟۟ۥۦ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _۟ۦۤۢ۟(String s) {
+        return s.hashCode();
+    }
+
+    // A divisor in ZeroSentinel, so non-zero; assigned by ResultSuspendHandler, so not final.
+    public static int _۟ۥۣۨۡ = 1;
 }

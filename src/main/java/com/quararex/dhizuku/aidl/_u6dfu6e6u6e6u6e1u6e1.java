@@ -8,4 +8,9 @@ public final class _u6dfu6e6u6e6u6e1u6e1 {
     public static String _ۣ۟۠۟ۤ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Zero: ResultSuspendHandler's constructor goes straight to its return state.
+    public static int _۟ۡۡۦۡ() {
+        return 0;
+    }
 }

@@ -8,4 +8,9 @@ public final class u6e5u6e6u6e7u6e1 {
     public static int _۠ۤۤۤ(String s) {
         return s.hashCode();
     }
+
+    // Hex-string decoder called by SuspendStateMachine: the first-commit one with the same parameter.
+    public static String _ۡۦ۠ۨ(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

@@ -10,4 +10,7 @@ public final class _u6dfu6e3u6e7u6e4u6e0 {
     public static String ۥۥۥۡ(short[] data, int offset, int length, int key) {
         return XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // 0 ^ (FeatureFlags.counter - 6368) < 0: Tag.equals goes from its fallback to the type check.
+    public static int _۟ۧۡ = 0;
 }

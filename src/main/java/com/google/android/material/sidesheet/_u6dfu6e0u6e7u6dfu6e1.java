@@ -7,4 +7,8 @@ public final class _u6dfu6e0u6e7u6dfu6e1 {
 
     /** XORed with 0x21e it gives LabeledValue's hash multiplier 31. */
     public static int _۟ۡۥۢۡ = 513;
+
+    public static String _۟ۧۡۧۢ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

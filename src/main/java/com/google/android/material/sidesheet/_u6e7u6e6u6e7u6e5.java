@@ -10,4 +10,7 @@ public final class _u6e7u6e6u6e7u6e5 {
     public static String _ۣۣۥۡ(short[] data, int offset, int length, int key) {
         return XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Read by CoroutineStateMachine's junk branch.
+    public static int _ۣۢ۟ۧ = 0;
 }

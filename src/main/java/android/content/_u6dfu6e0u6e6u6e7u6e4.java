@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants.
+package android.content;
+
+public final class _u6dfu6e0u6e6u6e7u6e4 {
+    private _u6dfu6e0u6e6u6e7u6e4() {
+    }
+
+    // -769 (0xfffffcff): ShortValueOne's (-349 | v) + 1753671 = 1753414, its type-check state;
+    // ScreenContentLambda's v ^ 0xfffffcfb = 4, a lambda index. Assigned by RangeMapper, so not final.
+    public static int _۟ۡۨۢۢ = -769;
+}

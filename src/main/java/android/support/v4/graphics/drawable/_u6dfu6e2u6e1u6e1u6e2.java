@@ -1,0 +1,14 @@
+// Obfuscator holder: probe constants and lookups.
+package android.support.v4.graphics.drawable;
+
+public class _u6dfu6e2u6e1u6e1u6e2 {
+    public static String _ۣ۟ۤۤۤ(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
+
+    // Zero: bottomsheet.TextDecoder.toNotification reads the notification (>= 0), SuspendHandler's <= 0 branch runs.
+    public static int _ۤۦۥ۟() {
+        return 0;
+    }
+
+    // Read by ShortValueOne's junk static branch. Assigned by ApiCompat, so not final.
+    public static int _ۢۥۥ۠ = 0;
+}

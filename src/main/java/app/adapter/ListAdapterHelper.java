@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants.
+package app.adapter;
+
+public final class ListAdapterHelper {
+    private ListAdapterHelper() {
+    }
+
+    // ValueSetter.seed (0) ^ -146 ^ 0xffe54968 = 1750534, ShortValueTwo.equals' false state.
+    public static int mode = -146;
+
+    // See app.widget.ClipHelper.length (SuspendHandler.q).
+    public static int index = 1840;
+}

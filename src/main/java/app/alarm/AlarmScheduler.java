@@ -1,0 +1,19 @@
+// Obfuscator holder: probe constants.
+package app.alarm;
+
+public final class AlarmScheduler {
+    private AlarmScheduler() {
+    }
+
+    // 0 * anything >= 0: ShortValueOne.equals answers false for another type.
+    public static int interval = 0;
+
+    // Probe method called by SuspendHandler.q: nothing to do.
+    public static void clear() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package app.array;
+
+public final class ArrayHelper {
+    private ArrayHelper() {
+    }
+
+    // Read by ResultSuspendHandler's constructor on a state the real path skips.
+    public static int flags = 0;
+}

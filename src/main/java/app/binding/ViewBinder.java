@@ -1,0 +1,14 @@
+// Obfuscator holder: probe constants and lookups.
+package app.binding;
+
+public final class ViewBinder {
+    private ViewBinder() {
+    }
+
+    public static int bind(String s) { return s.hashCode(); }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+// Obfuscator holder: probe constants and lookups.
+package app.cache;
+
+public final class CacheKeyBuilder {
+    private CacheKeyBuilder() {
+    }
+
+    // Read by SuspendStateMachine's junk branch (after a failing Integer.decode).
+    public static int key = 0;
+
+    // Probe method: nothing to do.
+    public static void clear() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

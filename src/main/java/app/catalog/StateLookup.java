@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package app.catalog;
+
+public final class StateLookup {
+    private StateLookup() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+}

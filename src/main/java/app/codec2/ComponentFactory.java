@@ -1,0 +1,16 @@
+// Obfuscator holder: probe constants.
+package app.codec2;
+
+public final class ComponentFactory {
+    private ComponentFactory() {
+    }
+
+    // Negative: ShortValueOne.equals takes the masked branch (count % (mask | 0xffffff16) < 0); the
+    // other branch looks up a state with no case and spins.
+    public static int count = -1;
+
+    // Hex-string decoder called by ResultSuspendHandler: the first-commit one with the same parameter.
+    public static String read(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
+}

@@ -1,0 +1,14 @@
+// Obfuscator holder: probe constants and lookups.
+package app.content;
+
+public final class ContentLoader {
+    private ContentLoader() {
+    }
+
+    public static int mask = 0;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

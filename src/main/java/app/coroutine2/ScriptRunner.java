@@ -1,0 +1,65 @@
+// App class: the script runner of the execution engine (CoroutineRunner.scriptRunner). It runs a script
+// through the root shell (on this build /bin/sh stands in for it) and hands each output line on as
+// it comes.
+package app.coroutine2;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class ScriptRunner {
+    /**
+     * suspend fun processLines(context, script, enabled, onLine, onError): Result<Unit>. Runs script;
+     * every stdout line goes to onLine and every stderr line to onError while the script runs (one
+     * line at a time). The toggle state enabled is given to the script as its first argument
+     * ("true"/"false"). A non-zero exit code, or a shell that does not start, gives a failed Result.
+     * Runs to the end without suspending.
+     */
+    public Object processLines(Context context, String script, boolean enabled, Function1<? super String, Unit> onLine,
+            Function1<? super String, Unit> onError, Continuation<? super kotlin.Result<Unit>> continuation) {
+        Object value;
+        try {
+            Process process = new ProcessBuilder("/bin/sh", "-c", script, "sh", Boolean.toString(enabled)).start();
+            process.getOutputStream().close();
+            Thread errors = new Thread(() -> forEachLine(process.getErrorStream(), onError));
+            errors.start();
+            forEachLine(process.getInputStream(), onLine);
+            errors.join();
+            int code = process.waitFor();
+            value = code == 0 ? Unit.INSTANCE : kotlin.ResultKt.createFailure(new IllegalStateException("exit code " + code));
+        } catch (IOException | InterruptedException e) {
+            value = kotlin.ResultKt.createFailure(e);
+        }
+        return box(value);
+    }
+
+    private void forEachLine(InputStream stream, Function1<? super String, Unit> action) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                synchronized (this) {
+                    action.invoke(line);
+                }
+            }
+        } catch (IOException ignored) {
+            // The process was stopped; the lines read so far were handed on.
+        }
+    }
+
+    /** A suspend function's Result comes back boxed; the box method (Result.box-impl) has no Java name. */
+    private static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package app.counters;
+
+public final class CounterBank {
+    private CounterBank() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

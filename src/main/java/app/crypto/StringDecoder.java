@@ -1,0 +1,22 @@
+// Obfuscator holder: state lookups.
+package app.crypto;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    // Hex-string decoder called by Tag's constructor: the first-commit one with the same parameter.
+    public static String decode(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
+}

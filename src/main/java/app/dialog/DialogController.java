@@ -1,0 +1,12 @@
+// Obfuscator holder: decoder.
+package app.dialog;
+
+public final class DialogController {
+    private DialogController() {
+    }
+
+    // Hex-string decoder called by SuspendHandler: the first-commit one with the same parameter.
+    public static String read(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and lookups.
+package app.errors;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    // DoubleLogCoroutine.q: counter % (Limits.limit * -5283) is 1, positive, so a suspension returns at once.
+    public static int counter = 1;
+}

@@ -1,0 +1,15 @@
+// Obfuscator holder: probe constants and lookups.
+package app.flags;
+
+public final class FlagState {
+    private FlagState() {
+    }
+
+    // ConfirmDialogClickListener: non-negative, so the state after the dismiss goes straight to the return.
+    public static int level() { return 0; }
+
+    // Zero: ShortValueTwo.equals takes its resolver state.
+    public static int factor = 0;
+    // DoubleLogCoroutine assigns it (so not final).
+    public static int value = 20;
+}

@@ -1,0 +1,44 @@
+// Obfuscator holder: probe constants and lookups.
+package app.jobs;
+
+public final class ContextHolder {
+    private ContextHolder() {
+    }
+
+    // Negative: SuspendStateMachine's constructor reaches its return.
+    public static int probe() {
+        return -1;
+    }
+
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    // Assigned by ContinuationState.q, so not final.
+    public static int mode = 0;
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package app.jumps;
+
+public final class JumpLabels {
+    private JumpLabels() {
+    }
+
+    public static int labelOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,19 @@
+// Obfuscator holder: probe constants and lookups.
+package app.navigation;
+
+public final class NavigationController {
+    private NavigationController() {
+    }
+
+    // Positive: SuspendStateMachine.q goes on to emit; the other branch loops back to its own state.
+    public static int probe() {
+        return 1;
+    }
+
+    // Probe method: nothing to do.
+    public static void reset() {
+    }
+    // DoubleLogCoroutine: not positive, so its constructor's loop ends at once (bottomsheet.HexXorCodec.flagMask() is negative).
+    public static int check() { return 0; }
+    public static int offset = 0;
+}

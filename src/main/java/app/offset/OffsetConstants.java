@@ -1,0 +1,12 @@
+// Obfuscator holder: probe constants and lookups.
+package app.offset;
+
+public final class OffsetConstants {
+    private OffsetConstants() {
+    }
+
+    // Positive: SuspendHandler's constructor goes to its return state (the other lookup has no case).
+    public static int count() {
+        return 1;
+    }
+}

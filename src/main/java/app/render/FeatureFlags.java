@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package app.render;
+
+public final class FeatureFlags {
+    private FeatureFlags() {
+    }
+
+    // 0 ^ (0 - 6368) < 0: Tag.equals goes from its fallback to the type check.
+    public static int counter = 0;
+}

@@ -1,0 +1,17 @@
+// Obfuscator holder: probe constants.
+package app.sdk;
+
+public final class SdkGate {
+    private SdkGate() {
+    }
+
+    /** CompatUtils.getList: not positive, so the shared list is returned. */
+    public static int version() {
+        return 0;
+    }
+
+    /** TextCodec.serializerOf: not positive, so the serializer is read. */
+    public static int flagMask() {
+        return 0;
+    }
+}

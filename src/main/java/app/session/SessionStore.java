@@ -1,0 +1,24 @@
+// Obfuscator holder: probe constants and lookups.
+package app.session;
+
+public final class SessionStore {
+    private SessionStore() {
+    }
+
+    // Divides CharTable.weight in SuspendStateMachine.q (see CharTable.weight).
+    public static int divisor = 1;
+
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

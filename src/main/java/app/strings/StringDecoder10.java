@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package app.strings;
+
+public final class StringDecoder10 {
+    private StringDecoder10() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+}

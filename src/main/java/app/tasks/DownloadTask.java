@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package app.tasks;
+
+public final class DownloadTask {
+    private DownloadTask() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: probe constants and lookups.
+package app.text.decode;
+
+public final class XorStringDecoder {
+    private XorStringDecoder() {
+    }
+
+    public static void execute() { }
+
+    // Read by ShortValueTwo.hashCode (XORed with 0xb58ef5d).
+    public static int mask = 0;
+}

@@ -1,0 +1,19 @@
+// Obfuscator holder: decoder.
+package app.text2;
+
+public final class TextCodec {
+    private TextCodec() {
+    }
+
+    // Decoder called by ShortValueOne.toString: the first-commit one with the same parameters.
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+    // DoubleLogCoroutine assigns it (so not final).
+    public static int pending = 0;
+}

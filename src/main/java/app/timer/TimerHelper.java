@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package app.timer;
+
+public final class TimerHelper {
+    private TimerHelper() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

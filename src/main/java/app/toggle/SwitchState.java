@@ -1,0 +1,12 @@
+// Obfuscator holder: probe constants and lookups.
+package app.toggle;
+
+public final class SwitchState {
+    private SwitchState() {
+    }
+
+    // Positive: ResultSuspendHandler.q calls the handler once and goes on (the other branch calls it again).
+    public static int level() {
+        return 1;
+    }
+}

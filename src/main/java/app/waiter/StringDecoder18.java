@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package app.waiter;
+
+public final class StringDecoder18 {
+    private StringDecoder18() {
+    }
+
+    // Read by ShortValueTwo.equals' junk branch.
+    public static int threshold = 0;
+}

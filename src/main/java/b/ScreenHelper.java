@@ -1,0 +1,17 @@
+// Obfuscator holder: probe constants and a decoder.
+package b;
+
+public final class ScreenHelper {
+    private ScreenHelper() {
+    }
+
+    // 0xfffffdd1 ^ 374 = -857, app.ui4.StringDecoderA's own obfuscator int.
+    public static int guard = 374;
+
+    // A divisor in EmptySentinel, so non-zero; the same obfuscator int.
+    public static int span = 374;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

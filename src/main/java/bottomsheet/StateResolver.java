@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package bottomsheet;
+
+public final class StateResolver {
+    private StateResolver() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+}

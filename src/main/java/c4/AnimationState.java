@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package c4;
+
+public final class AnimationState {
+    private AnimationState() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+}

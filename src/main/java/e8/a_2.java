@@ -1,0 +1,19 @@
+// The app's composable holder under its minified name (e8.a_2), missing from the first commit:
+// d is the composable that app.ui.ScreenContentLambda case 5 replays (title, list, callback,
+// action) and o the content of the button in case 4. Their bodies are not in the first commit,
+// so they fail plainly instead of showing something made up.
+package e8;
+
+public final class a_2 {
+    /** The content lambda of the button in app.ui.ScreenContentLambda case 4. */
+    public static final o1.e_2 o = new o1.e_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("e8.a_2.o: body not in the first commit");
+    });
+
+    private a_2() {
+    }
+
+    public static void d(String title, java.util.List list, i9.c_2 callback, i9.a_2 action, e1.j0_2 composer, int changed) {
+        throw new UnsupportedOperationException("e8.a_2.d: body not in the first commit");
+    }
+}

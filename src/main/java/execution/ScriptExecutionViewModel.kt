@@ -1,0 +1,18 @@
+// App class: the state of one script run (its output lines, whether it runs, how it ended), filled
+// by ScriptExecutionCoroutine.
+package execution
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+class ScriptExecutionViewModel : ViewModel() {
+    /** The output shown so far, one entry per line (error lines carry a red span). */
+    val outputLines: MutableState<List<CharSequence>> = mutableStateOf(emptyList())
+
+    /** Whether a script is running. */
+    val isRunning: MutableState<Boolean> = mutableStateOf(false)
+
+    /** How the current run stands; null before the first run. */
+    val executionState: MutableState<ExecutionState?> = mutableStateOf(null)
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: decoder.
+package f6;
+
+public final class TimeFormatter {
+    private TimeFormatter() {
+    }
+
+    // Decoder called by Tag.toString: the first-commit one with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,16 @@
+// Obfuscator holder: probe constants and lookups.
+package g3;
+
+public final class OffsetConstants {
+    private OffsetConstants() {
+    }
+
+    // 1 % (LogWriter.counter % -5250) = 1 > 0: Tag.equals goes on to compare the texts (the other
+    // branch loops back to the type check).
+    public static int counter = 1;
+
+    // Positive: Tag.toString goes to its return state (the other branch decodes again forever).
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package h0;
+
+public final class BitConstants {
+    private BitConstants() {
+    }
+
+    // BitmapDecoder.flags ^ (0 - 1052) < 0: CoroutineStateMachine goes on to call the owner.
+    public static int bits = 0;
+}

@@ -1,0 +1,6 @@
+// App enum: the screen mode that the reset action puts back to DEFAULT.
+package modes;
+
+public enum ScreenMode {
+    DEFAULT
+}

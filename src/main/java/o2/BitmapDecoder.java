@@ -1,0 +1,15 @@
+// Obfuscator holder: probe constants.
+package o2;
+
+public final class BitmapDecoder {
+    private BitmapDecoder() {
+    }
+
+    // See h0.BitConstants.bits.
+    public static int flags = 0;
+
+    // Read by Tag's constructor on a state the real path skips.
+    public static int status() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package p;
+
+public final class StateHelper {
+    private StateHelper() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateAt(String s) {
+        return s.hashCode();
+    }
+}

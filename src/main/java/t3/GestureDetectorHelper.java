@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants.
+package t3;
+
+public final class GestureDetectorHelper {
+    private GestureDetectorHelper() {
+    }
+
+    // -349 / (0 ^ 0xffffec5f) = 0: CoroutineStateMachine calls the owner once and goes on.
+    public static int xorMask = 0;
+
+    // -431 ^ 0xfffffe5f = 14, Tag.toString's prefix slice (0 to 14; the suffix is at 14).
+    public static int counter = -431;
+}

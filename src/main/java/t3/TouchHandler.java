@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package t3;
+
+public final class TouchHandler {
+    private TouchHandler() {
+    }
+
+    // 0x1ab5e2 ^ (0 ^ JumpLabels.counter 967) = 1750565, Tag.toString's suffix state.
+    public static int counter = 0;
+}

@@ -1,0 +1,24 @@
+// Obfuscator holder: probe constants and lookups.
+package ui.animation;
+
+public final class MaskConstants {
+    private MaskConstants() {
+    }
+
+    // -101 % -564 = -101, so ShortValueOne's static block goes from 1755656 - 101 = 1755555 to INSTANCE.
+    public static int modulo = -101;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    // Probe method called by ShortValueTwo.equals: nothing to do.
+    public static void release() {
+    }
+}

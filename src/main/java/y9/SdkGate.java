@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants.
+package y9;
+
+public final class SdkGate {
+    private SdkGate() {
+    }
+
+    // Read by CoroutineStateMachine's junk branch.
+    public static int level = 0;
+
+    // (513 | 114) + 1754926 = 1755553, Tag.equals' type-check state.
+    public static int counter = 114;
+}

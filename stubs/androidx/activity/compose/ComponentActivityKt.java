@@ -1,0 +1,23 @@
+// Stand-in for activity-compose's ComponentActivity.setContent (not served by the registries here):
+// adds a ComposeHostView holding the composition as the activity's content view. The activity is a
+// plain android.app.Activity, since androidx.activity's ComponentActivity is not on the class path.
+package androidx.activity.compose;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(Activity activity, CompositionContext parent, Function2<Composer, Integer, Unit> content) {
+        ComposeHostView view = new ComposeHostView(activity);
+        view.composition.setContent(content);
+        activity.setContentView(view);
+    }
+}

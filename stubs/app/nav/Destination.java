@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Navigation's NavDestination under a readable minified name (app.nav.Destination);
+// one chain with p5.o_2 and navigation.Account.
+package app.nav;
+
+public class Destination extends navigation.Account {
+    /** NavDestination.Companion, read before walking a hierarchy. */
+    public static int defaultId = 0;
+    /** The route the destination was registered under. */
+    public final String route;
+
+    protected Destination(String route) {
+        super(route);
+        this.route = route;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose Composer under a readable minified name (app.runtime.Composer): one
+// link of the adapter chain e1.j0_2 <- runtime.Composer <- app.runtime.Composer <-
+// app.runtime.UiComposer, so the one adapter object serves every composer name; it hands every
+// call on to the real androidx.compose.runtime.Composer.
+package app.runtime;
+
+public class Composer extends runtime.Composer {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's Typography (minified app.ui.t7_2): the text styles by role. The tree
+// renderer keeps no text styling, so every role holds TextStyle.Default.
+package app.ui;
+
+public final class t7_2 {
+    /** A text style by role (which role is not known from the callers). */
+    public final e3.p0_2 h = e3.p0_2.defaultStyle();
+    /** Another text style by role. */
+    public final e3.p0_2 k = e3.p0_2.defaultStyle();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's Button (minified app.ui.v_2): one UI-tree node carrying the click
+// handler and enabled state; the content (its label) is composed as the node's children.
+package app.ui;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void k(i9.a_2 onClick, u1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, i9.f_2 content, e1.j0_2 composer, int changed, int defaults) {
+        // Bit 2 of defaults marks enabled as not given (Kotlin default: true).
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        nodes.UiNode.emit(composer.real, null, isEnabled, onClick, () -> content.c(rows.BarScope.INSTANCE, composer, 0));
+    }
+}

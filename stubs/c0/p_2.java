@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's BoxKt (minified c0.p_2).
+package c0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static r2.p0_2 d(u1.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy: children stacked at the alignment. */
+    public static final class BoxPolicy implements r2.p0_2 {
+        public final u1.h_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxPolicy(u1.h_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}
