@@ -15,5 +15,6 @@ public final class NavigationController {
     }
     // DoubleLogCoroutine: not positive, so its constructor's loop ends at once (bottomsheet.HexXorCodec.flagMask() is negative).
     public static int check() { return 0; }
-    public static int offset = 0;
+    // DoubleLogCoroutineRetry.q: positive, so the resumed value goes through the suspension check.
+    public static int offset = 1;
 }

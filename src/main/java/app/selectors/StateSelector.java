@@ -6,4 +6,5 @@ public final class StateSelector {
     }
 
     public static int init(String s) { return s.hashCode(); }
+    public static String parseValue(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
 }

@@ -8,4 +8,5 @@ public final class TouchHandler {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    public static int enter(String s) { return s.hashCode(); }
 }

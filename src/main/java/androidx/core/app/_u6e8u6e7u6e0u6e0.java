@@ -10,6 +10,4 @@ public final class _u6e8u6e7u6e0u6e0 {
     }
     public static int _\u06df\u06e2\u06e7\u06e6\u06e5 = 0;
 
-    // Assigned by ResultSuspendHandler.q, so not final.
-    public static int _۟ۢۧۦۥ = 0;
 }

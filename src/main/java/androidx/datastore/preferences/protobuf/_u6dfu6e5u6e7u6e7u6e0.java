@@ -15,4 +15,5 @@ public final class _u6dfu6e5u6e7u6e7u6e0 {
     // Probe method called by CoroutineStateMachine: nothing to do.
     public static void _۟۟ۡۡۡ() {
     }
+    public static int \u06e6\u06e8\u06e5\u06df(String s) { return s.hashCode(); }
 }
