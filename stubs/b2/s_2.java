@@ -46,4 +46,7 @@ public final class s_2 {
     public String toString() {
         return i(a);
     }
+
+    /** Color.Black (packed). */
+    public static final long b = 0xFF000000L << 32;
 }

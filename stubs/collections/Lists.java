@@ -12,4 +12,9 @@ public final class Lists {
     public static ArrayList mutableCopy(Collection items) {
         return new ArrayList(items);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

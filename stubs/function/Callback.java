@@ -17,8 +17,13 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object> {
         return run();
     }
 
-    /** A fourth name the callers use (flow5.ContextTask); hands on to call(). */
+    /** A fourth name the callers use (flow5.ContextTask); hands on to computeResult(). */
     default Object run() {
+        return computeResult();
+    }
+
+    /** A fifth name the callers use (state.ViewModelResultTask); hands on to call(). */
+    default Object computeResult() {
         return call();
     }
 

@@ -1,8 +1,12 @@
-// Stand-in for a composable lambda of three arguments (kotlin Function3): invoke() hands on to call().
+// Stand-in for a composable lambda of three arguments (kotlin Function3): invoke() hands on to call();
+// an implementer overrides one of the two (Java ones call(), Kotlin ones invoke()), and call() then
+// hands on to invoke().
 package function;
 
 public interface ComposableLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object call(Object first, Object second, Object third);
+    default Object call(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

@@ -19,7 +19,7 @@
 //     reading it subscribes the composition, so it recomposes on every navigate / pop.
 package p5;
 
-public class t_2 {
+public class t_2 implements navigation.NavController {
     /** The NavControllerImpl: graph, back stack, state. */
     public final s5.f_2 b;
 

@@ -1,9 +1,9 @@
-// Stand-in for the Compose Composer under a readable minified name: extends the e1.j0_2 adapter
+// Stand-in for the Compose Composer under a readable minified name: extends the e1.j0_2 adapter (through e1.Composer)
 // (so the same object serves both names) and hands every call on to the real
 // androidx.compose.runtime.Composer.
 package runtime;
 
-public class Composer extends e1.j0_2 {
+public class Composer extends e1.Composer {
     /** Whether the real composer is inserting (Composer.getInserting()). */
     public boolean inserting;
     /** The real composer's compound key hash. */
@@ -102,5 +102,30 @@ public class Composer extends e1.j0_2 {
 
     public final void useNode() {
         j0();
+    }
+
+    /** rememberedValue (Slots.EMPTY where the real composer returns Empty). */
+    public final Object rememberedValue() {
+        return remembered();
+    }
+
+    /** updateRememberedValue. */
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    /** startReplaceGroup. */
+    public final void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    /** getCompoundKeyHash. */
+    public final long getCompoundKeyHash() {
+        return real.getCompositeKeyHashCode();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final LocalMap currentLocalMap() {
+        return currentLocals();
     }
 }

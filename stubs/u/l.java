@@ -9,4 +9,9 @@ public final class l {
     public l(float a) {
         this.a = a;
     }
+
+    /** AnimationVector.get(index): the one value. */
+    public float a(int index) {
+        return a;
+    }
 }

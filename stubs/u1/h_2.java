@@ -2,7 +2,7 @@
 // (start / top) to 1 (end / bottom).
 package u1;
 
-public final class h_2 {
+public final class h_2 implements d_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -58,4 +58,11 @@ public final class MiscUtils {
     public static String concatThreeStrings(String first, String second, String third) {
         return first + second + third;
     }
+    /** Probe constant read by LabelKey.equals (see app.ints.IntHelper.value). */
+    public static int value = 1;
+
+    /** Toast.makeText(context, context.getString(resId), duration).show(), as inlined by the app. */
+    public static void showToast(android.content.Context context, int resId, android.content.Context resources, int duration) {
+        android.widget.Toast.makeText(context, resources.getString(resId), duration).show();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.channels.SendChannel.DefaultImpls (minified w4.a_2): l is
-// close$default, closing the channel with no cause.
+// close$default, closing the channel with no cause; e is the cached Download icon of a material-icons
+// file class R8 merged into it.
 package w4;
 
 public final class a_2 {
@@ -10,4 +11,7 @@ public final class a_2 {
     public static boolean l(kotlinx.coroutines.channels.SendChannel channel) {
         return channel.close(null);
     }
+
+    /** The cached Download icon of the material-icons file class merged into this one (built on first use). */
+    public static g2.f_2 e;
 }

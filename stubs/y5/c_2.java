@@ -11,4 +11,9 @@ public final class c_2 {
         android.content.Context context = (android.content.Context) composer.j(u2.h0_2.b);
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** stringResource(id). */
+    public static String l(int id, e1.j0_2 composer) {
+        return m(id, new Object[0], composer);
+    }
 }

@@ -13,4 +13,10 @@ public final class Codec {
     public static void fail(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+    /** Probe constant read by ValueHolder.equals: 532 % (4311 - 3311) is above zero, which sends the identity miss on to the instanceof test. */
+    public static int codecOffset = 4311;
+    /** Decoder called by ValueHolder.toString, pointed at the first-commit decoder. */
+    public static String decodeChars(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
+    // Probe constant read by SuspendContinuation2 (ORed with ShareHelper.bits, -1).
+    public static int flags = 0;
 }

@@ -23,4 +23,27 @@ public final class y0 {
     public boolean j(Object expect, Object update) {
         return real.compareAndSet(unwrap(expect), unwrap(update));
     }
+
+    /** setValue through updateState(expected, value): null expected sets the value unconditionally. */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(unwrap(update));
+            return true;
+        }
+        return real.compareAndSet(unwrap(expect), unwrap(update));
+    }
+
+    /** The name ViewModelResultTask uses for updateState(expected, value). */
+    public boolean notifyResult(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    /** setValue under the names ViewModelResultTask uses. */
+    public void set(Object value) {
+        real.setValue(unwrap(value));
+    }
+
+    public void setValue(Object value) {
+        real.setValue(unwrap(value));
+    }
 }

@@ -74,4 +74,6 @@ public class HexXorCodec {
     public static int modBase = -246;
     // Probe constant read by VectorIcon.java: the same value as bias, this class's one obfuscator int.
     public static int seed = -246;
+    // Probe method called by SuspendContinuation2.java: nothing to do.
+    public static void reset() { }
 }

@@ -11,4 +11,7 @@ public final class FlagTable {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // ShapeRenderer's v ^ 0x2e7 = 56: CircularProgressIndicator's defaults mask (track colour, cap and gap defaulted).
+    public static int defaultsMask = 735;
 }

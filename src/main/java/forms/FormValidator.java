@@ -10,4 +10,5 @@ public final class FormValidator {
     public static String decode(short[] data, int offset, int length, int key) {
         return XorStringCodec.decodeXor(data, offset, length, key);
     }
+    public static int value = 0;
 }

@@ -7,4 +7,8 @@ public final class BitConstants {
 
     // BitmapDecoder.flags ^ (0 - 1052) < 0: CoroutineStateMachine goes on to call the owner.
     public static int bits = 0;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -8,4 +8,8 @@ public final class LogWriter {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    public static int next(String s) { return s.hashCode(); }
+    // SuspendContinuation assigns it (so not final).
+    public static int marker = 42;
+    public static int value = 0;
 }

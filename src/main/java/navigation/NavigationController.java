@@ -9,4 +9,7 @@ public final class NavigationController {
     public static int code = 634;
 
     public static int value = 0;
+
+    // ShapeRenderer's v ^ 0x27e = 8: the spacer width in dp between icon and text.
+    public static int spacerKey = 630;
 }

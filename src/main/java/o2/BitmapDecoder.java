@@ -12,4 +12,8 @@ public final class BitmapDecoder {
     public static int status() {
         return 0;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -6,4 +6,5 @@ public final class ViewPagerHelper {
     }
 
     public static int value = 0;
+    public static int checkState() { return 0; }
 }

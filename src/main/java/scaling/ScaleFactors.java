@@ -5,8 +5,11 @@ public final class ScaleFactors {
     private ScaleFactors() {
     }
 
-    /** With the mask below, the sum is not negative, so invokeSuspend resumes hideNotifications. */
-    public static int value = 0;
+    /**
+     * 1283 + (the menu holder's -258 ^ 0x403 = -1283) is 0, not negative, so
+     * NotificationHideContinuation.invokeSuspend goes on to hideNotifications.
+     */
+    public static int value = 1283;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -8,4 +8,6 @@ public final class SwitchState {
     public static int probe() {
         return 0;
     }
+    // SuspendContinuation assigns it (so not final).
+    public static int marker = 89;
 }

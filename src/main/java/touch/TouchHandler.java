@@ -11,4 +11,6 @@ public final class TouchHandler {
     public static int level() {
         return -1;
     }
+    // CoroutineContinuation: negative, so its constructor goes to the shared exit, which returns.
+    public static int checkState() { return -1; }
 }

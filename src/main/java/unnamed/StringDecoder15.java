@@ -13,4 +13,5 @@ public final class StringDecoder15 {
     // Probe method called by ShortValueOne.equals: nothing to do.
     public static void reset() {
     }
+    public static int codeOf(String s) { return s.hashCode(); }
 }

@@ -16,4 +16,5 @@ public final class _u6e4u6e0u6e5u6e1 {
     public static int _۟۟۟ۧ(String s) {
         return s.hashCode();
     }
+    public static void _ۨۢ۟ۤ() { }
 }

@@ -16,4 +16,6 @@ public final class AlarmScheduler {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    /** ValueHolder.equals: zero or less sends the identity match to its return-true case. */
+    public static int alarmValue() { return 0; }
 }

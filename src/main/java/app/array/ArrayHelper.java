@@ -7,4 +7,5 @@ public final class ArrayHelper {
 
     // Read by ResultSuspendHandler's constructor on a state the real path skips.
     public static int flags = 0;
+    public static int arrayStep(String s) { return s.hashCode(); }
 }

@@ -11,4 +11,13 @@ public final class ViewBinder {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    public static int flag;
+    /** ValueHolder.toString: below zero, so the suffix case runs before the return. */
+    public static int bindFlags = -1;
+    public static int bindState(String s) { return s.hashCode(); }
+
+    // Unreached ApiCompat branch.
+    public static int nextValue() {
+        return 0;
+    }
 }

@@ -16,4 +16,8 @@ public final class CacheKeyBuilder {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    /** ValueHolder.toString: with ViewBinder.bindFlags -1 the test is below zero, so the suffix is appended. */
+    public static int cacheFlags = 0;
+    // LaunchContinuation assigns it (so not final).
+    public static int flag = 82;
 }

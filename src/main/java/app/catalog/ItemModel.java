@@ -8,4 +8,9 @@ public final class ItemModel {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+    public static int scale = 0;
 }

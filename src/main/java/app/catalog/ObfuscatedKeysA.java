@@ -13,8 +13,9 @@ public final class ObfuscatedKeysA {
         return 0;
     }
 
-    // Zero or more: LabelKey takes its first branch.
+    // Below zero: in LabelKey.equals the first branch's code (\u06e1\u06df\u06e6) is no case and
+    // would spin; the second goes on to the instanceof test.
     public static int current() {
-        return 0;
+        return -1;
     }
 }

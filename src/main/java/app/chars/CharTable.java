@@ -18,4 +18,5 @@ public final class CharTable {
     }
     // ConfirmDialogClickListener: ORed with SignalFlags.bits (7583, bit 2 already set) it leaves 7583; the same value as weight.
     public static int mask = 4;
+    public static int bits = 0;
 }

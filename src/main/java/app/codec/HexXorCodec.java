@@ -85,4 +85,6 @@ public class HexXorCodec {
     public static int offset = 79;
     // Probe constant read by SuspendContinuation2.java: the same value as seed, this class's one obfuscator int.
     public static int threshold = 79;
+    // State lookup called by ValueHolder.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int decodeState(String s) { return s.hashCode(); }
 }

@@ -13,4 +13,7 @@ public final class ComponentFactory {
     public static String read(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+    public static int codeOf(String s) { return s.hashCode(); }
+    public static String decode(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

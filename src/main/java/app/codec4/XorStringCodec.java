@@ -78,4 +78,6 @@ public class XorStringCodec {
     public static int value = -159;
     // Probe constant read by ValueHolder.java: the same value as seed, this class's one obfuscator int.
     public static int xorValue = -159;
+    // Decoder called by ValueHolder.java: this class's own String decoder.
+    public static String xorDecode(String s) { return decodeWithLoops(s); }
 }

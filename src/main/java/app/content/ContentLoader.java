@@ -11,4 +11,6 @@ public final class ContentLoader {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    /** ValueHolder.equals: below zero sends a non-instance to its return-false case, not to the return-true one. */
+    public static int loaderFlag = -1;
 }

@@ -8,4 +8,6 @@ public final class CookieStore {
     // Assigned by ContinuationState.q, so not final.
     public static int value = 0;
     public static void run() { }
+    /** LabelKey constructor: zero or more (with TimerUtil.ticks 0) goes straight on to the return. */
+    public static int count = 0;
 }

@@ -19,4 +19,6 @@ public final class StringDecoder {
     public static String decode(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+    // SuspendContinuation2 assigns it (so not final).
+    public static int mode = 32;
 }

@@ -7,4 +7,6 @@ public final class DataStore {
 
     // Assigned by SuspendHandler, so not final.
     public static int timeout = 0;
+    /** ValueHolder.equals: above zero sends unequal values to the return-false case (zero or less loops back to the start). */
+    public static int storeValue() { return 1; }
 }

@@ -9,4 +9,5 @@ public final class DialogController {
     public static String read(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+    public static int codeOf(String s) { return s.hashCode(); }
 }

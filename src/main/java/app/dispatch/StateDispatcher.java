@@ -7,4 +7,5 @@ public final class StateDispatcher {
 
     // Assigned by ContinuationState.q, so not final.
     public static int mode = 0;
+    public static int state = 0;
 }

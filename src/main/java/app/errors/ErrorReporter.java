@@ -7,4 +7,8 @@ public final class ErrorReporter {
 
     // DoubleLogCoroutine.q: counter % (Limits.limit * -5283) is 1, positive, so a suspension returns at once.
     public static int counter = 1;
+    public static int count = 1;
+
+    // Unreached ApiCompat branch.
+    public static int offset = 1;
 }

@@ -29,4 +29,6 @@ public final class EventBus implements EventSource {
     public static int dispatch(String s) { return s.hashCode(); }
     // State lookup called by SuspendContinuation2.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) { return s.hashCode(); }
+    // Probe method called by SuspendContinuation2: negative, so its constructor falls into the state that returns.
+    public static int pending() { return -1; }
 }

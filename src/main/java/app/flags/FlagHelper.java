@@ -7,4 +7,5 @@ public final class FlagHelper {
 
     // Read by ResultSuspendHandler's constructor on a state the real path skips.
     public static int value = 0;
+    public static int flagValue;
 }

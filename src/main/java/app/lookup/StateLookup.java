@@ -9,4 +9,5 @@ public final class StateLookup {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    public static int codeOf(String s) { return s.hashCode(); }
 }

@@ -208,7 +208,7 @@ import zone.ResultHelper2;
  * t_2 scope and a Continuation, create builds a fresh copy, and invokeSuspend runs the body.
  * invokeSuspend returns either Unit.INSTANCE or COROUTINE_SUSPENDED.
  */
-public final class HideNotificationLambda extends SuspendLambda implements Function2 {
+public final class HideNotificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text, turned into the exception message by StringDecoder.
     private static final short[] encodedData = {1416, 1418, 1415, 1415, 1483, 1439, 1412, 1483, 1484, 1433,
             1422, 1432, 1438, 1414, 1422, 1484, 1483, 1417, 1422, 1421, 1412, 1433, 1422, 1483, 1484, 1410,

@@ -9,4 +9,6 @@ public final class OffsetConstants {
     public static int count() {
         return 1;
     }
+    /** Read only in ValueHolder's unreached constructor case 1748828. */
+    public static int offsetValue() { return 1; }
 }

@@ -9,4 +9,7 @@ public final class ViewPagerHelper {
     public static int level() {
         return -1;
     }
+    public static int codeOf(String s) { return s.hashCode(); }
+    public static int flag;
+    public static int x = 0;
 }

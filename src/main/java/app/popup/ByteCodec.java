@@ -83,4 +83,6 @@ public class ByteCodec {
    public static int mode = 942;
    // Probe constant read by OwnerPackageLambda.java: the same value as seed, this class's one obfuscator int.
    public static int value = 942;
+   // Probe constant read by LabelKey.equals: 0 / (0 | 0x176) is 0, which keeps its instanceof miss off the junk branch.
+   public static int mask = 0;
 }

@@ -11,4 +11,10 @@ public final class RangeCheck {
 
     // A divisor in ResultSuspendHandler's constructor, so non-zero.
     public static int divisor = 1;
+    public static int limit;
+    public static int rangeValue = 0;
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }

@@ -60,4 +60,6 @@ public class TextDecoder {
     public static int stateOf(String s) { return s.hashCode(); }
     // Probe constant read by StepRunner.java: the same value as seed, this class's one obfuscator int.
     public static int mix = 129;
+    // Probe constant read by LaunchContinuation.java (off its real path).
+    public static int level = 0;
 }

@@ -7,4 +7,5 @@ public final class FeatureFlags {
 
     // 0 ^ (0 - 6368) < 0: Tag.equals goes from its fallback to the type check.
     public static int counter = 0;
+    public static int value = 0;
 }

@@ -14,4 +14,7 @@ public final class RetryPolicy {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+
+    // Unreached ApiCompat branch.
+    public static int retries = 1;
 }

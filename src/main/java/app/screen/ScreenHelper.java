@@ -7,4 +7,6 @@ public final class ScreenHelper {
 
     // 0 / RecyclerHelper.size + 1752672 = 1752672, ResultSuspendHandler.q's call state.
     public static int mask = 0;
+    /** LabelKey constructor: ValueHelper.value (6) times 12099 is 72594, and 72594 ^ 0x1bb56c is 1748734, the return case. */
+    public static int factor = 12099;
 }

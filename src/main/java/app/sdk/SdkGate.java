@@ -14,4 +14,5 @@ public final class SdkGate {
     public static int flagMask() {
         return 0;
     }
+    public static void checkSdk() { }
 }

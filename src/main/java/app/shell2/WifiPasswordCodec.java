@@ -9,4 +9,7 @@ public final class WifiPasswordCodec {
     public static int status() {
         return 1;
     }
+
+    // ShapeRenderer's 0x492e3982 ^ v: a replace-group key (any fixed value works; 0 keeps the literal key).
+    public static int groupKey = 0;
 }

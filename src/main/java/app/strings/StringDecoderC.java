@@ -100,4 +100,6 @@ public class StringDecoderC {
 	public static int flag = 789;
 	// Probe constant read by IconLambda.java, StringPair2.java: the same value as seed, this class's one obfuscator int.
 	public static int key = 789;
+    // State lookup called by SuspendContinuation2.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -16,4 +16,7 @@ public final class TextCodec {
     }
     // DoubleLogCoroutine assigns it (so not final).
     public static int pending = 0;
+    /** LabelKey.toString: see app.keys.ObfuscatedKeysB.step. */
+    public static int mask = 133;
+    public static String decodeText(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
 }

@@ -9,4 +9,7 @@ public final class SwitchState {
     public static int level() {
         return 1;
     }
+
+    // Unreached ApiCompat branch.
+    public static int state = 1;
 }

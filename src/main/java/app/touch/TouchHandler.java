@@ -9,4 +9,5 @@ public final class TouchHandler {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
     public static int enter(String s) { return s.hashCode(); }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

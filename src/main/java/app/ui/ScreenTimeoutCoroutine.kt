@@ -48,7 +48,7 @@ suspend fun cancelScriptExecution(script: ScriptExecution, timeoutMillis: Int, o
     Log.d("ScriptExecutionVM", "用户取消执行，终止进程: $timeoutMillis")
     CoroutineRunner.terminateProcess(onDismiss, timeoutMillis)
     // Reset after termination so the screen shows the start state again.
-    script.executionState.value = Start
+    script.executionState.value = Start.INSTANCE
     script.isRunning.value = false
     script.currentExecution = null
 }

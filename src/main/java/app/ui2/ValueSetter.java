@@ -19,4 +19,6 @@ public final class ValueSetter {
     public static int stateCode(String s) {
         return s.hashCode();
     }
+    /** ValueHolder.equals: see app.time.TimeFormatter.timeFlags. */
+    public static int multiplier = 0;
 }

@@ -6,4 +6,6 @@ public final class UrlResolver {
     }
 
     public static int currentValue() { return 0; }
+    // LaunchContinuation assigns it (so not final).
+    public static int flag = 31;
 }

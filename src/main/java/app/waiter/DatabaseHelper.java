@@ -16,4 +16,18 @@ public final class DatabaseHelper {
     public static int stateCode(String s) {
         return s.hashCode();
     }
+    /** LabelKey.equals: 37 + (-544) + 1752066 is 1751559, its return-true case. */
+    public static int version = 37;
+    public static int lookupState(String s) { return s.hashCode(); }
+    /** ValueHolder.equals: 165 % 1000 + 1754213 is 1754378, its return-true case for equal values. */
+    public static int lookupModulo = 165;
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+    // Assigned by ApiCompat, so not final.
+    public static int marker = 0;
+
+    // ShapeRenderer's 0x7f0f002f ^ v: the progress label's string id (to be pinned in res/values/public.xml).
+    public static int labelKey = 0;
 }

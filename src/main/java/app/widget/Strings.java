@@ -19,4 +19,6 @@ public final class Strings {
 
     // Read by ShortValueOne.equals (mask | 0xffffff16 is a non-zero divisor).
     public static int mask = 0;
+    // SuspendContinuation2 assigns it (so not final).
+    public static int cursor = 72;
 }

@@ -21,4 +21,6 @@ public final class MaskConstants {
     // Probe method called by ShortValueTwo.equals: nothing to do.
     public static void release() {
     }
+    /** ValueHolder.toString: XORed with 0xfffffd73 gives 20, the prefix length (the suffix is entry 20). */
+    public static int maskValue = -665;
 }

@@ -15,4 +15,8 @@ public final class _u6e1u6dfu6e0u6e5 {
     public static int ۥۣۢۥ(String s) {
         return s.hashCode();
     }
+
+    // Called only on HideNotificationLambda.java's junk branches: nothing to do.
+    public static void ۥۣۡۨ() {
+    }
 }

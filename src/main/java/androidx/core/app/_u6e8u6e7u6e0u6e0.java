@@ -10,4 +10,8 @@ public final class _u6e8u6e7u6e0u6e0 {
     }
     public static int _\u06df\u06e2\u06e7\u06e6\u06e5 = 0;
 
+    // Negative: ApiCompat.startStylusHandwriting then picks its exit state (the other branch spins in default).
+    public static int _ۣ۟ۨۡۤ() {
+        return -1;
+    }
 }

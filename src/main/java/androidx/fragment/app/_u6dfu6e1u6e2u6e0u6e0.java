@@ -12,4 +12,6 @@ public final class _u6dfu6e1u6e2u6e0u6e0 {
 
     // Read by ShortValueOne.hashCode (XORed with 0x8eb4925f).
     public static int _ۤۨۥۦ = 0;
+    /** LabelKey.toString: above zero leads to the return; zero or less leads to a case that loops back to the start. */
+    public static int ۦۣۨۨ() { return 1; }
 }

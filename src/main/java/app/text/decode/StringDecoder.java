@@ -9,4 +9,5 @@ public final class StringDecoder {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    public static int lookup(String s) { return s.hashCode(); }
 }

@@ -9,4 +9,6 @@ public final class XorStringDecoder {
 
     // Read by ShortValueTwo.hashCode (XORed with 0xb58ef5d).
     public static int mask = 0;
+    /** ValueHolder.toString: -769 % 730 + 1753518 is 1753479, the case that appends the value. */
+    public static int decodeModulus = 730;
 }

@@ -10,4 +10,5 @@ public final class ElevationHelper {
 
     // Read by ResultSuspendHandler's constructor on a state the real path skips.
     public static int count = 0;
+    public static int checkElevation(String s) { return s.hashCode(); }
 }

@@ -8,4 +8,10 @@ public class _u6dfu6e0u6e7u6e2u6e1 {
     // -258 (0xfffffefe): ScreenActionHandler's v ^ 0xfffffe1e = 224, the default mask of the vector
     // builder (tint, blend mode, auto-mirror defaulted). Assigned by several state machines, so not final.
     public static int _۟ۤ۠ۥۤ = -258;
+
+    // State lookup called by HideNotificationLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int _ۣ۠۟(String s) {
+        return s.hashCode();
+    }
+    public static int _ۢۧۨۦ() { return 0; }
 }

@@ -6,4 +6,9 @@ public final class _u6e7u6e4u6e6u6e4 {
     }
 
     public static int _ۣ۟ۢ۟ۤ = -410696;
+
+    // State lookup called by HideNotificationLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int _ۢ۠۠۟(String s) {
+        return s.hashCode();
+    }
 }

@@ -39,11 +39,56 @@ public class NotificationHiderService extends NotificationListenerService {
     }
 
     /**
-     * suspend fun parseNotification: entered here only when a NotificationHiderSuspendAction
-     * resumes; this service never hands one out.
+     * suspend fun parseNotification: records a notification the system holds under its key (as not
+     * hidden when it is new), snoozes it again for a year when its entry is marked hidden, and
+     * returns the entry. Its frame is a NotificationHiderSuspendAction: a call with that frame's
+     * resume mark set goes on from the key saved there (the notification argument is then null).
+     * It finishes without suspending.
      */
     public Object parseNotification(Object notification, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        app.notification.NotificationHiderSuspendAction frame = null;
+        if (continuation instanceof app.notification.NotificationHiderSuspendAction) {
+            app.notification.NotificationHiderSuspendAction candidate =
+                    (app.notification.NotificationHiderSuspendAction) continuation;
+            if ((candidate.label & Integer.MIN_VALUE) != 0) {
+                candidate.label -= Integer.MIN_VALUE;
+                frame = candidate;
+            }
+        }
+        String key;
+        String packageName = null;
+        if (frame != null && frame.label != 0) {
+            // Resumed: the result must not be a failure; the key was saved before the suspension.
+            kotlin.ResultKt.throwOnFailure(frame.L$0);
+            key = frame.key;
+        } else {
+            StatusBarNotification posted = (StatusBarNotification) notification;
+            if (posted == null) {
+                return null;
+            }
+            key = posted.getKey();
+            packageName = posted.getPackageName();
+            if (frame != null) {
+                frame.key = key;
+                frame.L$0 = posted;
+            }
+        }
+        if (key == null) {
+            return null;
+        }
+        HiddenNotification entry = hiddenEntries.get(key);
+        if (entry == null) {
+            entry = new HiddenNotification(key, packageName, false);
+            hiddenEntries.put(key, entry);
+        } else if (entry.hidden) {
+            try {
+                // 31536000000 ms = 365 days, as in the re-hide on a posted notification.
+                snoozeNotification(key, 31536000000L);
+            } catch (RuntimeException e) {
+                // Not connected to the notification manager yet; the entry stays marked.
+            }
+        }
+        return entry;
     }
 
     /**

@@ -13,4 +13,8 @@ public final class _u6dfu6e6u6e6u6e1u6e1 {
     public static int _۟ۡۡۦۡ() {
         return 0;
     }
+
+    // HideNotificationLambda.invoke with a step other than 0 or 1: times MatrixHelper.value (1) plus 148050 gives the create-and-run case 1752518.
+    public static int _۟۟ۢۢ۟ = 1604468;
+    public static int _۟ۤ۠ۢۧ(String s) { return s.hashCode(); }
 }

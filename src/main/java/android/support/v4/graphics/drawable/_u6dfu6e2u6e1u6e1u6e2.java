@@ -9,6 +9,9 @@ public class _u6dfu6e2u6e1u6e1u6e2 {
         return 0;
     }
 
-    // Read by ShortValueOne's junk static branch. Assigned by ApiCompat, so not final.
-    public static int _ۢۥۥ۠ = 0;
+    // -544 (0xfffffde0): IconLambda's string id 0x80f0fd1d ^ v is 0x7f0f00fd and its vector-builder
+    // default mask v ^ 0xfffffd00 is 224; negative, so NotificationHiderRetryContinuation's
+    // constructor reaches its return (AlertCheck's fall-through). Read by ShortValueOne's junk
+    // static branch. Assigned by ApiCompat, so not final.
+    public static int _ۢۥۥ۠ = -544;
 }

@@ -11,7 +11,9 @@ public final class _u6dfu6e6u6e6u6e4u6e6 {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
 
+    // Below zero: LabelKey.equals then returns true (its other code, \u06e8\u06e5\u06e8, is no case),
+    // and LoadingContinuation case 1752520 takes its \u06e8\u06e7\u06e8 branch, the one with a case.
     public static int _ۣ۟۟ۢ۟() {
-        return 0;
+        return -1;
     }
 }

@@ -13,4 +13,9 @@ public final class _u6dfu6e3u6e7u6e4u6e0 {
 
     // 0 ^ (FeatureFlags.counter - 6368) < 0: Tag.equals goes from its fallback to the type check.
     public static int _۟ۧۡ = 0;
+
+    // State lookup called by ApiCompat.registerBackCallback: the hash of the U+06DF..U+06E8 string.
+    public static int _۠ۡۤ(String s) {
+        return s.hashCode();
+    }
 }

@@ -11,4 +11,9 @@ public final class _u6dfu6e0u6e7u6dfu6e1 {
     public static String _۟ۧۡۧۢ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // State lookup called by HideNotificationLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int _۟۠ۧۡ۠(String s) {
+        return s.hashCode();
+    }
 }

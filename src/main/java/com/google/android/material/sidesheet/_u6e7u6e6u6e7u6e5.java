@@ -13,4 +13,8 @@ public final class _u6e7u6e6u6e7u6e5 {
 
     // Read by CoroutineStateMachine's junk branch.
     public static int _ۣۢ۟ۧ = 0;
+
+    // Called only on HideNotificationLambda.java's junk branches: nothing to do.
+    public static void _ۣۡۤۧ() {
+    }
 }

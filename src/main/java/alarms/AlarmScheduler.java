@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package alarms;
+
+public final class AlarmScheduler {
+    private AlarmScheduler() {
+    }
+
+    public static int stateOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,6 @@
+// Obfuscator holder: probe constants and lookups.
+package app.anim;
+
+public class AnimationHelper {
+    public static int animIndex = 0;
+}

@@ -1,0 +1,6 @@
+// Obfuscator holder: probe constants and lookups.
+package app.notify;
+
+public class ChannelManager {
+    public static void reset() { }
+}

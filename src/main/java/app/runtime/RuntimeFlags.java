@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and lookups.
+package app.runtime;
+
+public class RuntimeFlags {
+    /** ValueHolder.equals: 0 / 1 + 56570 is the cast case; ValueHolder.toString: 0 | (0 - 1269) is below zero, the branch that appends the value. */
+    public static int runtimeLevel = 0;
+    public static void runtimeReset() { }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+    public static void reset() { }
+}

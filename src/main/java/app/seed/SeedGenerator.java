@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package app.seed;
+
+public class SeedGenerator {
+    /** LabelKey.equals: 0 ^ -871 ^ 0xffe53df2 is 1753451, the instanceof case. */
+    public static int seed = -871;
+    /** ValueHolder.equals: -434 - BundleUtils.bundleValue (525) + 1748771 is 1747812, the instanceof case. */
+    public static int seedValue = -434;
+}

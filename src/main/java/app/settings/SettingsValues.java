@@ -1,0 +1,6 @@
+// Obfuscator holder: probe constants and lookups.
+package app.settings;
+
+public class SettingsValues {
+    public static int settingsCount = 0;
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package app.sign;
+
+public class SignChecker {
+    public static int signStep(String s) { return s.hashCode(); }
+
+    // (ProbeValues.bits | bits) + 1749161 = 1748647, ApiCompat.applyLineBreakConfig's return state.
+    public static int bits = -514;
+}

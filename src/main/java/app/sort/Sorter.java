@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.sort;
+
+public final class Sorter {
+    private Sorter() {
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+    // Unreached ApiCompat branch.
+    public static int size = 1;
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and lookups.
+package app.time;
+
+public class TimeFormatter {
+    /** ValueHolder.equals: 1 ^ (0 * -372) is above zero, which sends an instance on to the cast case. */
+    public static int timeFlags = 1;
+    public static int delay = 0;
+
+    // Positive: ApiCompat.registerBackCallback goes on to its return state.
+    public static int limit = 1;
+}

@@ -1,0 +1,6 @@
+// Obfuscator holder: probe constants and lookups.
+package app.version;
+
+public class VersionHelper {
+    public static int versionValue = 0;
+}

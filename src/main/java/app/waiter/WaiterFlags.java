@@ -1,0 +1,6 @@
+// Obfuscator holder: probe constants and lookups.
+package app.waiter;
+
+public class WaiterFlags {
+    public static int waiterFlags = 0;
+}

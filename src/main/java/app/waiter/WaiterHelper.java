@@ -1,0 +1,6 @@
+// Obfuscator holder: probe constants and lookups.
+package app.waiter;
+
+public class WaiterHelper {
+    public static int waitFor(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and lookups.
+package connectivity;
+
+public final class ConnectivityChecker {
+    private ConnectivityChecker() {
+    }
+
+    // SuspendContinuation.invokeSuspend: (value ^ ComposeHelper.value) + 1750752 is 1751620, the state that calls loadSession.
+    public static int value = 868;
+}

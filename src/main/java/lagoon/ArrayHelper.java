@@ -1,0 +1,16 @@
+// Obfuscator holder: probe constants and lookups.
+package lagoon;
+
+public final class ArrayHelper {
+    private ArrayHelper() {
+    }
+
+    // State lookup called by HideNotificationLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    // Called only on HideNotificationLambda.java's junk branches: nothing to do.
+    public static void tick() {
+    }
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: decoder, pointed at the first-commit XOR string decoder.
+package session;
+
+public final class SessionStore {
+    private SessionStore() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+    public static int counter = 1;
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package vibration;
+
+public final class VibrationHelper {
+    private VibrationHelper() {
+    }
+
+    public static int stateOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose ui-geometry's boxed Size / Offset value class (minified a2.b_2): a_3 is the packed
+// value (x or width high, y or height low); d and e unpack the two floats.
+package a2;
+
+public final class b_2 {
+    public final long a_3;
+
+    public b_2(long a_3) {
+        this.a_3 = a_3;
+    }
+
+    /** The first packed float (Offset.x / Size.width): the high 32 bits. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The second packed float (Offset.y / Size.height): the low 32 bits. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (renamed app.checks.Checks): hands on to the real Intrinsics.
+package app.checks;
+
+public class Checks {
+    public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

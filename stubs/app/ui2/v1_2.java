@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's SizeKt (minified app.ui2.v1_2); hands on to c0.v1_2 where it has
+// the function (the tree renderer lays nothing out).
+package app.ui2;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /** Modifier.size(dp). */
+    public static u1.p_2 h(u1.p_2 modifier, int size) {
+        return modifier.d(c0.v1_2.d(size));
+    }
+
+    /** Modifier.width(dp): no layout in the UI tree. */
+    public static u1.p_2 l(u1.p_2 modifier, int width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's boxed TextRange (minified e3.o0_2): b is TextRange.Zero (packed start/end).
+package e3;
+
+public final class o0_2 {
+    /** TextRange.Zero. */
+    public static final long b = 0L;
+
+    private o0_2() {
+    }
+}

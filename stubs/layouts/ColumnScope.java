@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance under a readable minified name.
+package layouts;
+
+public final class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
+}

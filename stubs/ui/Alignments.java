@@ -1,0 +1,12 @@
+// Stand-in for the Alignment companion under a readable minified name (ui.Alignments): the same objects as u1.c_2.
+package ui;
+
+public final class Alignments {
+    /** Alignment.Start. */
+    public static final u1.f_2 START = u1.c_2.u;
+    /** Alignment.CenterVertically. */
+    public static final u1.g_2 CENTER_VERTICALLY = u1.c_2.s;
+
+    private Alignments() {
+    }
+}
