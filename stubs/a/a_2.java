@@ -13,4 +13,16 @@ public final class a_2 {
         float height = Float.intBitsToFloat((int) size);
         return new a2.c_2(x, y, x + width, y + height);
     }
+
+    /**
+     * LazyColumn (foundation's LazyDslKt, merged here):
+     * (changed, defaults, verticalArrangement, contentPadding, flingBehavior, composer, content,
+     * state, modifier, horizontalAlignment, overscrollEffect, userScrollEnabled). The tree renderer
+     * lays nothing out, so the list content runs on its interval content.
+     */
+    public static void c(int changed, int defaults, c0.i_2 verticalArrangement, app.ui2.k1_2 contentPadding, Object flingBehavior,
+            e1.j0_2 composer, i9.c_2 content, Object state, u1.p_2 modifier, Object horizontalAlignment, Object overscrollEffect,
+            boolean userScrollEnabled) {
+        new e0.i_2(content);
+    }
 }

@@ -18,4 +18,20 @@ public final class b_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Offset.times(operand) on a packed offset: both floats multiplied. */
+    public static long h(float operand, long packed) {
+        return pack(d(packed) * operand, e(packed) * operand);
+    }
+
+    /** Offset.copy$default(x, y): bit 0 of mask keeps the old x, bit 1 the old y; value is the new one. */
+    public static long a(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? d(packed) : value;
+        float y = (mask & 2) != 0 ? e(packed) : value;
+        return pack(x, y);
+    }
+
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

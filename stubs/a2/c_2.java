@@ -9,12 +9,24 @@ public final class c_2 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** left under its minified name. */
+    public final float a_3;
+    /** top under its minified name. */
+    public final float b;
+    /** right under its minified name. */
+    public final float c;
+    /** bottom under its minified name. */
+    public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a_3 = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     private static long pack(float first, float second) {

@@ -49,4 +49,14 @@ public final class s_2 {
 
     /** Color.Black (packed). */
     public static final long b = 0xFF000000L << 32;
+
+    /** copy-wmQWz5c(alpha): the same color with its alpha replaced. */
+    public static long b(float alpha, long value) {
+        if ((value & 0x3fL) == 0L) {
+            long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) & 0xffL;
+            return (value & 0x00ffffff00000000L) | (a << 56);
+        }
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 1023.0F) & 0x3ffL;
+        return (value & ~(0x3ffL << 6)) | (a << 6);
+    }
 }

@@ -32,4 +32,13 @@ public final class b_2 {
     public static u1.p_2 q(u1.p_2 modifier, app.ui2.FixedPadding paddingValues) {
         return modifier;
     }
+
+    /** Spacer(modifier): an empty leaf in the layout; the UI tree keeps no empty nodes. */
+    public static void e(e1.j0_2 composer, u1.p_2 modifier) {
+    }
+
+    /** Modifier.padding(all) on a modifier: no layout in the UI tree. */
+    public static u1.p_2 r(u1.p_2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@
 // row or column; a modifier the UI tree keeps as is.
 package c0;
 
-public final class d1_2 implements u1.p_2 {
+public class d1_2 implements u1.p_2 {
     public final float weight;
     public final boolean fill;
 

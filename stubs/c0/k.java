@@ -14,4 +14,7 @@ public final class k {
     public static i_2 g(float space) {
         return new i_2(space);
     }
+
+    /** Arrangement.Center. */
+    public static final t_2 e = new t_2("Center");
 }

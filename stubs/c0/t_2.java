@@ -2,7 +2,7 @@
 // named as in Arrangement (the tree renderer keeps the arrangement but lays nothing out).
 package c0;
 
-public final class t_2 {
+public final class t_2 implements f_2 {
     public final String name;
 
     public t_2(String name) {

@@ -14,4 +14,8 @@ public interface d_2 {
     // drawRect$default(color, topLeft, ...): the UI-tree renderer keeps no pixels, so nothing is drawn
     static void Q(d_2 scope, long color, long topLeft, int defaults) {
     }
+
+    // drawPath$default(path, brush, alpha, style, ...): the UI-tree renderer keeps no pixels, so nothing is drawn
+    static void C(d_2 scope, b2.i_2 path, b2.p_2 brush, float alpha, Object style, int defaults) {
+    }
 }

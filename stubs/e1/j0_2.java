@@ -119,6 +119,11 @@ public class j0_2 {
         return real.changed(value);
     }
 
+    /** changed(int). */
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
     /** changed(boolean). */
     public final boolean g(boolean value) {
         return real.changed(value);

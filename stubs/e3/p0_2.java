@@ -13,4 +13,9 @@ public final class p0_2 {
     public static p0_2 defaultStyle() {
         return DEFAULT;
     }
+
+    /** copy$default(color, fontSize, fontWeight, ...): the tree renderer keeps no styling, so the style itself. */
+    public static p0_2 a(p0_2 style, long color, long fontSize, i3.k fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
 }

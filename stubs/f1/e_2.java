@@ -41,4 +41,16 @@ public final class e_2 {
     public void n(Comparator comparator) {
         Arrays.sort(i, 0, k, comparator);
     }
+
+    /** remove(element): the first equal element is removed and the later ones move down. */
+    public boolean remove(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                System.arraycopy(i, index + 1, i, index, k - index - 1);
+                i[--k] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

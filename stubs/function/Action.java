@@ -11,6 +11,11 @@ public interface Action extends Function1 {
         return apply(input);
     }
 
+    /** Another name the callers use (ValueLoader); hands on to apply(). */
+    default Object perform(Object input) {
+        return apply(input);
+    }
+
     /** Another name the callers use (ValueUpdater); hands on to apply(). */
     default Object accept(Object input) {
         return apply(input);

@@ -2,7 +2,7 @@
 // UI tree draws no vectors, so they are only kept).
 package g2;
 
-public final class f_2 {
+public final class f_2 extends ItemKind {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -58,4 +58,24 @@ public final class g_2 {
     public void b() {
         a.add(new Node('Z'));
     }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3). */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new Node('C', x1, y1, x2, y2, x3, y3));
+    }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new Node('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new Node('s', dx1, dy1, dx2, dy2));
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2). */
+    public void k(float x1, float y1, float x2, float y2) {
+        a.add(new Node('S', x1, y1, x2, y2));
+    }
 }

@@ -9,4 +9,7 @@ public final class k {
     public k(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Bold (weight 700). */
+    public static final k n = new k(700);
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static void g(d8.m_2 item, i9.a_2 action, i9.f_2 content, u1.p_2 modifier, e1.j0_2 composer, int changed) {
         throw new UnsupportedOperationException("l9.a_2.g: body not in the first commit");
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY) (ui-geometry's RoundRectKt, merged here). */
+    public static a2.d_2 e(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new a2.d_2(left, top, right, bottom, radiusX, radiusY);
+    }
 }

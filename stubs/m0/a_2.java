@@ -10,4 +10,9 @@ public final class a_2 {
     public void addFilter$foundation(kotlin.jvm.functions.Function1 filter) {
         b.a(filter);
     }
+
+    /** separator(): adds the separator component. */
+    public void a() {
+        a.a(n0.f_2.b);
+    }
 }

@@ -16,6 +16,12 @@ public class f_2 {
     private final ArrayList<p5.d_2> backStack = new ArrayList<>();
     /** Saved back stacks (popUpTo with saveState), by the id of each destination they hold. */
     private final Map<Integer, List<p5.d_2>> savedStacks = new HashMap<>();
+    /** The lifecycle owner the controller's host observer is registered with (null until set). */
+    public androidx.lifecycle.w_2 n;
+    /** The controller's host lifecycle observer (NavControllerImpl.lifecycleObserver). */
+    public final a6.a_2 r = new a6.a_2(0, this);
+    /** backQueue as seen from outside: h() is lastOrNull(), the current entry. */
+    public final BackQueue f = new BackQueue();
     /** The top entry of the back stack (null when empty), as Compose state. */
     public final e1.l1_2 currentEntry = new e1.l1_2(null, e1.f_2.l_2);
     /** An unmodifiable copy of the back stack, as Compose state. */
@@ -201,6 +207,14 @@ public class f_2 {
         p5.d_2 top = top();
         if (currentEntry.getValue() != top) {
             currentEntry.setValue(top);
+        }
+    }
+
+    /** Stand-in for the back queue (kotlin ArrayDeque) of NavControllerImpl. */
+    public final class BackQueue {
+        /** lastOrNull(): the top entry, or null when the back stack is empty. */
+        public p5.d_2 h() {
+            return top();
         }
     }
 }

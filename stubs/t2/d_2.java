@@ -2,7 +2,7 @@
 // hands on to the nodes.NodeSetters setter it wraps.
 package t2;
 
-public final class d_2 implements kotlin.jvm.functions.Function2<nodes.UiNode, Object, kotlin.Unit> {
+public final class d_2 implements c_2 {
     private final kotlin.jvm.functions.Function2<nodes.UiNode, Object, kotlin.Unit> setter;
 
     public d_2(kotlin.jvm.functions.Function2<nodes.UiNode, Object, kotlin.Unit> setter) {

@@ -13,4 +13,12 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults (mask bit 0: dampingRatio = 1). */
+    public static c1_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0F;
+        }
+        return new c1_2(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
+    }
 }

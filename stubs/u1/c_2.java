@@ -17,4 +17,16 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Alignment.CenterHorizontally. */
+    public static final f_2 v = new f_2.Bias(0.0F);
+
+    /** Alignment.Top (vertical). */
+    public static final g_2 r = new g_2(-1.0F);
+    /** Alignment.Bottom (vertical). */
+    public static final g_2 t = new g_2(1.0F);
+    /** Alignment.TopCenter. */
+    public static final h_2 j = new h_2(0.0F, -1.0F);
+    /** Alignment.BottomCenter. */
+    public static final h_2 p = new h_2(0.0F, 1.0F);
 }

@@ -14,4 +14,9 @@ public final class a_2 {
 
     /** The cached Download icon of the material-icons file class merged into this one (built on first use). */
     public static g2.f_2 e;
+    // The cached Notifications icon of the material-icons file class merged into this one (built by flow5/ShellIcon on first use).
+    public static g2.f_2 j;
+
+    /** The cached Filled.Lock icon of the material-icons file class merged into this one (built by unnamed/LockCardContent on first use). */
+    public static g2.f_2 h;
 }

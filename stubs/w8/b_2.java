@@ -18,4 +18,7 @@ public final class b_2 {
     public static List t(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The cached Filled.LockOpen icon of the material-icons file class merged into this one (built by unnamed/LockCardContent on first use). */
+    public static g2.f_2 i;
 }

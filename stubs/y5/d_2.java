@@ -22,4 +22,10 @@ public final class d_2 {
     public static z8.h_2 j(z8.f_2 element, z8.h_2 context) {
         return z8.h_2.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
+
+    /** painterResource(id): the drawable from the resources of LocalContext (u2.h0_2.b). */
+    public static f2.b_2 i(int id, e1.j0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(u2.h0_2.b);
+        return new f2.b_2(context.getDrawable(id));
+    }
 }

@@ -3,4 +3,6 @@ package app.checks;
 
 public class Checks {
     public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    /** Intrinsics.areEqual */
+    public static boolean same(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -19,4 +19,6 @@ public final class Codec {
     public static String decodeChars(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
     // Probe constant read by SuspendContinuation2 (ORed with ShareHelper.bits, -1).
     public static int flags = 0;
+    // Probe constant assigned by OwnerPackageLambda (so not final).
+    public static int marker = 86;
 }

@@ -17,4 +17,7 @@ public final class Done {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The instance under another name (ValueLoader.call returns it). */
+    public static final Done value = INSTANCE;
 }

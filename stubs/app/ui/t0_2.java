@@ -4,6 +4,9 @@ package app.ui;
 
 public class t0_2 {
     public final long b;
+    /** A colour by role read for secondary text (which role is not known from the callers); the
+     * tree renderer draws no colours, so it stays Color.Unspecified. */
+    public long s = 16L;
 
     public t0_2(long primary) {
         this.b = primary;

@@ -7,4 +7,12 @@ public final class t7_2 {
     public final e3.p0_2 h = e3.p0_2.defaultStyle();
     /** Another text style by role. */
     public final e3.p0_2 k = e3.p0_2.defaultStyle();
+    /** Another text style by role. */
+    public final e3.p0_2 j = e3.p0_2.defaultStyle();
+
+    /** headlineMedium. */
+    public final e3.p0_2 e = e3.p0_2.defaultStyle();
+
+    /** Another text style by role (a subtitle style). */
+    public final e3.p0_2 l_2 = e3.p0_2.defaultStyle();
 }

@@ -12,4 +12,16 @@ public final class v_2 {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         nodes.UiNode.emit(composer.real, null, isEnabled, onClick, () -> content.c(rows.BarScope.INSTANCE, composer, 0));
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a line with no text or handler, so no node. */
+    public static void f(u1.p_2 modifier, float thickness, long color, e1.j0_2 composer, int changed) {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void g(i9.a_2 onClick, u1.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, e1.j0_2 composer, int changed, int defaults) {
+        // Bit 2 of defaults marks enabled as not given (Kotlin default: true).
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        nodes.UiNode.emit(composer.real, null, isEnabled, onClick,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

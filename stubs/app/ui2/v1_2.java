@@ -3,6 +3,9 @@
 package app.ui2;
 
 public final class v1_2 {
+    /** FillWholeMaxSize (fillMaxSize()). */
+    public static final e0_2 c = new e0_2(2, 1.0F);
+
     private v1_2() {
     }
 
@@ -14,5 +17,18 @@ public final class v1_2 {
     /** Modifier.width(dp): no layout in the UI tree. */
     public static u1.p_2 l(u1.p_2 modifier, int width) {
         return modifier;
+    }
+
+    /** FillWholeMaxWidth (fillMaxWidth()). */
+    public static final e0_2 a = new e0_2(1, 1.0F);
+
+    /** Modifier.height(dp): no layout in the UI tree. */
+    public static u1.p_2 b(u1.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.size(dp) with a Dp value. */
+    public static u1.p_2 h(u1.p_2 modifier, float size) {
+        return modifier.d(c0.v1_2.d(size));
     }
 }

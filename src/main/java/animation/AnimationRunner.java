@@ -5,4 +5,5 @@ public abstract class AnimationRunner implements Runnable {
     public static void run(AnimationRunner runner) {
         runner.run();
     }
+    public static int step(String s) { return s.hashCode(); }
 }

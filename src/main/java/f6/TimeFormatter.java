@@ -9,4 +9,6 @@ public final class TimeFormatter {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // Probe method called by flow5/EmptySentinel.java: nothing to do.
+    public static void run() { }
 }

@@ -5,6 +5,6 @@ public final class FlowHelper {
     private FlowHelper() {
     }
 
-    // SuspendContinuation: value - 0 + 1746624 is 1746941, the constructor's return.
-    public static int value = 317;
+    // SuspendContinuation: value - _u6dfu6e0u6e0 (-1) + 1746624 is 1746941, the constructor's return.
+    public static int value = 316;
 }

@@ -9,4 +9,6 @@ public final class ContentLoader {
     public static int loadState() {
         return 1;
     }
+    // Probe method read by flow5/NamedItem.java (never reached there): positive like loadState().
+    public static int count() { return 1; }
 }

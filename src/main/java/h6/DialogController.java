@@ -8,9 +8,10 @@ public final class DialogController {
     // 0x115 ^ 198 = 467, app.util.StringCodec's own obfuscator int.
     public static int code = 198;
 
-    // Zero or more: NamedItem takes its first branch.
+    // Negative: NamedItem's first branch leads to a state with no case (an endless loop), the other
+    // to the state that sets the code.
     public static int status() {
-        return 0;
+        return -1;
     }
 
     // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
@@ -21,4 +22,6 @@ public final class DialogController {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // Probe constant read by flow5/SentinelValue.java: -46 ^ 0xffffffde = 12, the toString slice from 13 to the end of the 25-entry table.
+    public static int base = -46;
 }

@@ -8,4 +8,5 @@ public final class HashSeeds {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    public static int seed = 1;
 }

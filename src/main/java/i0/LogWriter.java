@@ -10,4 +10,8 @@ public final class LogWriter {
 
     // See g3.OffsetConstants.counter (Tag.equals).
     public static int counter = 2;
+    // State lookup called by flow5/EmptySentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+    // Probe method called by flow5/EmptySentinel.java: nothing to do.
+    public static void reset() { }
 }

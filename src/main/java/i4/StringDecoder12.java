@@ -12,4 +12,6 @@ public final class StringDecoder12 {
 
     // Positive: Tag's constructor takes its exit (the other lookup has no case).
     public static int counter = 1;
+    // Probe constant read by flow5/EmptySentinel.java: offset * (RecyclerHelper.count * 2849) > 0 goes on to the type check (the other way has no case and loops).
+    public static int offset = 1;
 }

@@ -7,4 +7,6 @@ public final class ErrorReporter {
 
     public static void tick() {
     }
+    // OwnerPackageLambda: (-609 + offset) ^ 0xffe53640 is 1755368, the constructor's return.
+    public static int offset = 265;
 }

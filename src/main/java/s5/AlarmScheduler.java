@@ -7,4 +7,6 @@ public final class AlarmScheduler {
 
     private AlarmScheduler() {
     }
+    // State lookup called by flow5/NamedItem.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
 }

@@ -9,4 +9,5 @@ public final class SessionStore {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
     public static int counter = 1;
+    public static void clear() { }
 }

@@ -6,4 +6,5 @@ public final class ShortTable {
     }
 
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int flags = 0;
 }

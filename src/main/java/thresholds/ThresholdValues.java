@@ -6,4 +6,5 @@ public final class ThresholdValues {
     }
 
     public static int checkState() { return 0; }
+    public static int limit = 0;
 }

@@ -14,4 +14,6 @@ public final class StringDecoder15 {
     public static void reset() {
     }
     public static int codeOf(String s) { return s.hashCode(); }
+    // Probe constant read by flow5/EmptySentinel.java (a state it never reaches); non-zero, as it is a divisor there.
+    public static int extra = 94;
 }

@@ -6,4 +6,6 @@ public final class VibrationHelper {
     }
 
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int step(String s) { return s.hashCode(); }
+    public static int value = 1;
 }

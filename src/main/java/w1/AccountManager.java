@@ -9,4 +9,6 @@ public final class AccountManager {
     public static int stateCode(String s) {
         return s.hashCode();
     }
+    // Probe constant read by flow5/EmptySentinel.java (decides only a junk assignment).
+    public static int salt = 0;
 }

@@ -8,5 +8,5 @@ public final class _u6dfu6e0u6e6u6e7u6e4 {
     // -769 (0xfffffcff): ShortValueOne's (-349 | v) + 1753671 = 1753414, its type-check state;
     // ScreenContentLambda's v ^ 0xfffffcfb = 4, a lambda index. Assigned by RangeMapper, so not final.
     public static int _۟ۡۨۢۢ = -769;
-    public static String _\u06df\u06e7\u06e0\u06e1\u06e5(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
+    public static String _۟ۧ۠ۡۥ(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
 }

@@ -16,5 +16,6 @@ public final class _u6e4u6e0u6e5u6e1 {
     public static int _۟۟۟ۧ(String s) {
         return s.hashCode();
     }
-    public static void _ۨۢ۟ۤ() { }
+    // Probe method: also read as an int (flow5/NamedItem.java, InstalledAppsLoader.java); this class's one obfuscator int.
+    public static int _ۨۢ۟ۤ() { return -87; }
 }

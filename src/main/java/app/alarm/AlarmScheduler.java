@@ -18,4 +18,5 @@ public final class AlarmScheduler {
     }
     /** ValueHolder.equals: zero or less sends the identity match to its return-true case. */
     public static int alarmValue() { return 0; }
+    public static int pending = 0;
 }

@@ -13,4 +13,8 @@ public final class ItemModel {
         return s.hashCode();
     }
     public static int scale = 0;
+    // Probe constant read by flow5/NamedItem.java (a junk branch it never takes).
+    public static int field = 0;
+    // Probe constant read by flow5/EmptySentinel.java (a state its equals never reaches).
+    public static int counter = 0;
 }

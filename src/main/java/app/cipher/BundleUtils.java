@@ -100,4 +100,7 @@ public class BundleUtils {
    public static int modulus = 525;
    // Probe constant read by ApiCompat.java: the same value as bundleBase, this class's one obfuscator int.
    public static int offset = 525;
+
+    // State lookup called by ApiCompat: the hash of the U+06DF..U+06E8 string.
+    public static int decode(String s) { return s.hashCode(); }
 }

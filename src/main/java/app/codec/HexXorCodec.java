@@ -87,4 +87,7 @@ public class HexXorCodec {
     public static int threshold = 79;
     // State lookup called by ValueHolder.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int decodeState(String s) { return s.hashCode(); }
+
+    // State lookup called by ApiCompat: the hash of the U+06DF..U+06E8 string.
+    public static int decode(String s) { return s.hashCode(); }
 }

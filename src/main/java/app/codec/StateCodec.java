@@ -3,4 +3,6 @@ package app.codec;
 
 public class StateCodec {
     public static int lookupState(String s) { return s.hashCode(); }
+    // State lookup called by flow5/EmptySentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
 }

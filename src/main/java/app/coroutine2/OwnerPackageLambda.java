@@ -99,7 +99,7 @@ import vibration.VibrationHelper;
  * from Dhizuku.getOwnerPackageName(). Each method loops over an int state, and the next state
  * comes from a short key or from static fields.
  */
-public final class OwnerPackageLambda extends SuspendLambda implements Function1
+public final class OwnerPackageLambda extends SuspendLambda implements Function1<Object, Object>
 {
     /**
      * Fixed at construction and read by invoke and invokeSuspend. A value of 0 takes the modeZero

@@ -21,4 +21,7 @@ public final class StringDecoder {
     }
     // SuspendContinuation2 assigns it (so not final).
     public static int mode = 32;
+
+    // ValueLoader.call: positive (the real branch), and (799 + 513) ^ 0x1ab8e7 is 1752519, the blank check on the value to trim.
+    public static int pivot = 799;
 }

@@ -10,4 +10,7 @@ public final class DialogController {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
     public static int codeOf(String s) { return s.hashCode(); }
+
+    // Read by ValueLoader's constructor on a branch the real path skips.
+    public static int flag = 0;
 }

@@ -157,7 +157,7 @@ class CoroutineTask(
                 (receiver as Flow<Any?>).collect(e1.t2_2(argument as e1.r1_2, 1))
             }
             12 -> {
-                w8.b_2.d(receiver as h0.h_2, argument as unnamed.i_2)
+                w8.b_2.d(receiver as h0.h_2, argument as unnamed.DispatchAction)
             }
             13 -> {
                 val remaining = argument as e1.i1_2

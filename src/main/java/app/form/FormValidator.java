@@ -7,4 +7,7 @@ public final class FormValidator {
 
     // Assigned by ResultSuspendHandler.q, so not final.
     public static int limit = 0;
+
+    // ValueLoader.call: Counter.total 0 - (0 + 2144) is below zero, so the raw text goes on to the listener.
+    public static int window = 0;
 }

@@ -9,4 +9,8 @@ public final class XorKeys {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Probe method called by ValueLoader.call on a state the real path skips: nothing to do.
+    public static void reset() {
+    }
 }

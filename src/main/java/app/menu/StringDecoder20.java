@@ -6,4 +6,18 @@ public final class StringDecoder20 {
     }
 
     public static int offset = 0;
+
+    // Decoder called by app.flow4.StateMachineTask: hands on to the first-commit decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    // Probe method called by ValueLoader.call on a branch the real path skips: nothing to do.
+    public static void clear() {
+    }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
 }

@@ -17,4 +17,7 @@ public final class RangeCheck {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // ValueLoader.call stage 1: PrefsFlags.hash (-726) - 0 is -726.
+    public static int lower = 0;
 }

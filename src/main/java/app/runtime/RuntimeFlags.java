@@ -10,4 +10,7 @@ public class RuntimeFlags {
         return s.hashCode();
     }
     public static void reset() { }
+
+    // ValueLoader.call: 0 | 4358 is above zero, so it returns after handing the text on once.
+    public static int ready = 0;
 }

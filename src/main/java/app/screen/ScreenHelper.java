@@ -9,4 +9,7 @@ public final class ScreenHelper {
     public static int mask = 0;
     /** LabelKey constructor: ValueHelper.value (6) times 12099 is 72594, and 72594 ^ 0x1bb56c is 1748734, the return case. */
     public static int factor = 12099;
+
+    // ValueLoader's constructor: 0 / 309 + 1753449 is 1753449, its return state.
+    public static int width = 0;
 }

@@ -21,4 +21,9 @@ public final class SessionStore {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Positive: ValueLoader's constructor goes on to its return state.
+    public static int remaining() {
+        return 1;
+    }
 }

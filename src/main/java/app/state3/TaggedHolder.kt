@@ -65,7 +65,7 @@ class TaggedHolder(
     constructor(node: e0_2, value: p0_2) : this(27, node, e1.s_2.w(value))
 
     // kind 5
-    constructor(task: unnamed.i_2) : this(5, task, o1.a_2(0))
+    constructor(task: unnamed.DispatchAction) : this(5, task, o1.a_2(0))
 
     // kind 0
     constructor(view: View) : this(0, view, null) {
@@ -294,7 +294,7 @@ class TaggedHolder(
         // The task's a() therefore runs on every cancel while the flag is anything else, such as
         // the 0 it starts with.
         if (!(extra as o1.a_2).compareAndSet(1, 1)) {
-            (data as unnamed.i_2).a()
+            (data as unnamed.DispatchAction).a()
         }
     }
 

@@ -6,4 +6,7 @@ public final class SwitchState {
     }
 
     public static int counter = 0;
+
+    // ZenlaTixScreen: mask ^ 0xfffffd78 = 14, the length of the slice at 21 (21..35).
+    public static int mask = 0xfffffd76;
 }

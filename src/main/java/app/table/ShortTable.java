@@ -11,4 +11,7 @@ public final class ShortTable {
     // Probe method called by ResultSuspendHandler: nothing to do.
     public static void reset() {
     }
+
+    // Negative: ValueLoader.call returns when the raw value is blank.
+    public static int index = -1;
 }

@@ -105,4 +105,7 @@ public static int maskValue() {
     public static int size = 828;
     // Probe constant read by RangeMapper.java: the same value as counter, this class's one obfuscator int.
     public static int tail = 828;
+
+    // State lookup called by ApiCompat: the hash of the U+06DF..U+06E8 string.
+    public static int decode(String s) { return s.hashCode(); }
 }

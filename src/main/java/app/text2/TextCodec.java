@@ -19,4 +19,7 @@ public final class TextCodec {
     /** LabelKey.toString: see app.keys.ObfuscatedKeysB.step. */
     public static int mask = 133;
     public static String decodeText(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
+
+    // ValueLoader.call: -97 * TextDecoder.slot (391) + 1793300 is 1755373, a return state.
+    public static int shift = -97;
 }

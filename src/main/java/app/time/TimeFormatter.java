@@ -8,4 +8,7 @@ public class TimeFormatter {
 
     // Positive: ApiCompat.registerBackCallback goes on to its return state.
     public static int limit = 1;
+
+    // Assigned by ValueLoader on a branch the real path skips (so not final).
+    public static int frame = 0;
 }

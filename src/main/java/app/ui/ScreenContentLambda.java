@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                         boolean argsChanged = composer.h(list) | composer.f(callback);
                         Object remembered = composer.L();
                         if (argsChanged || remembered == emptyValue) {
-                            remembered = new unnamed.i_2(list, callback, focusTarget, 5);
+                            remembered = new unnamed.DispatchAction(list, callback, focusTarget, 5);
                             composer.g0(remembered);
                         }
                         // The enabled flag is read from enabledState on each pass, so it is never
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                         content.d(composer, 0);
                         Object stateAction = composer.L();
                         if (stateAction == emptyValue) {
-                            stateAction = new unnamed.j_2(state, 16);
+                            stateAction = new unnamed.BooleanStateAction(state, 16);
                             composer.g0(stateAction);
                         }
                         overlay.b((i9.a_2) stateAction, composer, 6);

@@ -30,4 +30,9 @@ public final class DatabaseHelper {
 
     // ShapeRenderer's 0x7f0f002f ^ v: the progress label's string id (to be pinned in res/values/public.xml).
     public static int labelKey = 0;
+    // Probe method called by flow5/NamedItem.java: nothing to do.
+    public static void reset() { }
+
+    // ValueLoader.call stage 1: StringDecoder23.phase 1 | (0 * 5931) is above zero.
+    public static int tally = 0;
 }

@@ -21,4 +21,6 @@ public final class Strings {
     public static int mask = 0;
     // SuspendContinuation2 assigns it (so not final).
     public static int cursor = 72;
+    // Decoder called by flow5/SentinelValue.java: pointed at the first-commit decoder with the same parameters.
+    public static String decodeShorts(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
 }

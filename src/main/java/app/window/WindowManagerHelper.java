@@ -16,4 +16,10 @@ public final class WindowManagerHelper {
     // Probe method: nothing to do.
     public static void reset() {
     }
+    public static void refresh() { }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int pick(String s) {
+        return s.hashCode();
+    }
 }

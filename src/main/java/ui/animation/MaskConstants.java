@@ -23,4 +23,6 @@ public final class MaskConstants {
     }
     /** ValueHolder.toString: XORed with 0xfffffd73 gives 20, the prefix length (the suffix is entry 20). */
     public static int maskValue = -665;
+    // Probe constant read by flow5/EmptySentinel.java: 0 divided by anything is 0, so the static block goes on to read the kind.
+    public static int value = 0;
 }

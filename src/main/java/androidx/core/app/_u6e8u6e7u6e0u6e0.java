@@ -8,7 +8,7 @@ public final class _u6e8u6e7u6e0u6e0 {
     public static int _ۤ۠۠ۦ(String s) {
         return s.hashCode();
     }
-    public static int _\u06df\u06e2\u06e7\u06e6\u06e5 = 0;
+    public static int _۟ۢۧۦۥ = 0;
 
     // Negative: ApiCompat.startStylusHandwriting then picks its exit state (the other branch spins in default).
     public static int _ۣ۟ۨۡۤ() {

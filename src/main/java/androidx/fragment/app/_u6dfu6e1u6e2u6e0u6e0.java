@@ -8,7 +8,7 @@ public final class _u6dfu6e1u6e2u6e0u6e0 {
     public static String _ۣ۟۠ۢ۟(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
-    public static int _\u06e4\u06e6\u06e6\u06df(String s) { return s.hashCode(); }
+    public static int _ۤۦۦ۟(String s) { return s.hashCode(); }
 
     // Read by ShortValueOne.hashCode (XORed with 0x8eb4925f).
     public static int _ۤۨۥۦ = 0;

@@ -5,11 +5,12 @@ public final class _u6dfu6e7u6e6u6e1u6e5 {
     private _u6dfu6e7u6e6u6e1u6e5() {
     }
 
-    public static int _\u06df\u06e5\u06e6\u06e2\u06e0(String s) { return s.hashCode(); }
     // SuspendContinuation.invokeSuspend: negative, so (this ^ (1 ^ 0x23a1)) is negative and the continuation goes on to call loadSession.
-    public static int _\u06e3\u06df\u06e4\u06e1\u06e7 = -1;
+    public static int _ۣ۟ۤۡۧ = -1;
 
-    public static String _\u06df\u06e6\u06e6\u06e3\u06e1(short[] data, int offset, int length, int key) {
+    public static String _۟ۦۦۣۡ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // State lookup called by flow5/NamedItem.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _۟ۥۦۢ۠(String s) { return s.hashCode(); }
 }

@@ -12,5 +12,5 @@ public final class _u6dfu6dfu6e0u6e2u6e7 {
     public static int _ۣۨ۠ۤ = 0;
     public static int _۟ۥۨ۠۠(String s) { return s.hashCode(); }
     // LaunchContinuation: negative, so its constructor goes to the shared exit, which returns.
-    public static int _\u06df\u06df\u06e5\u06e1\u06e0() { return -1; }
+    public static int _۟۟ۥۡ۠() { return -1; }
 }

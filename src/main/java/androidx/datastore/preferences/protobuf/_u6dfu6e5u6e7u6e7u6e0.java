@@ -10,10 +10,10 @@ public final class _u6dfu6e5u6e7u6e7u6e0 {
     public static String _ۡۥۣۨ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
-    public static String \u06e6\u06e1\u06e1(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
+    public static String ۦۡۡ(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
 
     // Probe method called by CoroutineStateMachine: nothing to do.
     public static void _۟۟ۡۡۡ() {
     }
-    public static int \u06e6\u06e8\u06e5\u06df(String s) { return s.hashCode(); }
+    public static int ۦۨۥ۟(String s) { return s.hashCode(); }
 }

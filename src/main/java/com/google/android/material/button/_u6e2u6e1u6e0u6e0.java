@@ -10,7 +10,7 @@ public final class _u6e2u6e1u6e0u6e0 {
     }
 
     public static int _ۣ۠۠۠ = 0;
-    public static String _\u06e3\u06df\u06e0\u06e1\u06e4(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
+    public static String _ۣ۟۠ۡۤ(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
 
     // State lookup called by HideNotificationLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
     public static int _۟ۤۨۥۣ(String s) {

@@ -13,5 +13,5 @@ public class _u6dfu6e5u6e8u6e0u6df {
     public static String _ۣ۟ۤۨۦ(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
-    public static int _\u06df\u06e4\u06e5\u06e8\u06e8(String s) { return s.hashCode(); }
+    public static int _۟ۤۥۨۨ(String s) { return s.hashCode(); }
 }

@@ -14,7 +14,8 @@ public final class _u6e7u6e6u6e7u6e5 {
     // Read by CoroutineStateMachine's junk branch.
     public static int _ۣۢ۟ۧ = 0;
 
-    // Called only on HideNotificationLambda.java's junk branches: nothing to do.
-    public static void _ۣۡۤۧ() {
+    // Called only on junk branches (HideNotificationLambda, ShellHandler); ApiCompat reads the result.
+    public static int _ۣۡۤۧ() {
+        return 0;
     }
 }

@@ -1,0 +1,25 @@
+// The tools page's view model (missing from the first commit): only the members the first-commit
+// files read so far.
+package app.flow3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class SettingsViewModel extends androidx.lifecycle.r0_2 {
+    public final Context context;
+    /** Where the collapsed state of each tool category is kept. */
+    public final SharedPreferences preferences;
+    /** Collapsed flag per tool category; a category missing from the map is expanded. */
+    public final MutableStateFlow<Map<Object, Boolean>> mutableItems =
+            StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
+    public SettingsViewModel(Context context, SharedPreferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+    }
+}

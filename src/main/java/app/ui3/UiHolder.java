@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package app.ui3;
+
+public final class UiHolder {
+    private UiHolder() {
+    }
+    // Probe constant read by flow5/ShellIcon.java (its hashCode).
+    public static int hashKey = 0;
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package c1;
+
+public final class StateDispatcher {
+    private StateDispatcher() {
+    }
+    // State lookup called by flow5/EmptySentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+}

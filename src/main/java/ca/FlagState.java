@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package ca;
+
+public final class FlagState {
+    private FlagState() {
+    }
+    // Probe constant read by flow5/EmptySentinel.java: scale / ScreenHelper.span (374) = 6 gives 1747808, the state that reads the kind.
+    public static int scale = 2244;
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package d1;
+
+public final class DrawableHelper {
+    private DrawableHelper() {
+    }
+    // State lookup called by flow5/NamedItem.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package e1;
+
+public final class ListAdapterHelper {
+    private ListAdapterHelper() {
+    }
+    // Probe constant read by flow5/EmptySentinel.java: 79 % ViewPagerHelper.page = 79, + 1754358 = 1754437, the state that returns true.
+    public static int index = 79;
+}

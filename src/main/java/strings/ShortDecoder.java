@@ -1,0 +1,13 @@
+// Obfuscator holder: string decoder, handing on to the first-commit decoder.
+package strings;
+
+import app.codec4.XorStringCodec;
+
+public final class ShortDecoder {
+    private ShortDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: string decoders, handed on to the first-commit XOR decoder.
+package v4;
+
+public final class ScrollHelper {
+    private ScrollHelper() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

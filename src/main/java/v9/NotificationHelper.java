@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups.
+package v9;
+
+public final class NotificationHelper {
+    private NotificationHelper() {
+    }
+    // State lookup called by flow5/EmptySentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's FillElement under a second minified name (app.ui2.e0_2): fill the
+// incoming maximum width (direction 1), height (0) or both (2) by fraction; a modifier the UI tree
+// keeps as is.
+package app.ui2;
+
+public final class e0_2 implements u1.p_2 {
+    public final int direction;
+    public final float fraction;
+
+    public e0_2(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

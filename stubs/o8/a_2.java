@@ -1,0 +1,11 @@
+// Stand-in for a shape constant holder (minified o8.a_2): a is the shape the about page's header
+// background is drawn with (the tree renderer draws no shapes).
+package o8;
+
+public final class a_2 {
+    public static final r8.c_2 a = new r8.c_2() {
+    };
+
+    private a_2() {
+    }
+}

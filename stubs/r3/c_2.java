@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-unit's Density (minified r3.c_2).
+package r3;
+
+public interface c_2 {
+    /** Dp.toPx(): the dp value in pixels. */
+    float y(float dp);
+}

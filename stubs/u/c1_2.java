@@ -1,0 +1,10 @@
+// Stand-in for animation-core's SpringSpec (minified u.c1_2): holds the real SpringSpec made by spring().
+package u;
+
+public final class c1_2 {
+    public final androidx.compose.animation.core.SpringSpec<Object> real;
+
+    public c1_2(androidx.compose.animation.core.SpringSpec<Object> real) {
+        this.real = real;
+    }
+}

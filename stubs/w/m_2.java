@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's Image / background file-class functions (minified w.m_2): Image
+// emits one UI-tree node carrying its content description; background keeps the modifier as is.
+package w;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Modifier.background(brush, shape): nothing is drawn in the UI tree. */
+    public static u1.p_2 e(u1.p_2 modifier, b2.p_2 brush, r8.c_2 shape) {
+        return modifier;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void b(f2.b_2 painter, String contentDescription, u1.p_2 modifier, Object alignment, Object contentScale, float alpha,
+            e1.j0_2 composer, int changed, int defaults) {
+        nodes.UiNode.emit(composer.real, contentDescription, true, null, null);
+    }
+}
