@@ -1,6 +1,6 @@
 // Stand-in for a merged suspend lambda class of Compose foundation's text selection (minified
-// a0.g_2): kind 26 puts the text (second) on the clipboard (first, a u2.w0); it finishes without
-// suspending.
+// a0.g_2): kind 26 puts the text (second) on the clipboard (first, a u2.w0), as app.events.CoroutineTask
+// kind 26 does; it finishes without suspending.
 package a0;
 
 public final class g_2 extends b9.j_2 implements i9.e_2 {
@@ -31,7 +31,7 @@ public final class g_2 extends b9.j_2 implements i9.e_2 {
         if (kind != 26) {
             throw new IllegalStateException("a0.g_2: no body for kind " + kind);
         }
-        ((u2.w0) first).setText((e3.g_2) second);
+        ((u2.g_2) first).a(b0.c_2.a((e3.g_2) second));
         return v8.y_2.a;
     }
 }

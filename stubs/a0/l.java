@@ -1,14 +1,14 @@
-// Stand-in for a Compose foundation interaction list (minified a0.l): c removes one entry.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl (minified a0.l): a is the flow the
+// interactions go through (a real MutableSharedFlow: extra buffer 16, oldest dropped on overflow),
+// c is tryEmit.
 package a0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class l {
-    public final List<Object> a = new ArrayList<>();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    /** remove. */
-    public boolean c(Object entry) {
-        return a.remove(entry);
+    /** tryEmit(interaction). */
+    public boolean c(Object interaction) {
+        return a.tryEmit(interaction);
     }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf makes; g() reads, h() writes.
 package e1;
 
-public class i1_2 {
+public class i1_2 implements runtime.IntStateValue {
     public final androidx.compose.runtime.MutableIntState real;
 
     public i1_2(int value) {
@@ -11,6 +11,12 @@ public class i1_2 {
 
     /** getIntValue. */
     public int g() {
+        return real.getIntValue();
+    }
+
+    /** getIntValue, as runtime.IntStateValue. */
+    @Override
+    public int getInt() {
         return real.getIntValue();
     }
 

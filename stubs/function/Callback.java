@@ -22,8 +22,13 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object> {
         return computeResult();
     }
 
-    /** A fifth name the callers use (state.ViewModelResultTask); hands on to call(). */
+    /** A fifth name the callers use (state.ViewModelResultTask); hands on to getResult(). */
     default Object computeResult() {
+        return getResult();
+    }
+
+    /** A sixth name the callers use (flow3.ResultProvider); hands on to call(). */
+    default Object getResult() {
         return call();
     }
 

@@ -3,13 +3,11 @@
 package layers;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class c1_2 {
     public final List<v0.q_2> selectables = new ArrayList<>();
-    private final Subselections subselections = new Subselections();
+    private final r.b0_2 subselections = new r.b0_2();
 
     /** sort(containerLayoutCoordinates): the selectables in layout order (registration order here). */
     public ArrayList c(Object containerCoordinates) {
@@ -17,17 +15,7 @@ public class c1_2 {
     }
 
     /** subselections. */
-    public Subselections a() {
+    public r.b0_2 a() {
         return subselections;
-    }
-
-    /** The selection of each selectable, by selectable id. */
-    public static final class Subselections {
-        public final Map<Long, z> byId = new HashMap<>();
-
-        /** get(selectableId). */
-        public Object e(long selectableId) {
-            return byId.get(selectableId);
-        }
     }
 }

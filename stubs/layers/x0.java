@@ -46,7 +46,7 @@ public class x0 {
     /** copy: the selected text goes on the clipboard. */
     public void copy() {
         if (h() && clipboard != null) {
-            clipboard.setText(new e3.g_2(selectedText()));
+            ((u2.g_2) clipboard).a(b0.c_2.a(new e3.g_2(selectedText())));
         }
     }
 
@@ -57,7 +57,7 @@ public class x0 {
         for (v0.q_2 selectable : a.selectables) {
             int length = selectable.d().j.length();
             z whole = new z(new z.Anchor(null, 0, selectable.a), new z.Anchor(null, length, selectable.a), false);
-            a.a().byId.put(selectable.a, whole);
+            a.a().set(selectable.a, whole);
             if (first == null) {
                 first = whole;
             }

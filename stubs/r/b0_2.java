@@ -1,25 +1,19 @@
-// Stand-in for Compose foundation's SelectionLayoutBuilder (minified r.b0_2): keeps the selectable
-// ranges appended to it, in order.
+// Stand-in for androidx.collection.MutableLongObjectMap (minified r.b0_2): values by long key; e is get.
 package r;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class b0_2 {
-    /** One appended range: the text layout, the previous selection, and the start and end offsets. */
-    public static final class Range {
-        public final Object layout;
-        public final Object previousSelection;
-        public final int start;
-        public final int end;
+    private final Map<Long, Object> values = new HashMap<>();
 
-        public Range(Object layout, Object previousSelection, int start, int end) {
-            this.layout = layout;
-            this.previousSelection = previousSelection;
-            this.start = start;
-            this.end = end;
-        }
+    /** get(key): the value, or null. */
+    public Object e(long key) {
+        return values.get(key);
     }
 
-    public final List<Range> ranges = new ArrayList<>();
+    /** set(key, value). */
+    public void set(long key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> {
+public final class v_2 extends AbstractMap<Object, Object> implements app.compose.v_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
 
     @Override

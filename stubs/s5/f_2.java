@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Navigation's NavControllerImpl (minified s5.f_2; p5.t_2.b, p5.Session.store,
-// nav.Session.router): the graph, the back stack and the saved back stacks. The back stack and its
-// top entry are published as Compose snapshot state (e1.l1_2 over the real mutableStateOf), so a
-// composition that reads them (NavHost, currentBackStackEntryAsState) recomposes on every navigate.
+// nav.Session.router): the graph, the back stack and the saved back stacks. The top entry of the back
+// stack is published as Compose snapshot state (e1.l1_2 over the real mutableStateOf), so a
+// composition that reads it (NavHost, currentBackStackEntryAsState) recomposes on every navigate.
 package s5;
 
 import java.util.ArrayList;
@@ -24,8 +24,6 @@ public class f_2 {
     public final BackQueue f = new BackQueue();
     /** The top entry of the back stack (null when empty), as Compose state. */
     public final e1.l1_2 currentEntry = new e1.l1_2(null, e1.f_2.l_2);
-    /** An unmodifiable copy of the back stack, as Compose state. */
-    public final e1.l1_2 entries = new e1.l1_2(Collections.emptyList(), e1.f_2.l_2);
 
     /** NavController.setGraph: a new graph starts a new back stack at its start destination. */
     public void setGraph(p5.q_2 newGraph) {
@@ -203,7 +201,6 @@ public class f_2 {
     }
 
     private void publish() {
-        entries.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         p5.d_2 top = top();
         if (currentEntry.getValue() != top) {
             currentEntry.setValue(top);

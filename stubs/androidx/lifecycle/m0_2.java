@@ -27,4 +27,9 @@ public final class m0_2 {
     public static SavedStateHandle b(m5.b_2 extras) {
         return new SavedStateHandle(new java.util.LinkedHashMap<>());
     }
+
+    /** viewModelScope (ViewModelKt, merged here): hands on to the real lifecycle-viewmodel extension. */
+    public static u9.t_2 h(ViewModel viewModel) {
+        return u9.t_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -10,6 +10,8 @@ public class AlertParams {
     public CharSequence message;
     public CharSequence positiveButtonText;
     public DialogInterface.OnClickListener positiveButtonListener;
+    public CharSequence negativeButtonText;
+    public DialogInterface.OnClickListener negativeButtonListener;
 
     public AlertParams(Context context) {
         this.context = context;

@@ -4,7 +4,7 @@ package app.compose;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class s_2 extends java.util.AbstractList<Object> {
+public final class s_2 extends java.util.AbstractList<Object> implements snapshot.StateList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

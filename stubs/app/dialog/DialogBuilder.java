@@ -12,13 +12,21 @@ public class DialogBuilder {
     public final Object params;
 
     public DialogBuilder(Context context) {
-        this.params = new AlertParams(context);
+        // An alert.AlertParams, so the params serve both names callers cast them to.
+        this.params = new alert.AlertParams(context);
     }
 
     public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         AlertParams p = (AlertParams) params;
         p.positiveButtonText = text;
         p.positiveButtonListener = listener;
+        return this;
+    }
+
+    public DialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        AlertParams p = (AlertParams) params;
+        p.negativeButtonText = text;
+        p.negativeButtonListener = listener;
         return this;
     }
 
@@ -29,6 +37,9 @@ public class DialogBuilder {
         builder.setMessage(p.message);
         if (p.positiveButtonText != null) {
             builder.setPositiveButton(p.positiveButtonText, p.positiveButtonListener);
+        }
+        if (p.negativeButtonText != null) {
+            builder.setNegativeButton(p.negativeButtonText, p.negativeButtonListener);
         }
         return builder.show();
     }

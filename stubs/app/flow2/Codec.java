@@ -21,4 +21,6 @@ public final class Codec {
     public static int flags = 0;
     // Probe constant assigned by OwnerPackageLambda (so not final).
     public static int marker = 86;
+    // Obfuscator probe merged into this name, read by flow3.StringPair2.hashCode state 1750628, which is not on its path.
+    public static int pivot = 0;
 }

@@ -46,4 +46,9 @@ public final class y0 {
     public void setValue(Object value) {
         real.setValue(unwrap(value));
     }
+
+    /** setValue under the name flow3.ResultProvider uses. */
+    public void atomicupdate(Object value) {
+        setValue(value);
+    }
 }

@@ -45,9 +45,4 @@ public final class GraphNodes {
         }
         return null;
     }
-
-    /** The graph's destinations in the order they were added. */
-    public java.util.Collection<p5.o_2> all() {
-        return nodes.values();
-    }
 }

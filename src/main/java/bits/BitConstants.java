@@ -5,5 +5,7 @@ public final class BitConstants {
     private BitConstants() {
     }
 
-    public static int value = 0;
+    // DefaultSettings case 1749726: negative, so it goes on to the font size case instead of spinning on an unknown state
+    // (NotificationHideContinuation reads it only on a junk case).
+    public static int value = -1;
 }

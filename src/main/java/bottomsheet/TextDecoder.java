@@ -91,4 +91,7 @@ public class TextDecoder {
     public static int slot = 391;
     // Probe constant read by StoreHolder.java: the same value as seed, this class's one obfuscator int.
     public static int value = 391;
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -7,4 +7,8 @@ public final class PreferenceReader {
 
     // Assigned by Tag's constructor, so not final.
     public static int counter = 0;
+    // Probe constant read by flow5/ZeroSentinel.java: -436 ^ 0xfffffe40 = 12, the length of its name
+    // (entries 0-11 of the 23-entry table; toString decodes the 11 from 12). Assigned by its equals
+    // on a branch it never takes, so not final.
+    public static int offset = -436;
 }

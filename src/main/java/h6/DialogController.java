@@ -24,4 +24,7 @@ public final class DialogController {
     }
     // Probe constant read by flow5/SentinelValue.java: -46 ^ 0xffffffde = 12, the toString slice from 13 to the end of the 25-entry table.
     public static int base = -46;
+    // Probe constant read by flow5/ZeroSentinel.java: (-1 | ViewHelper.mode) ^ 0xffe541bf = 1752640, the
+    // case of its equals that returns true.
+    public static int flags = -1;
 }

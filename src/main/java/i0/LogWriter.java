@@ -14,4 +14,7 @@ public final class LogWriter {
     public static int stateOf(String s) { return s.hashCode(); }
     // Probe method called by flow5/EmptySentinel.java: nothing to do.
     public static void reset() { }
+    // Probe constant read by flow5/ZeroSentinel.java: -134 % ArithmeticHelper.scale ^ 0xffe53796 = 1755372,
+    // the static-block case that reads the icon. Assigned there on a branch it skips, so not final.
+    public static int index = -134;
 }

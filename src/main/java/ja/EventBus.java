@@ -9,4 +9,8 @@ public final class EventBus {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    // Decoder called by flow5/ZeroSentinel.java: pointed at the first-commit decoder with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

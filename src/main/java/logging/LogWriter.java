@@ -12,4 +12,7 @@ public final class LogWriter {
     // SuspendContinuation assigns it (so not final).
     public static int marker = 42;
     public static int value = 0;
+
+    // Read by RequestHandler on a junk case only.
+    public static int level = 0;
 }

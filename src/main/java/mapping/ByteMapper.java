@@ -9,4 +9,8 @@ public final class ByteMapper {
     public static int level() {
         return 1;
     }
+
+    // RequestHandler: IndexTable.index + (offset | 0xfffffeb1) is negative, and offset % (_u6dfu6e0u6e6u6e7u6e4 probe + 2612)
+    // is positive, so apply goes on to its return.
+    public static int offset = 1;
 }

@@ -6,4 +6,7 @@ public final class ProgressTracker {
     }
 
     public static int value = 0;
+
+    // Assigned by DefaultSettings on a junk branch, so not final.
+    public static int step = 0;
 }

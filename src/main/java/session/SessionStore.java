@@ -10,4 +10,9 @@ public final class SessionStore {
     }
     public static int counter = 1;
     public static void clear() { }
+
+    // Probe method called by RequestHandler.apply on a junk branch: nothing to do.
+    public static void touch() { }
+    // Read by RequestHandler.apply on a junk case only.
+    public static int flags = 0;
 }

@@ -6,4 +6,7 @@ public final class SyncManager {
     }
 
     public static int stateOf(String s) { return s.hashCode(); }
+
+    // DefaultSettings case 1751589: multiplied by _u6e2u6e1u6e0u6e0's probe (0), so its sign does not matter.
+    public static int total = 0;
 }

@@ -7,4 +7,6 @@ public final class VibrationHelper {
 
     // Read by CoroutineStateMachine's junk branch.
     public static int shift = 0;
+    // Probe constant read by flow5/ZeroSentinel.java: negative, so its static block skips the junk call.
+    public static int level = -1;
 }

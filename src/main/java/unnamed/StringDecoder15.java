@@ -16,4 +16,6 @@ public final class StringDecoder15 {
     public static int codeOf(String s) { return s.hashCode(); }
     // Probe constant read by flow5/EmptySentinel.java (a state it never reaches); non-zero, as it is a divisor there.
     public static int extra = 94;
+    // flow3.StringPair2.equals: -1456 / -208 + 1751617 is 1751624, the return of false for another type.
+    public static int gap = -1456;
 }

@@ -8,4 +8,7 @@ public final class VibrationHelper {
     public static int stateOf(String s) { return s.hashCode(); }
     public static int step(String s) { return s.hashCode(); }
     public static int value = 1;
+
+    // Probe method called by RequestHandler on a junk case: nothing to do.
+    public static void pulse() { }
 }

@@ -10,4 +10,7 @@ public final class WindowManagerHelper {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Read by RequestHandler on a junk branch only.
+    public static int offset = 0;
 }

@@ -9,4 +9,6 @@ public final class _u6dfu6e0u6e6u6e7u6e4 {
     // ScreenContentLambda's v ^ 0xfffffcfb = 4, a lambda index. Assigned by RangeMapper, so not final.
     public static int _۟ۡۨۢۢ = -769;
     public static String _۟ۧ۠ۡۥ(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
+    // State lookup called by flow5/VectorIcon.java (a branch it never takes): the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _ۣ۟ۡۢ(String s) { return s.hashCode(); }
 }

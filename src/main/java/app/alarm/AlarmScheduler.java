@@ -19,4 +19,6 @@ public final class AlarmScheduler {
     /** ValueHolder.equals: zero or less sends the identity match to its return-true case. */
     public static int alarmValue() { return 0; }
     public static int pending = 0;
+    // Probe constant read by flow5/VectorIcon.java: 0xfffffffffffffd22L ^ -718 = 0x10, Color.Unspecified, the vector builder's default tint.
+    public static int seed = -718;
 }

@@ -9,4 +9,6 @@ public final class AnimationHelper {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    // Probe constant read by flow5/VectorIcon.java: -835 ^ 0xfffffcb8 = 5, the length toString decodes (entries 16-20 of its 21-entry table).
+    public static int seed = -835;
 }

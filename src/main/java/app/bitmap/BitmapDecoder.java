@@ -9,4 +9,8 @@ public final class BitmapDecoder {
 
     // Unreached ApiCompat branch.
     public static int delta = 1;
+    // ResultProvider.getResult, mode 0: see VibrationHelper.amplitude.
+    public static int stride = 0;
+    // Probe constant read by flow5/VectorIcon.java (a state it never reaches).
+    public static int seed = 0;
 }

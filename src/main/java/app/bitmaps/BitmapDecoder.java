@@ -6,4 +6,6 @@ public final class BitmapDecoder {
     }
 
     public static int decodeTo(String s) { return s.hashCode(); }
+    // flow3.StringPair2 assigns it in a junk branch (so not final).
+    public static int flag = 0;
 }

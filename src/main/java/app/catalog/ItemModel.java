@@ -17,4 +17,6 @@ public final class ItemModel {
     public static int field = 0;
     // Probe constant read by flow5/EmptySentinel.java (a state its equals never reaches).
     public static int counter = 0;
+    // Probe constant read by flow5/VectorIcon.java: (-45 | 451) ^ 0xffe550aa = 1748857, the case of its equals that returns true for the same object.
+    public static int seed = -45;
 }

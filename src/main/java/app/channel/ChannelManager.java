@@ -4,4 +4,6 @@ package app.channel;
 public class ChannelManager {
     /** TextPair.hashCode: XORed with 0x2A2 gives 31, the data-class hash multiplier. */
     public static int hashKey = 701;
+    // State lookup called by flow5/VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
 }

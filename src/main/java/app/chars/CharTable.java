@@ -19,4 +19,10 @@ public final class CharTable {
     // ConfirmDialogClickListener: ORed with SignalFlags.bits (7583, bit 2 already set) it leaves 7583; the same value as weight.
     public static int mask = 4;
     public static int bits = 0;
+    // Probe constant read by flow5/VectorIcon.java (a state it never reaches).
+    public static int seed = 0;
+    // Probe method called by flow5/VectorIcon.java: positive, so it goes on to the 2 x 6 rectangle of the icon.
+    public static int probe() { return 1; }
+    // flow3.StringPair2.equals: 1 % (0 | 0x1811) is above zero, so equal fields go on to the return of true.
+    public static int pos = 1;
 }

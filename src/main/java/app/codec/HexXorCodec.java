@@ -90,4 +90,9 @@ public class HexXorCodec {
 
     // State lookup called by ApiCompat: the hash of the U+06DF..U+06E8 string.
     public static int decode(String s) { return s.hashCode(); }
+    // ResultProvider.getResult, mode 0: positive, so it goes on to the computed state (not the junk
+    // ByteCodec.reset branch, whose key leads to no state).
+    public static int probe() {
+        return 1;
+    }
 }

@@ -16,4 +16,9 @@ public final class ComponentFactory {
     public static int codeOf(String s) { return s.hashCode(); }
     public static String decode(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+    // flow3.StringPair2.equals: JumpLabels.step (-259) % 1000 + 1752933 is 1752674, the return of false.
+    public static int divisor = 1000;
 }

@@ -56,6 +56,7 @@ public class StringDecoder {
         // The bytes are read with the platform default charset.
         return new String(data);
     }
-    // Probe constant read by VectorIcon.java: the same value as sizeLimit, this class's one obfuscator int.
-    public static int seed = 0x1A0;
+    // Probe constant read by VectorIcon.java (only): (0x1A8 | StringCodec.seed 0x1d3) ^ 0x1ac4f7 = 1754380,
+    // the state that starts the icon's path (0x1A0 gave 1754372, a state with no case: an endless loop).
+    public static int seed = 0x1A8;
 }

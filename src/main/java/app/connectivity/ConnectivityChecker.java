@@ -9,4 +9,8 @@ public final class ConnectivityChecker {
     public static int connectivityStep(String s) { return s.hashCode(); }
     /** Divisor in ValueHolder's unreached constructor step; not zero. */
     public static int connectivityValue = 1;
+    // flow3.StringPair2.toString: above zero, so after the second field it goes on to the closing text.
+    public static int value() {
+        return 1;
+    }
 }

@@ -13,4 +13,6 @@ public final class ContentLoader {
     }
     /** ValueHolder.equals: below zero sends a non-instance to its return-false case, not to the return-true one. */
     public static int loaderFlag = -1;
+    // Probe constant read by flow5/VectorIcon.java: see DeepLinkRouter.seed.
+    public static int seed = -829;
 }

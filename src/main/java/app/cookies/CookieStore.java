@@ -10,4 +10,8 @@ public final class CookieStore {
     public static void run() { }
     /** LabelKey constructor: zero or more (with TimerUtil.ticks 0) goes straight on to the return. */
     public static int count = 0;
+    // flow3.StringPair2(): below zero, so the constructor goes on to its return (not the junk decode).
+    public static int value() {
+        return -1;
+    }
 }

@@ -75,54 +75,203 @@ public final class CoroutineRunner {
         return new TaggedValue("none", context.getString(R.string.toast_need_shizuku_root), false);
     }
 
+    // The suspend functions below run to the end without suspending, so their continuation frames
+    // are never handed out on a first call. A call that passes in its own frame with the resume
+    // mark (the sign bit of its label) set is a resume: the step it waited for has finished, and
+    // the value the frame was resumed with is the function's result.
+
+    /** Whether the continuation is the given frame type with its resume mark set; clears the mark. */
+    private static boolean resumed(Continuation continuation, Class<?> frameType) {
+        if (!frameType.isInstance(continuation)) {
+            return false;
+        }
+        if (continuation instanceof DoubleLogCoroutine) {
+            DoubleLogCoroutine frame = (DoubleLogCoroutine) continuation;
+            if ((frame.flags & Integer.MIN_VALUE) == 0) {
+                return false;
+            }
+            frame.flags -= Integer.MIN_VALUE;
+        } else if (continuation instanceof DoubleLogCoroutineRetry) {
+            DoubleLogCoroutineRetry frame = (DoubleLogCoroutineRetry) continuation;
+            if ((frame.flags & Integer.MIN_VALUE) == 0) {
+                return false;
+            }
+            frame.flags -= Integer.MIN_VALUE;
+        } else if (continuation instanceof SuspendTask) {
+            SuspendTask frame = (SuspendTask) continuation;
+            if ((frame.label & Integer.MIN_VALUE) == 0) {
+                return false;
+            }
+            frame.label -= Integer.MIN_VALUE;
+        } else if (continuation instanceof LaunchContinuation) {
+            LaunchContinuation frame = (LaunchContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) == 0) {
+                return false;
+            }
+            frame.label -= Integer.MIN_VALUE;
+        } else if (continuation instanceof SuspendContinuation2) {
+            SuspendContinuation2 frame = (SuspendContinuation2) continuation;
+            if ((frame.label & Integer.MIN_VALUE) == 0) {
+                return false;
+            }
+            frame.label -= Integer.MIN_VALUE;
+        } else if (continuation instanceof SuspendContinuation) {
+            SuspendContinuation frame = (SuspendContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) == 0) {
+                return false;
+            }
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** The value a frame was resumed with: a failure is thrown, any other value is the result. */
+    private static Object resumedValue(Object value) {
+        v8.a_2.e(value);
+        return value;
+    }
+
     /**
      * suspend fun loadResource(context, command): Result<Pair<String, String>>. Runs the command
      * through the root shell and gives its stdout and stderr, each without a trailing newline; a
-     * failure to start the shell gives a failed Result. Runs to the end without suspending.
+     * failure to start the shell gives a failed Result. Its frame is a DoubleLogCoroutine.
      */
     public static Object loadResource(Context context, String command, Continuation continuation) {
-        if (command == null) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (resumed(continuation, DoubleLogCoroutine.class)) {
+            return resumedValue(((DoubleLogCoroutine) continuation).result);
         }
-        String[] out = run(command);
+        return shellResult(run(command));
+    }
+
+    /**
+     * suspend fun checkRoot(): Result<Boolean>. Asks the root shell for its user id ("id -u"):
+     * true when it is 0, false for any other user; a failed Result when the shell does not start.
+     * Its frame is a SuspendTask.
+     */
+    public Object runStateMachine(Continuation continuation) {
+        if (resumed(continuation, SuspendTask.class)) {
+            return resumedValue(((SuspendTask) continuation).result);
+        }
+        String[] out = run("id -u");
+        if (out == null) {
+            return v8.a_2.b(new IOException("cannot start " + SHELL[0]));
+        }
+        return out[2].equals("0") && out[0].trim().equals("0");
+    }
+
+    /**
+     * suspend fun execDhizuku(command): Result<Pair<String, String>>. Runs the command in a process
+     * of the Dhizuku server (as the device owner) and gives its stdout and stderr; a failed Result
+     * when Dhizuku is not connected, refuses, or cannot start it. Its frame is a LaunchContinuation.
+     */
+    public Object runStateMachine(Object command, Continuation continuation) {
+        if (resumed(continuation, LaunchContinuation.class)) {
+            return resumedValue(((LaunchContinuation) continuation).result);
+        }
+        Process process;
+        try {
+            process = Dhizuku.newProcess(new String[]{"sh", "-c", (String) command}, null, null);
+        } catch (RuntimeException e) {
+            return v8.a_2.b(e);
+        }
+        return shellResult(collect(process));
+    }
+
+    /**
+     * suspend fun execRoot(command, timeoutSeconds): Result<Pair<String, String>>. Runs the command
+     * through the root shell like loadResource, but stops it when it has not finished within
+     * timeoutSeconds (0: no limit); a stopped command gives a failed Result. Its frame is a
+     * SuspendContinuation2.
+     */
+    public Object runStateMachine(Object command, int timeoutSeconds, Continuation continuation) {
+        if (resumed(continuation, SuspendContinuation2.class)) {
+            return resumedValue(((SuspendContinuation2) continuation).result);
+        }
+        Process process;
+        try {
+            process = new ProcessBuilder(SHELL[0], SHELL[1], (String) command).start();
+        } catch (IOException e) {
+            return v8.a_2.b(new IOException("cannot start " + SHELL[0], e));
+        }
+        if (timeoutSeconds > 0) {
+            java.util.concurrent.atomic.AtomicBoolean stopped = new java.util.concurrent.atomic.AtomicBoolean();
+            Thread watchdog = new Thread(() -> {
+                try {
+                    if (!process.waitFor(timeoutSeconds, java.util.concurrent.TimeUnit.SECONDS)) {
+                        stopped.set(true);
+                        process.destroyForcibly();
+                    }
+                } catch (InterruptedException ignored) {
+                    // The command finished first.
+                }
+            });
+            watchdog.setDaemon(true);
+            watchdog.start();
+            String[] out = collect(process);
+            watchdog.interrupt();
+            if (stopped.get()) {
+                return v8.a_2.b(new java.util.concurrent.TimeoutException(
+                        "command did not finish within " + timeoutSeconds + " s"));
+            }
+            return shellResult(out);
+        }
+        return shellResult(collect(process));
+    }
+
+    /**
+     * suspend fun exec(context, command): Result<Pair<String, String>>. Runs the command through the
+     * route that is there: Dhizuku when it is connected and the app holds its permission, else the
+     * root shell. Its frame is a SuspendContinuation.
+     */
+    public Object loadSession(Object context, Object command, Continuation continuation) {
+        if (resumed(continuation, SuspendContinuation.class)) {
+            return resumedValue(((SuspendContinuation) continuation).result);
+        }
+        if (initDhizuku((Context) context)) {
+            return runStateMachine(command, null);
+        }
+        return loadResource((Context) context, (String) command, null);
+    }
+
+    /**
+     * suspend fun execWithRetry(context, command, attempts, pauseMillis): Result<Pair<String,
+     * String>>. Runs the command like loadSession; while the result is a failure it tries again, up
+     * to attempts runs in all (at least one), waiting pauseMillis between runs. Gives the last
+     * result. Its frame is a DoubleLogCoroutineRetry.
+     */
+    public Object resumeSession(Object context, Object command, Object attempts, Object pauseMillis,
+            Continuation continuation) {
+        if (resumed(continuation, DoubleLogCoroutineRetry.class)) {
+            return resumedValue(((DoubleLogCoroutineRetry) continuation).result);
+        }
+        int runs = Math.max(1, attempts == null ? 1 : ((Number) attempts).intValue());
+        long pause = pauseMillis == null ? 0L : ((Number) pauseMillis).longValue();
+        Object result = null;
+        for (int i = 0; i < runs; i++) {
+            if (i > 0 && pause > 0) {
+                try {
+                    Thread.sleep(pause);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+            result = loadSession(context, command, null);
+            if (!(result instanceof kotlin.Result.Failure)) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** The Result value of a run: the stdout/stderr pair, or a failure when the shell did not start. */
+    private static Object shellResult(String[] out) {
         if (out == null) {
             return v8.a_2.b(new IOException("cannot start " + SHELL[0]));
         }
         return new kotlin.Pair<>(trimEnd(out[0]), trimEnd(out[1]));
-    }
-
-    /** suspend fun terminateProcess(context, pid): stops a command started by loadResource. */
-    public static Object terminateProcess(Context context, int pid, Continuation continuation) {
-        Process process = RUNNING.remove(pid);
-        if (process != null) {
-            process.destroyForcibly();
-        } else {
-            run("kill -9 " + pid);
-        }
-        return v8.y_2.a;
-    }
-
-    // The suspend functions below are entered here only when one of their continuations resumes.
-    // Nothing in this engine suspends, so no such continuation is ever handed out.
-
-    public Object runStateMachine(Continuation continuation) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
-    public Object runStateMachine(Object arg, Continuation continuation) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
-    public Object runStateMachine(Object arg, int flags, Continuation continuation) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
-    public Object loadSession(Object first, Object second, Continuation continuation) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
-    public Object resumeSession(Object first, Object second, Object third, Object fourth, Continuation continuation) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
     /** Runs a command: {stdout, stderr, exit code}, or null when the shell does not start. */
@@ -133,6 +282,11 @@ public final class CoroutineRunner {
         } catch (IOException e) {
             return null;
         }
+        return collect(process);
+    }
+
+    /** Reads a started process to its end: {stdout, stderr, exit code}. */
+    private static String[] collect(Process process) {
         int pid = (int) process.pid();
         RUNNING.put(pid, process);
         try {

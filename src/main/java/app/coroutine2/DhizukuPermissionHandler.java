@@ -37,8 +37,8 @@ public final class DhizukuPermissionHandler extends DhizukuRequestPermissionList
 	public final void onRequestPermission(int result) {
 		switch (this.kind) {
 			case KIND_WAITER -> {
-				// With KIND_WAITER the target must be a Waiter, or this cast throws
-				// ClassCastException when the result arrives.
+				// With KIND_WAITER the target must be the CompletableDeferred (u9.l) that
+				// PermissionRequester waits on, or this cast throws ClassCastException.
 				u9.l handle = (u9.l) this.target;
 				if (result == 0) {
 					handle.complete(Done.toKotlin(Done.INSTANCE));

@@ -9,4 +9,7 @@ public final class CounterBank {
     public static int startState(String s) {
         return s.hashCode();
     }
+    // Probe called by ResultProvider.getResult in a junk branch: nothing to do.
+    public static void tick() {
+    }
 }

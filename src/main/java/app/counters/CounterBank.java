@@ -9,4 +9,7 @@ public final class CounterBank {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -9,4 +9,9 @@ public final class DeepLinkRouter {
     public static int routeState(String s) {
         return s.hashCode();
     }
+    // ResultProvider(): stateBase - StringDecoder12.stateStep (4659) + 1751510 is 1746851, the
+    // constructor's return state.
+    public static int stateBase = 0;
+    // Probe constant read by flow5/VectorIcon.java: (0 ^ ContentLoader.seed -829) + 1754372 = 1753543, the other half of the icon's rectangle.
+    public static int seed = 0;
 }

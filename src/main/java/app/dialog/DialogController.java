@@ -13,4 +13,10 @@ public final class DialogController {
 
     // Read by ValueLoader's constructor on a branch the real path skips.
     public static int flag = 0;
+    // ResultProvider.getResult: RangeTable.index (1) % (bound ^ 0xffffe1fa) is 1, above zero, so the
+    // search text is cleared (not the junk Trigger.fire branch).
+    public static int bound = 0;
+
+    // StringState.value / value ^ 0xffe55835 = 1746785: SessionTask(delegate, source) goes on to set source.
+    public static int value = -1;
 }

@@ -5,6 +5,7 @@ public final class DrawableLoader {
     private DrawableLoader() {
     }
 
-    // DoubleLogCoroutineRetry assigns it (so not final).
-    public static int state = 0;
+    // DoubleLogCoroutineRetry assigns it (so not final). DoubleLogCoroutineRetry.q: state * (-1 % 1517)
+    // is 1, above zero, so q goes on to set the resume mark in flags before it calls resumeSession.
+    public static int state = -1;
 }

@@ -11,4 +11,9 @@ public final class ErrorReporter {
 
     // Unreached ApiCompat branch.
     public static int offset = 1;
+
+    // Assigned by SessionTask(delegate, source).
+    public static int value = 0;
+    // flow3.StringPair2 assigns it in a junk branch (so not final).
+    public static int level = 0;
 }

@@ -31,4 +31,6 @@ public final class EventBus implements EventSource {
     public static int stateOf(String s) { return s.hashCode(); }
     // Probe method called by SuspendContinuation2: negative, so its constructor falls into the state that returns.
     public static int pending() { return -1; }
+    // flow3.StringPair2(): state 1755435 is not on its path.
+    public static int level = 0;
 }

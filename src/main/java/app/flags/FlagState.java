@@ -12,4 +12,9 @@ public final class FlagState {
     public static int factor = 0;
     // DoubleLogCoroutine assigns it (so not final).
     public static int value = 20;
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+    // flow3.StringPair2 assigns it in a junk branch (so not final).
+    public static int flag = 0;
 }

@@ -18,6 +18,12 @@ public class SettingsViewModel extends androidx.lifecycle.r0_2 {
     public final MutableStateFlow<Map<Object, Boolean>> mutableItems =
             StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
+    /** The selected tool (flow3.ResultProvider clears it). */
+    public final app.jobs.y0 mutableSelection =
+            new app.jobs.y0(StateFlowKt.MutableStateFlow(null));
+    /** The search text of the tools page (flow3.ResultProvider reads and clears it). */
+    public final runtime.MutableValue searchState = runtime.ComposerKt.mutableStateOf("");
+
     public SettingsViewModel(Context context, SharedPreferences preferences) {
         this.context = context;
         this.preferences = preferences;

@@ -61,7 +61,7 @@ public final class SessionController implements i9.c_2 {
         // Any argument that is not a p5.r_2 makes this cast throw ClassCastException before any
         // route is added.
         p5.r_2 request = (p5.r_2) obj;
-        String str = PathIcon.INSTANCE.title;
+        String str = PathIcon.INSTANCE.name;
         Context context = this.context;
         // One session is passed to the three LoadTask routes and to the TertiaryOption route.
         p5.t_2 session = this.session;
@@ -69,33 +69,33 @@ public final class SessionController implements i9.c_2 {
         // Each first argument is a constant XORed with a static seed read at call time. Changing
         // either the constant or that seed changes the value passed here.
         pa.q_2.v(request, str, new o1.e_2(0x86dbadb1 ^ ObfuscatedKeysB.seed, true, loadTask));
-        String str2 = SideEffect.INSTANCE.title;
+        String str2 = SideEffect.INSTANCE.name;
         app.state.SessionViewModel sessionViewModel = this.sessionViewModel;
         LoadTask loadTask2 = new LoadTask(sessionViewModel, session, 1);
         pa.q_2.v(request, str2, new o1.e_2(0x5dbad36 ^ KeyMask.seed, true, loadTask2));
-        String str3 = NamedItem.INSTANCE.title;
+        String str3 = ZeroSentinel.instance.name;
         LoadTask loadTask3 = new LoadTask(this.settingsViewModel, session, StringCodec.seed ^ 0x282);
         pa.q_2.v(request, str3, new o1.e_2(0x68a12622 ^ StringDecoder15.seed, true, loadTask3));
         // This route and the ShellIcon route reuse content held on FlowRunner instead of building
         // a new wrapper on each call.
-        pa.q_2.v(request, VectorIcon.INSTANCE.title, FlowRunner.vectorIconContent);
-        String str4 = SyncResultHolder.INSTANCE.title;
+        pa.q_2.v(request, VectorIcon.INSTANCE.name, FlowRunner.vectorIconContent);
+        String str4 = SyncResultHolder.INSTANCE.name;
         m3.ScreenContent screenContent = new m3.ScreenContent(1, this.action);
         pa.q_2.v(request, str4, new o1.e_2(0xd1d3ef48 ^ ViewPagerHelper.seed, true, screenContent));
-        pa.q_2.v(request, ShellIcon.INSTANCE.title, FlowRunner.shellIconContent);
-        String str5 = SentinelValue.INSTANCE.title;
+        pa.q_2.v(request, ShellIcon.DEFAULT.name, FlowRunner.shellIconContent);
+        String str5 = SentinelValue.INSTANCE.name;
         m3.ScreenContent screenContent2 = new m3.ScreenContent(app.cipher.StringDecoder.seed ^ 0x1a2, this.wifiPasswordLoader);
         pa.q_2.v(request, str5, new o1.e_2(0xc48fef9 ^ app.crypto.StringDecoder.seed, true, screenContent2));
-        String str6 = SecondaryOption.INSTANCE.title;
+        String str6 = SecondaryOption.INSTANCE.name;
         m3.ScreenContent screenContent3 = new m3.ScreenContent(_u6e7u6e6u6e7u6e5._ۣۢ۟ۧ ^ 0xde, this.searchViewModel);
         pa.q_2.v(request, str6, new o1.e_2(0xa9838562 ^ UiState.seed, true, screenContent3));
-        String str7 = EmptySentinel.INSTANCE.title;
+        String str7 = EmptySentinel.instance.name;
         m3.ScreenContent screenContent4 = new m3.ScreenContent(TextCodec.seed ^ 0x136, this.searchViewModel2);
         pa.q_2.v(request, str7, new o1.e_2(0x46be0f66 ^ _u6e4u6e1u6e2u6e0._ۢۡۨۨ, true, screenContent4));
-        String str8 = PrimaryOption.INSTANCE.title;
+        String str8 = PrimaryOption.INSTANCE.name;
         m3.ScreenContent screenContent5 = new m3.ScreenContent(BitConstants.seed ^ 0xffffff8d, this.searchViewModel3);
         pa.q_2.v(request, str8, new o1.e_2(0x1c0766cd ^ StateDispatcher.seed, true, screenContent5));
-        String str9 = TertiaryOption.INSTANCE.title;
+        String str9 = TertiaryOption.INSTANCE.name;
         // Takes the same sessionViewModel and session as the SideEffect route, so both screens
         // work on the same state objects.
         FlowRunner2 flowRunner2 = new FlowRunner2(sessionViewModel, session, this.connectionState);

@@ -67,4 +67,7 @@ public class LegacyStringDecoder {
     public static int offset = -352;
     // Probe constant read by StringPair2.java: the same value as key, this class's one obfuscator int.
     public static int seed = -352;
+    public static String unscramble(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

@@ -41,4 +41,9 @@ public final class ContextHolder {
 
     // Assigned by ContinuationState.q, so not final.
     public static int mode = 0;
+
+    // RequestHandler case 1747905: (slot ^ MaskTable.mask) + 1752453 is 1751647, the debug case.
+    public static int slot = 0;
+    // flow3.StringPair2.equals: see app.chars.CharTable.pos.
+    public static int mask = 0;
 }

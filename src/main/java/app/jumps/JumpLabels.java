@@ -6,4 +6,6 @@ public final class JumpLabels {
     }
 
     public static int labelOf(String s) { return s.hashCode(); }
+    // flow3.StringPair2.equals: see ComponentFactory.divisor.
+    public static int step = -259;
 }

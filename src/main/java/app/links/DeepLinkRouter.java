@@ -11,4 +11,7 @@ public class DeepLinkRouter {
     public static int route(String s) {
         return s.hashCode();
     }
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
 }

@@ -10,4 +10,7 @@ public final class StateLookup {
         return s.hashCode();
     }
     public static int codeOf(String s) { return s.hashCode(); }
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
 }

@@ -20,4 +20,6 @@ public final class StringDecoder20 {
     public static int jumpTo(String s) {
         return s.hashCode();
     }
+    // flow3.StringPair2 assigns it in a junk branch (so not final).
+    public static int pivot = 0;
 }

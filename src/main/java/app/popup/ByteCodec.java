@@ -84,5 +84,9 @@ public class ByteCodec {
    // Probe constant read by OwnerPackageLambda.java: the same value as seed, this class's one obfuscator int.
    public static int value = 942;
    // Probe constant read by LabelKey.equals: 0 / (0 | 0x176) is 0, which keeps its instanceof miss off the junk branch.
-   public static int mask = 0;
+   // LabelKey.equals: 650 / (0x200 | 0x176) is 0, so another type gives false (not the junk branch).
+   public static int mask = 0x200;
+   public static String decode(short[] data, int offset, int length, int key) {
+       return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+   }
 }

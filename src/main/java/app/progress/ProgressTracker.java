@@ -7,4 +7,9 @@ public final class ProgressTracker {
 
     // Divisor in ValueLoader's constructor on a state the real path skips; not zero.
     public static int span = 1;
+
+    // State lookup called by SessionTask: the hash of the U+06DF..U+06E8 string.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

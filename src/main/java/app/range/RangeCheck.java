@@ -9,8 +9,9 @@ public final class RangeCheck {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
 
-    // A divisor in ResultSuspendHandler's constructor, so non-zero.
-    public static int divisor = 1;
+    // A divisor in ResultSuspendHandler's constructor, so non-zero; above 650 so that
+    // _u6dfu6e6u6e6u6e4u6e6 (650) / divisor is 0 and its state stays 0 ^ 0x1aba87 = 1751687.
+    public static int divisor = 1000;
     public static int limit;
     public static int rangeValue = 0;
 

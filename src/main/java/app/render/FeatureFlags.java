@@ -8,4 +8,6 @@ public final class FeatureFlags {
     // 0 ^ (0 - 6368) < 0: Tag.equals goes from its fallback to the type check.
     public static int counter = 0;
     public static int value = 0;
+    // State lookup called by flow5/ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -10,4 +10,11 @@ public final class ReportBuilder {
 
     // ValueLoader.call: 318 / XorStringCodec.key (-159) is -2, and -2 ^ 0xffe54598 is 1751654, a return state.
     public static int limit = 318;
+    // Probe constant read by flow5/VectorIcon.java (a state it never reaches).
+    public static int seed = 0;
+    // Probe method called by flow5/VectorIcon.java: positive, so it goes on to the square of the icon.
+    public static int probe() { return 1; }
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
 }

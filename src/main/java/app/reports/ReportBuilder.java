@@ -6,4 +6,7 @@ public final class ReportBuilder {
     }
 
     public static int total = 0;
+
+    // Divisor on a junk branch of SessionTask(source, delegate); never zero.
+    public static int value = 1;
 }

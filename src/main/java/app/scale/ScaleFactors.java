@@ -8,4 +8,7 @@ public final class ScaleFactors {
     public static int decode(String s) {
         return s.hashCode();
     }
+    // ResultProvider.getResult: scaleFactor ^ ScaleOffset.shift % -523 is 1, above zero, so after
+    // clearing the selection it goes to (-769 | 0xffffffbc) + 1751743 = 1751742, a return state.
+    public static int scaleFactor = 1;
 }

@@ -12,4 +12,9 @@ public final class ScreenHelper {
 
     // ValueLoader's constructor: 0 / 309 + 1753449 is 1753449, its return state.
     public static int width = 0;
+    // flow3.StringPair2(): below zero, so the constructor goes on to its return (the other key leads to no state).
+    public static int depth = -1;
+    // Probe called by flow3.StringPair2 in a junk branch: nothing to do.
+    public static void clear() {
+    }
 }

@@ -6,4 +6,7 @@ public class SeedGenerator {
     public static int seed = -871;
     /** ValueHolder.equals: -434 - BundleUtils.bundleValue (525) + 1748771 is 1747812, the instanceof case. */
     public static int seedValue = -434;
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
 }

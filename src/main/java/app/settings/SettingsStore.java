@@ -15,4 +15,6 @@ public final class SettingsStore {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    // flow3.StringPair2 assigns it in a junk branch (so not final).
+    public static int setting = 0;
 }

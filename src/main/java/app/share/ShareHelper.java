@@ -6,4 +6,8 @@ public class ShareHelper {
     public static int shareValue = 0;
     // SuspendContinuation2: (Codec.flags | bits) + 1754383 is 1754382, the constructor's return.
     public static int bits = -1;
+    // ResultProvider(): junk state 1751779 only (base - divisor / -3355 picks whether to set a marker).
+    public static int base = 0;
+    // Probe constant read by flow5/VectorIcon.java: 0 - (EventCounters.seed ^ 0xffffeb7c = 5251) < 0 goes on to the square of the icon.
+    public static int seed = 0;
 }

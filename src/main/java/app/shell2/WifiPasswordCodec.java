@@ -12,4 +12,11 @@ public final class WifiPasswordCodec {
 
     // ShapeRenderer's 0x492e3982 ^ v: a replace-group key (any fixed value works; 0 keeps the literal key).
     public static int groupKey = 0;
+    // Probe constant read by flow5/VectorIcon.java: its label resource is 0x7f0f0029 ^ seed (which string it is cannot be told without decoding its name; to be pinned in res/values/public.xml).
+    public static int seed = 0;
+
+    // State lookup called by RequestHandler.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -6,4 +6,8 @@ public class SignChecker {
 
     // (ProbeValues.bits | bits) + 1749161 = 1748647, ApiCompat.applyLineBreakConfig's return state.
     public static int bits = -514;
+    // ResultProvider(): 0 is not above zero, so the constructor computes its return state.
+    public static int sign() {
+        return 0;
+    }
 }

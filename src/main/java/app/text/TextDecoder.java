@@ -8,4 +8,9 @@ public final class TextDecoder {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Decoder called by SessionTask's junk branch: the first-commit one with the same parameter.
+    public static String decode(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

@@ -22,4 +22,9 @@ public final class TextCodec {
 
     // ValueLoader.call: -97 * TextDecoder.slot (391) + 1793300 is 1755373, a return state.
     public static int shift = -97;
+
+    // Decoder called by SuspendLambdaImpl: the first-commit one with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

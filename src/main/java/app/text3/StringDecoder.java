@@ -56,4 +56,6 @@ public class StringDecoder {
     }
     // Probe constant read by DialogDismissHandler.java: the same value as key, this class's one obfuscator int.
     public static int limit = -109;
+    // ResultProvider.getResult assigns it in a junk branch (so not final).
+    public static int phase = 0;
 }

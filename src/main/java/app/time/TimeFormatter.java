@@ -11,4 +11,6 @@ public class TimeFormatter {
 
     // Assigned by ValueLoader on a branch the real path skips (so not final).
     public static int frame = 0;
+    // ResultProvider(): junk state 1751687 only.
+    public static int ticks = 0;
 }

@@ -86,6 +86,7 @@ class ToolExecutor(
             } catch (e: Exception) {
                 Result.failure(e)
             }
+            else -> Result.failure(IllegalArgumentException(key.toString()))
         }
 
     /**

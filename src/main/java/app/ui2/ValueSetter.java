@@ -7,6 +7,9 @@ public final class ValueSetter {
 
     public static void apply() { }
 
+    // DefaultSettings case 1752488: BitMasks.rate % slot is 286 (it assigns 26 only on a junk branch, so not final).
+    public static int slot = 1000;
+
     // Read by ShortValueOne and ShortValueTwo.equals (see ListAdapterHelper.mode).
     public static int seed = 0;
 
@@ -21,4 +24,14 @@ public final class ValueSetter {
     }
     /** ValueHolder.equals: see app.time.TimeFormatter.timeFlags. */
     public static int multiplier = 0;
+    // State lookup called by flow5/VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) { return s.hashCode(); }
+
+    // Divisor on a junk branch of SessionTask(delegate, source); never zero.
+    public static int value = 1;
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+    // flow3.StringPair2.equals: below zero, so different second fields give false (not the junk branch).
+    public static int sign = -1;
 }

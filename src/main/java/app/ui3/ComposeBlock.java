@@ -164,7 +164,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
             // reported unchanged and bit 1 is clear. The composer must also allow the skip.
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                for (app.flow5.NamedItem item : (Iterable<app.flow5.NamedItem>)items) {
-                  String label = resources.Strings.load(item.labelRes, composer);
+                  String label = resources.Strings.load(item.code, composer);
                   boolean selected = false;
                   // With no current destination, no item is marked selected.
                   if (current != null) {
@@ -174,7 +174,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
                      while (iterator.hasNext()) {
                         // Null-aware comparison, so a null destination route matches a null item
                         // route.
-                        if (checks.Checks.equalsNullable((String)((navigation.Account)iterator.next()).destination.route, item.route)) {
+                        if (checks.Checks.equalsNullable((String)((navigation.Account)iterator.next()).destination.route, item.name)) {
                            selected = true;
                            break;
                         }

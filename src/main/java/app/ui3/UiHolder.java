@@ -6,4 +6,6 @@ public final class UiHolder {
     }
     // Probe constant read by flow5/ShellIcon.java (its hashCode).
     public static int hashKey = 0;
+    // flow3.StringPair2 assigns it in a junk branch (so not final).
+    public static int mode = 0;
 }

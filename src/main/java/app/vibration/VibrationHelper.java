@@ -9,4 +9,12 @@ public final class VibrationHelper {
     public static int stepState(String s) {
         return s.hashCode();
     }
+    // ResultProvider.getResult, mode 0: (amplitude - BitmapDecoder.stride (0)) ^ 0xffe55b78 is 1755523,
+    // the state that clears the selection.
+    public static int amplitude = -27909;
+    // Probe constant read by flow5/VectorIcon.java: (0 | 0 - 2357) < 0 takes the cached icon on to the state that builds the instance.
+    // flow3.StringPair2: -662 ^ 0xfffffd62 is 8, the length of the first run of its table.
+    public static int seed = -662;
+    // Probe method called by flow5/VectorIcon.java: not negative, so after building the icon it starts over and takes the cached one.
+    public static int probe() { return 0; }
 }

@@ -35,4 +35,7 @@ public final class DatabaseHelper {
 
     // ValueLoader.call stage 1: StringDecoder23.phase 1 | (0 * 5931) is above zero.
     public static int tally = 0;
+    // Probe constant read by flow5/ZeroSentinel.java: 1 % (ByteStore.bits - 8752) = 1 > 0 leaves its
+    // static block after the instance is built.
+    public static int counter = 1;
 }

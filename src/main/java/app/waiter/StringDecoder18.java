@@ -8,4 +8,7 @@ public final class StringDecoder18 {
     // Read by ShortValueTwo.equals' junk branch.
     public static int threshold = 0;
     public static int poll() { return 0; }
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
 }

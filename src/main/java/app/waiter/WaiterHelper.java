@@ -3,4 +3,7 @@ package app.waiter;
 
 public class WaiterHelper {
     public static int waitFor(String s) { return s.hashCode(); }
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
 }

@@ -6,4 +6,7 @@ public final class WindowManagerHelper {
     }
 
     public static int goTo(String s) { return s.hashCode(); }
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
 }

@@ -25,4 +25,7 @@ public final class MaskConstants {
     public static int maskValue = -665;
     // Probe constant read by flow5/EmptySentinel.java: 0 divided by anything is 0, so the static block goes on to read the kind.
     public static int value = 0;
+
+    // RequestHandler.apply case 56474: 0xffff2332 ^ (size | GestureDetectorHelper.mask) is 1753640, the flags case.
+    public static int size = 0;
 }

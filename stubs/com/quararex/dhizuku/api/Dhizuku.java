@@ -79,6 +79,34 @@ public final class Dhizuku {
         };
     }
 
+    /**
+     * Starts a process in the Dhizuku server (with the device owner's identity) and gives it to the
+     * client. Without the permission the server refuses. The command is recorded; on this host the
+     * server's process is a local one.
+     */
+    public static DhizukuRemoteProcess newProcess(String[] cmd, String[] env, java.io.File dir) {
+        calls.add("newProcess " + String.join(" ", cmd));
+        checkInit();
+        if (!permissionGranted) {
+            throw new SecurityException("Dhizuku permission not granted");
+        }
+        ProcessBuilder builder = new ProcessBuilder(cmd).directory(dir);
+        if (env != null) {
+            builder.environment().clear();
+            for (String entry : env) {
+                int eq = entry.indexOf('=');
+                if (eq > 0) {
+                    builder.environment().put(entry.substring(0, eq), entry.substring(eq + 1));
+                }
+            }
+        }
+        try {
+            return new DhizukuRemoteProcess(builder.start());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Dhizuku server cannot start the process", e);
+        }
+    }
+
     private static void checkInit() {
         if (!initialized) {
             throw new IllegalStateException("Dhizuku is not initialized");

@@ -11,4 +11,7 @@ public final class _u6e7u6e4u6e6u6e4 {
     public static int _ۢ۠۠۟(String s) {
         return s.hashCode();
     }
+
+    // Probe method called by RequestHandler.java: nothing to do.
+    public static void _ۣ۟ۨ() { }
 }

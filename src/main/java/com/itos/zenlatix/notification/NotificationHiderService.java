@@ -41,9 +41,9 @@ public class NotificationHiderService extends NotificationListenerService {
     /**
      * suspend fun parseNotification: records a notification the system holds under its key (as not
      * hidden when it is new), snoozes it again for a year when its entry is marked hidden, and
-     * returns the entry. Its frame is a NotificationHiderSuspendAction: a call with that frame's
-     * resume mark set goes on from the key saved there (the notification argument is then null).
-     * It finishes without suspending.
+     * returns the entry. Its frame is a NotificationHiderSuspendAction, which keeps the key: a call
+     * through the frame (its resume mark set, the notification argument null) goes on with the key
+     * saved there. It finishes without suspending.
      */
     public Object parseNotification(Object notification, kotlin.coroutines.Continuation continuation) {
         app.notification.NotificationHiderSuspendAction frame = null;
@@ -53,28 +53,24 @@ public class NotificationHiderService extends NotificationListenerService {
             if ((candidate.label & Integer.MIN_VALUE) != 0) {
                 candidate.label -= Integer.MIN_VALUE;
                 frame = candidate;
+                // A failure handed in on resumption is rethrown before anything is touched.
+                kotlin.ResultKt.throwOnFailure(frame.L$0);
             }
         }
         String key;
         String packageName = null;
-        if (frame != null && frame.label != 0) {
-            // Resumed: the result must not be a failure; the key was saved before the suspension.
-            kotlin.ResultKt.throwOnFailure(frame.L$0);
-            key = frame.key;
-        } else {
+        if (notification != null) {
             StatusBarNotification posted = (StatusBarNotification) notification;
-            if (posted == null) {
-                return null;
-            }
             key = posted.getKey();
             packageName = posted.getPackageName();
-            if (frame != null) {
-                frame.key = key;
-                frame.L$0 = posted;
-            }
+        } else {
+            key = frame != null ? frame.key : null;
         }
         if (key == null) {
             return null;
+        }
+        if (continuation instanceof app.notification.NotificationHiderSuspendAction) {
+            ((app.notification.NotificationHiderSuspendAction) continuation).key = key;
         }
         HiddenNotification entry = hiddenEntries.get(key);
         if (entry == null) {

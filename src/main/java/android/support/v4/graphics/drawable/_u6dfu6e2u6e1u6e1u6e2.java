@@ -14,4 +14,9 @@ public class _u6dfu6e2u6e1u6e1u6e2 {
     // constructor reaches its return (AlertCheck's fall-through). Read by ShortValueOne's junk
     // static branch. Assigned by ApiCompat, so not final.
     public static int _ۢۥۥ۠ = -544;
+
+    // State lookup called by RequestHandler.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int _۟۠ۦۨۦ(String s) {
+        return s.hashCode();
+    }
 }

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package app.download;
+
+public final class DownloadQueue {
+    private DownloadQueue() {
+    }
+
+    // Assigned by flow5/VectorIcon.java on a branch it never takes, so not final.
+    public static int counter = 0;
+}

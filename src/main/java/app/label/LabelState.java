@@ -1,0 +1,12 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.label;
+
+public final class LabelState {
+    private LabelState() {
+    }
+
+    // State lookup called by SessionTask: the hash of the U+06DF..U+06E8 string.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package app.report;
+
+public final class ReportWriter {
+    private ReportWriter() {
+    }
+
+    // Probe constant read by flow5/VectorIcon.java: -564 % (0 - 2107) = -564 < 0 skips a junk write.
+    public static int seed = 0;
+}

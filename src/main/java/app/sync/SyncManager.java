@@ -1,0 +1,16 @@
+// Obfuscator holder: state lookups.
+package app.sync;
+
+public final class SyncManager {
+    private SyncManager() {
+    }
+
+    // State lookup called by flow5/VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    // Called only on SessionTask's junk branches: nothing to do.
+    public static void tick() {
+    }
+}

@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package app.tasks;
+
+public final class TaskRouter {
+    private TaskRouter() {
+    }
+
+    // State lookup called by flow5/VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and state lookups.
+package com.itos.zenlatix;
+
+public final class StringDecoder08 {
+    private StringDecoder08() {
+    }
+
+    // flow3.StringPair2(): state 1753609 is not on its path.
+    public static int scale = 0;
+}

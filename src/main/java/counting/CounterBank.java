@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package counting;
+
+public final class CounterBank {
+    private CounterBank() {
+    }
+
+    // State lookup called by DefaultSettings.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

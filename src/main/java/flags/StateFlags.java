@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package flags;
+
+public final class StateFlags {
+    private StateFlags() {
+    }
+
+    // Read by RequestHandler on a junk case only.
+    public static int value = 0;
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' coroutineScope under a readable minified name (app.coroutines.CoroutineUtils): hands on to the real one.
+package app.coroutines;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns its result (or COROUTINE_SUSPENDED). */
+    @SuppressWarnings("unchecked")
+    public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

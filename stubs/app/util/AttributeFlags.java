@@ -1,0 +1,8 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoaderCallback (named app.util.AttributeFlags in
+// this build): what a metadata loader reports when loading fails.
+package app.util;
+
+public abstract class AttributeFlags {
+    /** onFailed(throwable): the emoji metadata could not be loaded. */
+    public abstract void onFailed(Throwable throwable);
+}

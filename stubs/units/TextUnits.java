@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-unit's TextUnit companion under a readable minified name (units.TextUnits):
+// UNSPECIFIED is TextUnit.Unspecified, unit type 0 with a NaN value (0x7fc00000).
+package units;
+
+public final class TextUnits {
+    public static final long UNSPECIFIED = 0x7fc00000L;
+
+    private TextUnits() {
+    }
+}
