@@ -11,11 +11,33 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNullParameter under a second name. */
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual of two nullable strings. */
+    public static boolean equalsNullable(String a, String b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void notNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullArgument(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed function.Action): extends the real Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed function.Action): extends the real Function1;
+// implementers override apply() or invoke().
 package function;
 
 import kotlin.jvm.functions.Function1;
 
 public interface Action extends Function1 {
-    Object apply(Object input);
+    /** An implementer overrides apply() or invoke() (ActionDispatcher does the latter); each hands on to the other. */
+    default Object apply(Object input) {
+        return invoke(input);
+    }
 
     @Override
     default Object invoke(Object input) {

@@ -1,9 +1,16 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a second minified name: call(), create()
 // execute() and run() are the names the callers use; each hands on to the next in a ring, and
-// invoke() to call().
+// invoke() to call(). It extends the minified Function0 i9.a_2 (a() hands on to call()) so one
+// object serves both names.
 package function;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends i9.a_2 {
+    /** The minified name (i9.a_2.a) of the same Function0; hands on to call(). */
+    @Override
+    default Object a() {
+        return call();
+    }
+
     default Object call() {
         return create();
     }

@@ -12,4 +12,9 @@ public interface ComposableLambda3 extends kotlin.jvm.functions.Function3<Object
     default Object invoke(Object first, Object second, Object third) {
         return base.Done.toKotlin(call(first, second, third));
     }
+
+    /** Another name the callers use (ActionDispatcher); hands on to invoke(). */
+    default Object apply(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

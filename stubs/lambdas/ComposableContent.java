@@ -3,7 +3,7 @@
 package lambdas;
 
 public final class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.Key {
     public final int key;
     public Object block;
 

@@ -3,6 +3,8 @@ package modifier;
 
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier instance = new EmptyModifier();
+    /** The same object under a second name. */
+    public static final EmptyModifier INSTANCE = instance;
 
     private EmptyModifier() {
     }

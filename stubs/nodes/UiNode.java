@@ -99,6 +99,12 @@ public final class UiNode {
         }
     }
 
+    /**
+     * The text of the last node emitted during composition: a widget stand-in whose own text comes
+     * from a content lambda (NavigationBarItem's label) reads it after composing that content.
+     */
+    public static String lastEmittedText;
+
     /** Emits a node with text, enabled state and click handler (see emit below). */
     public static void emit(androidx.compose.runtime.Composer real, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Runnable content) {
         emit(real, text, enabled, onClick, null, false, null, content);
@@ -117,6 +123,7 @@ public final class UiNode {
             real.useNode();
         }
         UiNode values = new UiNode();
+        lastEmittedText = text;
         values.text = text;
         values.enabled = enabled;
         values.onClick = onClick;

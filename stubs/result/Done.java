@@ -3,6 +3,8 @@ package result;
 
 public final class Done {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** The same object under a second name. */
+    public static final kotlin.Unit VALUE = INSTANCE;
 
     private Done() {
     }

@@ -31,4 +31,9 @@ public final class RuntimeOps {
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** LaunchedEffect(key1, key2, block): the real runtime's, on the real composer. */
+    public static void launchedEffect(Object key1, Object key2, function.ComposableLambda2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the composer's Empty slot marker under a readable minified name.
 package runtime;
 
-public final class SlotMarker {
+public final class SlotMarker implements app.runtime.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

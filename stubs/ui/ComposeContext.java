@@ -3,7 +3,7 @@
 // this class), so the one adapter object serves every composer name; it hands every call on to the real composer.
 package ui;
 
-public class ComposeContext extends app.runtime.UiComposer {
+public class ComposeContext extends app.runtime.UiComposer implements runtime.ComposerState {
     public ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }

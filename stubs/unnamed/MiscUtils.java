@@ -65,4 +65,10 @@ public final class MiscUtils {
     public static void showToast(android.content.Context context, int resId, android.content.Context resources, int duration) {
         android.widget.Toast.makeText(context, resources.getString(resId), duration).show();
     }
+
+    /** Toast.makeText(toastContext, context.getString(resId, args), duration).show(). */
+    public static void showFormattedToast(android.content.Context context, int resId, Object[] args,
+            android.content.Context toastContext, int duration) {
+        android.widget.Toast.makeText(toastContext, context.getString(resId, args), duration).show();
+    }
 }

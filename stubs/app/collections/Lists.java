@@ -7,6 +7,10 @@ public final class Lists {
     private Lists() {
     }
 
+    public static List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

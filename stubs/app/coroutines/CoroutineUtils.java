@@ -10,4 +10,10 @@ public final class CoroutineUtils {
     public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** launch(scope, context, block) with the Kotlin default-arguments mask (bit 0: context, bit 1: start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return u9.w_2.s(scope, context, block, mask);
+    }
 }

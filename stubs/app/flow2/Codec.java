@@ -23,4 +23,10 @@ public final class Codec {
     public static int marker = 86;
     // Obfuscator probe merged into this name, read by flow3.StringPair2.hashCode state 1750628, which is not on its path.
     public static int pivot = 0;
+    // Obfuscator state lookup merged into this name (coroutine2.StringPair).
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+    // Probe constant assigned by ActionDispatcher's constructor (so not final); its real path never reads it.
+    public static int flagA = 0;
 }

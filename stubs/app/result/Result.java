@@ -13,4 +13,13 @@ public final class Result {
     public String toString() {
         return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
     }
+
+    /** exceptionOrNull of a boxed result value: the exception of a failure (the real kotlin.Result.Failure or
+     * app.result.CoroutineFailure), else null. */
+    public static Throwable exceptionOf(Object outcome) {
+        if (outcome instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) outcome).exception;
+        }
+        return outcome instanceof CoroutineFailure ? ((CoroutineFailure) outcome).exception : null;
+    }
 }

@@ -6,4 +6,8 @@ public final class AlarmScheduler {
     }
 
     public static int stateOf(String s) { return s.hashCode(); }
+
+    public static int schedule(String s) {
+        return s.hashCode();
+    }
 }

@@ -6,4 +6,10 @@ public final class ViewBinder {
     }
 
     public static int value = 0;
+    // coroutine2.StringPair.equals: see format.TimeFormatter.millis. Assigned by a junk branch (so not final).
+    public static int state = 0;
+
+    public static int bind(String s) {
+        return s.hashCode();
+    }
 }

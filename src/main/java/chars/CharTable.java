@@ -12,4 +12,8 @@ public final class CharTable {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int indexOf(String s) {
+        return s.hashCode();
+    }
 }

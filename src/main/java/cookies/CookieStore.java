@@ -9,4 +9,7 @@ public final class CookieStore {
     }
 
     public static int factor = 0;
+    // Probe called by coroutine2.StringPair in a junk branch: nothing to do.
+    public static void reset() {
+    }
 }

@@ -6,4 +6,7 @@ public final class Counter {
     }
 
     public static int value = 0;
+
+    // Probe constant read by StepRunner.java: FlagState.bits | total + 1752075 is the constructor's return state 1751557.
+    public static int total = 0;
 }

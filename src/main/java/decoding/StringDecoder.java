@@ -7,4 +7,6 @@ public final class StringDecoder {
 
     // Read by RequestHandler on junk cases only; it assigns 94 on a junk branch, so not final.
     public static int pending = 0;
+    // coroutine2.StringPair.equals: state 1748802 is not on its path.
+    public static int offset = 0;
 }

@@ -6,4 +6,7 @@ public final class FlagState {
     }
 
     public static int stateOf(String s) { return s.hashCode(); }
+
+    // Probe constant read by StepRunner.java: bits | Counter.total + 1752075 is the constructor's return state 1751557.
+    public static int bits = -518;
 }

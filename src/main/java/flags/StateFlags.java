@@ -7,4 +7,7 @@ public final class StateFlags {
 
     // Read by RequestHandler on a junk case only.
     public static int value = 0;
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -11,4 +11,6 @@ public final class FormValidator {
         return XorStringCodec.decodeXor(data, offset, length, key);
     }
     public static int value = 0;
+    // coroutine2.StringPair(): see app.text.decode.XorStringDecoder.key.
+    public static int limit = 58016;
 }

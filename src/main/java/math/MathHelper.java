@@ -6,4 +6,10 @@ public final class MathHelper {
     }
 
     public static int value = 0;
+    // Probe called by coroutine2.StringPair in a junk branch: nothing to do.
+    public static void reset() {
+    }
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -5,12 +5,13 @@ public final class MediaPlayerHelper {
     private MediaPlayerHelper() {
     }
 
-    // Zero: StringPair's value() <= 0 branch picks its next state, and StringDecoderC's
-    // computeKey() >= 0 runs the action.
+    // Above zero: StringPair's constructor goes on to its return (the value() <= 0 branch leads to a
+    // junk parse of an encoded string).
     public static int value() {
-        return 0;
+        return 1;
     }
 
+    // Zero: StringDecoderC's computeKey() >= 0 runs the action.
     public static int computeKey() {
         return 0;
     }

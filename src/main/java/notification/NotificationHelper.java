@@ -7,4 +7,7 @@ public final class NotificationHelper {
 
     // RequestHandler: flag - TextMetrics.mod % 6514 is positive, so the constructor goes to its return (1750532).
     public static int flag = 1;
+
+    // Probe constant read by StepRunner.java: negative, so apply goes from 1754563 to the selector state 1751746 (167 + 5330 * count < 0).
+    public static int count = -1;
 }

@@ -6,4 +6,6 @@ public final class NotificationHelper {
     }
 
     public static int value = 1;
+    // coroutine2.StringPair.hashCode: state 1749822 is not on its path.
+    public static int priority = 0;
 }

@@ -7,4 +7,8 @@ public final class RecyclerHelper {
 
     private RecyclerHelper() {
     }
+
+    public static int positionOf(String s) {
+        return s.hashCode();
+    }
 }

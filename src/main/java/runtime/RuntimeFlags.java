@@ -6,4 +6,6 @@ public final class RuntimeFlags {
     }
 
     public static int check() { return 0; }
+    // coroutine2.StringPair.equals: see format.DurationFormatter.seconds.
+    public static int flags = 1628;
 }

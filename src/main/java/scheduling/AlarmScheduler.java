@@ -9,4 +9,7 @@ public final class AlarmScheduler {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    // Probe called by coroutine2.StringPair in a junk branch: nothing to do.
+    public static void reset() {
+    }
 }

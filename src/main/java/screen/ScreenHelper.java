@@ -9,4 +9,6 @@ public final class ScreenHelper {
     public static int lengthMask = 0xffffff93;
     public static int stateOf(String s) { return s.hashCode(); }
     public static void refresh() { }
+    // coroutine2.StringPair: -1 ^ (1 | 0xfffff452) is above zero, so equals goes on to the cast; negative, so toString appends the middle text after the first field.
+    public static int density = -1;
 }

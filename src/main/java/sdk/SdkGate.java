@@ -6,4 +6,7 @@ public final class SdkGate {
     }
 
     public static int value = 0;
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

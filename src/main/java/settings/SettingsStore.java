@@ -7,4 +7,11 @@ public final class SettingsStore {
 
     // OwnerPackageLambda.invokeSuspend: value % ByteCodec.value (942) + 1755134 is 1755435, which returns the owner package.
     public static int value = 301;
+
+    // Probe method called by StepRunner.java on a branch its real path never takes: nothing to do.
+    public static void load() {
+    }
+
+    // Probe constant read by StepRunner.java (only in a state its real path never reaches).
+    public static int version = 0;
 }

@@ -9,4 +9,6 @@ public final class StateHolder {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    // coroutine2.StringPair.hashCode: state 1749822 is not on its path.
+    public static int flag = 0;
 }

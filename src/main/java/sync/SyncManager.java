@@ -9,4 +9,7 @@ public final class SyncManager {
 
     // DefaultSettings case 1751589: multiplied by _u6e2u6e1u6e0u6e0's probe (0), so its sign does not matter.
     public static int total = 0;
+
+    // Probe constant read by StepRunner.java: positive, so weight * -3503 < 0 and apply goes on to the screen-flags state 1753607.
+    public static int weight = 1;
 }

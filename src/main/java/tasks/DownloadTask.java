@@ -6,4 +6,6 @@ public final class DownloadTask {
     }
 
     public static int value = 1;
+    // coroutine2.StringPair(): see app.text.decode.XorStringDecoder.key.
+    public static int progress = 1;
 }

@@ -7,4 +7,8 @@ public final class TimeFormatter {
 
     // DefaultSettings case 1750571: StateSelector.weight * (total ^ 0x458) is positive.
     public static int total = 0;
+
+    public static int parse(String s) {
+        return s.hashCode();
+    }
 }

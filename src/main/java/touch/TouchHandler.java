@@ -13,4 +13,11 @@ public final class TouchHandler {
     }
     // CoroutineContinuation: negative, so its constructor goes to the shared exit, which returns.
     public static int checkState() { return -1; }
+
+    // State lookup called by StepRunner.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int resolve(String s) { return s.hashCode(); }
+
+    public static int handle(String s) {
+        return s.hashCode();
+    }
 }

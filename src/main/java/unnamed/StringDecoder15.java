@@ -18,4 +18,8 @@ public final class StringDecoder15 {
     public static int extra = 94;
     // flow3.StringPair2.equals: -1456 / -208 + 1751617 is 1751624, the return of false for another type.
     public static int gap = -1456;
+    // Decoder called by ActionDispatcher (kind 1), pointed at the first-commit decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -38,10 +38,15 @@ public final class ComposeHostView extends View {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
     }
 
-    /** Applies pending state changes and runs one frame; true while the recomposer has more work. */
+    /**
+     * Applies pending state changes and, when the recomposer waits for a frame, sends one; true
+     * while work remains (the main looper must run in between, as Android's would).
+     */
     public boolean frame() {
         Snapshot.Companion.sendApplyNotifications();
-        clock.sendFrame(System.nanoTime());
-        return recomposer.getHasPendingWork();
+        if (clock.getHasAwaiters()) {
+            clock.sendFrame(System.nanoTime());
+        }
+        return recomposer.getHasPendingWork() || clock.getHasAwaiters();
     }
 }

@@ -10,4 +10,8 @@ public final class _u6dfu6e0u6e0 {
     }
     // OwnerPackageLambda.invoke: -1 / (validation.FormValidator.seed % 7958) is -1, below zero, so invoke goes on to the lambda body.
     public static int _ۤۥۤ۟ = -1;
+
+    public static int _ۣۧ۠ۡ(String s) {
+        return s.hashCode();
+    }
 }

@@ -7,4 +7,7 @@ public final class BookInfo {
     public BookInfo(String url) {
         this.url = url;
     }
+
+    /** The entry's title, which ActionDispatcher (kind 11) names in the import toast; null until set. */
+    public String title;
 }

@@ -19,4 +19,9 @@ public final class ItemModel {
     public static int counter = 0;
     // Probe constant read by flow5/VectorIcon.java: (-45 | 451) ^ 0xffe550aa = 1748857, the case of its equals that returns true for the same object.
     public static int seed = -45;
+    // coroutine2.StringPair.hashCode: the multiplier is -365 ^ 0xfffffe8c = 31. Assigned by a junk branch (so not final).
+    public static int value = -365;
+
+    // Probe constant read by PageLoader.java: negative, so a skipped scope (mask gives 146) goes to 1755463 with active false.
+    public static int flag = -1;
 }

@@ -5,9 +5,10 @@ public final class ComponentFactory {
     private ComponentFactory() {
     }
 
-    // Negative: ShortValueOne.equals takes the masked branch (count % (mask | 0xffffff16) < 0); the
-    // other branch looks up a state with no case and spins.
-    public static int count = -1;
+    // Negative: ShortValueOne.equals takes the masked branch (-66 % (0 | 0xffffff16) < 0); the
+    // other branch looks up a state with no case and spins. coroutine2.StringPair.hashCode: see
+    // modulo.ModHelper.divisor.
+    public static int count = -66;
 
     // Hex-string decoder called by ResultSuspendHandler: the first-commit one with the same parameter.
     public static String read(String s) {
@@ -21,4 +22,11 @@ public final class ComponentFactory {
     }
     // flow3.StringPair2.equals: JumpLabels.step (-259) % 1000 + 1752933 is 1752674, the return of false.
     public static int divisor = 1000;
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
 }

@@ -15,4 +15,6 @@ public final class ContentLoader {
     public static int loaderFlag = -1;
     // Probe constant read by flow5/VectorIcon.java: see DeepLinkRouter.seed.
     public static int seed = -829;
+    // Read by ActionDispatcher's constructor only when ByteCodec.mask() <= 0, which its real path never is.
+    public static int factor = 0;
 }

@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Action {
             SessionViewModel viewModel = (SessionViewModel)this.target;
             // The task is launched before the callback and not awaited, so the callback may run
             // before the task finishes.
-            CoroutineUtils.launch(m0_2.h(viewModel), null, new CoroutineTask(item, viewModel, null, 10), 3);
+            CoroutineUtils.launch(m0_2.h(viewModel), null, new CoroutineTask(item, viewModel, 10), 3);
             ((ComposableLambda3)this.argument).apply(item.title, item.target, state);
             r = Done.INSTANCE;
             break;

@@ -6,4 +6,6 @@ public final class FlowHelper {
     }
 
     public static int weight = 0;
+    // coroutine2.StringPair.equals: 56899 + (-609 - ChannelManager.importance (0)) is 56290, the first comparison.
+    public static int offset = -609;
 }

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.ui.o7_2;
+import app.ui.RefreshController;
 import app.ui.v_2;
 
 import content.ComposableContent;
@@ -14,20 +14,20 @@ public final class FlowCollector implements i9.e_2 {
 
     // Selects which of the two merged composable bodies runs in d().
     public final int $r8$classId;
-    public final o7_2 $scope;
+    public final RefreshController $scope;
     public final i9.a_2 $channel;
 
     /**
      * Which constructor runs decides which body d() executes: this order sets classId 0, and the
      * swapped order sets classId 1.
      */
-    public FlowCollector(o7_2 scope, i9.a_2 channel) {
+    public FlowCollector(RefreshController scope, i9.a_2 channel) {
         this.$r8$classId = 0;
         this.$scope = scope;
         this.$channel = channel;
     }
 
-    public FlowCollector(i9.a_2 channel, o7_2 scope) {
+    public FlowCollector(i9.a_2 channel, RefreshController scope) {
         this.$r8$classId = 1;
         this.$scope = scope;
         this.$channel = channel;
@@ -45,14 +45,14 @@ public final class FlowCollector implements i9.e_2 {
                 // 6 gives 6 & 3 = 2, so it is false, while changed 3 gives 3, so it is true.
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.O(changed & 1, shouldExecute)) {
-                    o7_2 scope = this.$scope;
+                    RefreshController scope = this.$scope;
                     boolean scopeChanged = composer.h(scope);
                     i9.a_2 channel = this.$channel;
                     boolean channelChanged = composer.f(channel);
                     Object remembered = composer.L();
                     // Recreate the click handler only when a captured value changed or nothing is remembered yet.
                     if ((scopeChanged | channelChanged) || remembered == m_2.a) {
-                        remembered = new SessionTask(scope, channel);
+                        remembered = new SessionTask(scope, (function.Callback) channel);
                         composer.g0(remembered);
                     }
                     v_2.k((i9.a_2) remembered, null, false, null, null, null, ActionHelper.primaryPalette, composer,
@@ -68,12 +68,12 @@ public final class FlowCollector implements i9.e_2 {
                 if (composer.O(changed & 1, shouldExecute)) {
                     i9.a_2 channel = this.$channel;
                     boolean channelChanged = composer.f(channel);
-                    o7_2 scope = this.$scope;
+                    RefreshController scope = this.$scope;
                     boolean scopeChanged = composer.h(scope);
                     Object remembered = composer.L();
                     // Recreate the click handler only when a captured value changed or nothing is remembered yet.
                     if ((channelChanged | scopeChanged) || remembered == m_2.a) {
-                        remembered = new SessionTask(channel, scope);
+                        remembered = new SessionTask((function.Callback) channel, scope);
                         composer.g0(remembered);
                     }
                     v_2.g((i9.a_2) remembered, null, false, null, null, ComposableContent.iconButtonContent, composer,

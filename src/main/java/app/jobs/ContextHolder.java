@@ -46,4 +46,7 @@ public final class ContextHolder {
     public static int slot = 0;
     // flow3.StringPair2.equals: see app.chars.CharTable.pos.
     public static int mask = 0;
+
+    // Probe constant read by StepRunner.java: origin ^ FlowDecoder.factor * 4792 >= 0 sends apply from 1754600 to the composer cast 1750780.
+    public static int origin = 0;
 }

@@ -7,4 +7,6 @@ public final class JumpLabels {
 
     // Read by SuspendHandler's constructor on a state the real path skips.
     public static int threshold = 0;
+    // Read by ActionDispatcher's constructor in state 1752546, which its real path never reaches.
+    public static int mask = 0;
 }

@@ -17,4 +17,6 @@ public final class NavigationController {
     public static int check() { return 0; }
     // DoubleLogCoroutineRetry.q: positive, so the resumed value goes through the suspension check.
     public static int offset = 1;
+    // Assigned by ActionDispatcher's constructor on a state its real path skips (so not final).
+    public static int flagC = 0;
 }

@@ -58,8 +58,9 @@ public class TextDecoder {
     public static int level() { return 0; }
     // State lookup called by DialogDismissHandler.java, StringPair.java, VectorIcon.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) { return s.hashCode(); }
-    // Probe constant read by StepRunner.java: the same value as seed, this class's one obfuscator int.
-    public static int mix = 129;
+    // Probe constant read only by StepRunner.java: _u6e2u6e6u6e7's 309 ^ mix ^ 0x1ac433 takes apply from the
+    // screen state 1749602 to its return state 1755466 (129 led to 1754503, which never returns).
+    public static int mix = 3148;
     // Probe constant read by LaunchContinuation.java (off its real path).
     public static int level = 0;
 }

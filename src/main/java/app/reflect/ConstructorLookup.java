@@ -93,4 +93,8 @@ public class ConstructorLookup {
    public static int pos = -267;
    // Probe constant read by PageLoader.java, VectorIcon.java: the same value as baseOffset, this class's one obfuscator int.
    public static int seed = -267;
+   // Decoder called by coroutine2.StringPair(): the same as decodeString.
+   public static String decode(String s) {
+      return decodeString(s);
+   }
 }

@@ -17,4 +17,8 @@ public final class ReportBuilder {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    // Junk decoder of ActionDispatcher's state 1752546, pointed at the first-commit hex decoder.
+    public static String decodeValue(String s) {
+        return app.codec3.HexStringDecoder.decodeString(s);
+    }
 }

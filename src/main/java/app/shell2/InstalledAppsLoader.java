@@ -662,7 +662,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		continue;
 																	case 56350:
 																	case 1753540:
-																		step = _u6e8u6e5u6e2u6e6._۟ۧۦۦۣ <= 0 ? HexXorCodec.decode("\u06e1\u06e5\u06df") : Strings.lookup("\u06e6\u06e2\u06e4");
+																		step = _u6e8u6e5u6e2u6e6._۟ۧۦۦۣ <= 0 ? HexXorCodec.hashOf("\u06e1\u06e5\u06df") : Strings.lookup("\u06e6\u06e2\u06e4");
 																		continue;
 																	case 56385:
 																	case 1752553:
@@ -787,13 +787,13 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		// observes it before then.
 																		Checks.checkNotNullArgument(appContext, parameterName);
 																		available = CoroutineRunner.initDhizuku2(appContext);
-																		availableState = viewModel.available;
+																		availableState = viewModel.enabled;
 																		if (ThemeCounter.count * (ContextHolder.refs + 8740) <= 0) {
 																			permissionKey = "\u06e5\u06e7\u06e2";
 																			step = TouchHandler.handle(permissionKey);
 																			continue;
 																		}
-																		step = StringDecoder.decode("\u06e6\u06e7\u06e2");
+																		step = StringDecoder.hashOf("\u06e6\u06e7\u06e2");
 																		continue;
 																	case 1746849:
 																		if (IntentFlags.current() <= 0) {
@@ -926,7 +926,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		step = ScaleFactors.factorOf("\u06e0\u06e0\u06e1");
 																		continue;
 																	case 1749819:
-																		viewModel.refresh(appContext);
+																		viewModel.loadSuggestions(appContext);
 																		stateKey = "\u06df\u06e6\u06e0";
 																		step = AlarmScheduler.schedule(stateKey);
 																		continue;
@@ -1043,7 +1043,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																	case 1752555:
 																		// Clearing after the toast keeps the same message
 																		// from being shown again on the next run.
-																		model.setMessage(null);
+																		model.setQuery(null);
 																		if (_u6e4u6e0u6e5u6e1._ۨۢ۟ۤ() <= 0) {
 																			_u6dfu6e0u6e0._ۤۥۤ۟ = 73;
 																			toastKey = "\u06e6\u06e8";
@@ -1091,7 +1091,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		model = state;
 																		// A null message means there is nothing to show, and
 																		// both the toast and the clear step are skipped.
-																		message = (String) model.message.getValue();
+																		message = (String) model.query.getValue();
 																		if (message != null) {
 																			if (FlagState.current() >= 0) {
 																				step = LookupTable.find("\u06e1\u06df\u06e0");
@@ -1107,12 +1107,12 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		// Written whether true or false, so a true value
 																		// left from an earlier run is replaced when the
 																		// check now fails.
-																		viewModel.setPermissionGranted(granted);
+																		viewModel.setActive(granted);
 																		// Read back from the view model rather than the
 																		// locals. Only the case "available but not granted"
 																		// takes the extra steps. Every other combination
 																		// goes straight to the exit path.
-																		if ((Boolean) availableState.getValue() && !(Boolean) viewModel.permissionGranted.getValue()) {
+																		if ((Boolean) availableState.getValue() && !(Boolean) viewModel.active.getValue()) {
 																			if (ContentLoader.pending() <= 0) {
 																				ExtraCounter.reset();
 																				step = ScaleFactors.factorOf("\u06e0\u06e0\u06e1");
@@ -1268,7 +1268,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 								}
 								if (ThresholdValues.limit * (_u6dfu6e0u6e5u6e1._ۤۤ۠ۦ * -9717) >= 0) {
 									MediaCounter.reset();
-									step = LegacyStringDecoder.decode("\u06e0\u06e6\u06e4");
+									step = LegacyStringDecoder.hashOf("\u06e0\u06e6\u06e4");
 									continue;
 								}
 								loopKey = "\u06e2\u06e7\u06e0";

@@ -19,4 +19,7 @@ public final class WifiPasswordCodec {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

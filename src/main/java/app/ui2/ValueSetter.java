@@ -34,4 +34,7 @@ public final class ValueSetter {
     }
     // flow3.StringPair2.equals: below zero, so different second fields give false (not the junk branch).
     public static int sign = -1;
+
+    // Probe constant read by PageLoader.java: flag % -3716 is 1 (no zero divisor), and JuniperFlags.flag / 1 = 0.
+    public static int flag = 1;
 }

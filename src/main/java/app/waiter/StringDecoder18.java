@@ -11,4 +11,6 @@ public final class StringDecoder18 {
     public static int decodeState(String s) {
         return s.hashCode();
     }
+    // Assigned by ActionDispatcher's constructor on a branch its real path skips (so not final).
+    public static int flagD = 0;
 }

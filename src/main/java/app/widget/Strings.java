@@ -23,4 +23,13 @@ public final class Strings {
     public static int cursor = 72;
     // Decoder called by flow5/SentinelValue.java: pointed at the first-commit decoder with the same parameters.
     public static String decodeShorts(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
+    // coroutine2.StringPair.equals: 1 % (-267 * -15) is above zero, so equal fields return true (not the junk branch).
+    public static int count = 1;
+
+    // Assigned by StepRunner.java on a branch its real path never takes, so not final.
+    public static int limit = 0;
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
 }

@@ -28,4 +28,7 @@ public final class MaskConstants {
 
     // RequestHandler.apply case 56474: 0xffff2332 ^ (size | GestureDetectorHelper.mask) is 1753640, the flags case.
     public static int size = 0;
+
+    // Probe constant read by StepRunner.java (only in a state its real path never reaches).
+    public static int alpha = 0;
 }

@@ -12,8 +12,10 @@ public final class _u6dfu6e1u6e1u6e3u6e7 {
     // -1303 + SeedGenerator.seed (0) + 1755964 = 1754661, ContinuationState's constructor return state.
     public static int _ۣۧۧ۟ = -1303;
 
-    // Probe method called by Tag.equals: nothing to do.
-    public static void _ۡ۟ۧۡ() {
+    // Probe method called by Tag.equals (as a statement) and StepRunner.apply: positive, so StepRunner's fallback
+    // check keys on to 1754600 rather than an unmatched state.
+    public static int _ۡ۟ۧۡ() {
+        return 1;
     }
 
     // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.

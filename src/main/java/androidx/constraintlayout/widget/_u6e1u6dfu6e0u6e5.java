@@ -9,7 +9,9 @@ public final class _u6e1u6dfu6e0u6e5 {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
 
-    public static int _۟ۤۤۤ۠ = 0;
+    // flow2.SuspendLambdaImpl: -18 ^ 0xffffffec is 2, the arity of its (scope, continuation) lambda.
+    // coroutine2.StringPair(): -18 - 541 ^ 0xffe55a0c is 1746909, the state that sets the second field.
+    public static int _۟ۤۤۤ۠ = -18;
 
     // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int ۥۣۢۥ(String s) {

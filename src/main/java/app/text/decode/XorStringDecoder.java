@@ -11,4 +11,13 @@ public final class XorStringDecoder {
     public static int mask = 0;
     /** ValueHolder.toString: -769 % 730 + 1753518 is 1753479, the case that appends the value. */
     public static int decodeModulus = 730;
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+    // coroutine2.StringPair(): above zero, so after setting both fields it goes to FormValidator.limit (58016) * DownloadTask.progress (1) + 1697414 = 1755430, its return.
+    public static int key = 1;
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }

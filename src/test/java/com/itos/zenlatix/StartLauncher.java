@@ -38,12 +38,9 @@ public class StartLauncher {
     public static void settle(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeHostView host = (ComposeHostView) content.getChildAt(0);
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0, quiet = 0; i < 100 && quiet < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!host.frame()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
+            quiet = host.frame() ? 0 : quiet + 1;
         }
     }
 

@@ -14,4 +14,8 @@ public final class _u6e7u6e4u6e6u6e4 {
 
     // Probe method called by RequestHandler.java: nothing to do.
     public static void _ۣ۟ۨ() { }
+
+    public static int _ۨۢۧۨ(String s) {
+        return s.hashCode();
+    }
 }

@@ -16,4 +16,7 @@ public final class _u6dfu6dfu6e0u6e2u6e7 {
     public static int _۟ۥۨ۠۠(String s) { return s.hashCode(); }
     // LaunchContinuation: negative, so its constructor goes to the shared exit, which returns.
     public static int _۟۟ۥۡ۠() { return -1; }
+
+    // Decoder called by StepRunner.java: the first-commit decoder of the same parameter.
+    public static String _ۣ۟ۥۣۣ(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
 }

@@ -9,9 +9,10 @@ public final class _u6e2u6e6u6e7 {
     // v ^ 0x13e = 11 and TaskRunner's v ^ 0x13c = 9 follow from it.
     public static int ۦۣۨ = 309;
 
-    // Zero or more: ActionDispatcher takes its real branch.
+    // Negative: ActionDispatcher's constructor goes on to state 1750780, its return (zero or more
+    // sends it to 1755466, which no case handles, so it would spin in default: continue).
     public static int _۟ۧ۠ۡۢ() {
-        return 0;
+        return -1;
     }
 
     // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.

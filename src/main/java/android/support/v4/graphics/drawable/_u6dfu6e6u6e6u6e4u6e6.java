@@ -19,4 +19,7 @@ public final class _u6dfu6e6u6e6u6e4u6e6 {
     public static int _ۣ۟۟ۢ۟() {
         return -1;
     }
+    public static int ۥۧۦۢ(String s) {
+        return s.hashCode();
+    }
 }

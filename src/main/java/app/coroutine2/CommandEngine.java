@@ -1,5 +1,6 @@
-// App class: the execution engine. Commands run through the root shell (on this build /bin/sh stands in
-// for it); Dhizuku is the other way in. Only the members its callers use.
+// App class: the execution engine behind app.coroutine2.CoroutineRunner (which hands its members on to
+// this class). Commands run through the root shell (on this build /bin/sh stands in for it); Dhizuku
+// is the other way in. Only the members its callers use.
 package app.coroutine2;
 
 import android.content.Context;
@@ -16,8 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineRunner {
-    public static final CoroutineRunner INSTANCE = new CoroutineRunner();
+public final class CommandEngine {
+    public static final CommandEngine INSTANCE = new CommandEngine();
 
     /** The root shell: the command goes after "-c". */
     private static final String[] SHELL = {"/bin/sh", "-c"};
@@ -25,11 +26,8 @@ public final class CoroutineRunner {
     /** Processes started by loadResource that have not finished, by pid. */
     private static final Map<Integer, Process> RUNNING = new ConcurrentHashMap<>();
 
-    private CoroutineRunner() {
+    private CommandEngine() {
     }
-
-    /** The command runner that app/script/SettingsCoroutine.kt calls: this engine. */
-    public static final CoroutineRunner commandRunner = INSTANCE;
 
     /** The script runner that app/script/ScriptExecutionCoroutine.kt calls (processLines). */
     public static final ScriptRunner scriptRunner = new ScriptRunner();
@@ -275,7 +273,7 @@ public final class CoroutineRunner {
     }
 
     /** Runs a command: {stdout, stderr, exit code}, or null when the shell does not start. */
-    private static String[] run(String command) {
+    static String[] run(String command) {
         Process process;
         try {
             process = new ProcessBuilder(SHELL[0], SHELL[1], command).start();
@@ -308,6 +306,16 @@ public final class CoroutineRunner {
         }
     }
 
+    /** Stops a process that run() started and that has not finished; false when there is none. */
+    static boolean terminate(int pid) {
+        Process process = RUNNING.remove(pid);
+        if (process == null) {
+            return false;
+        }
+        process.destroyForcibly();
+        return true;
+    }
+
     private static void copy(InputStream in, ByteArrayOutputStream to) {
         byte[] buffer = new byte[8192];
         try (in) {
@@ -320,7 +328,7 @@ public final class CoroutineRunner {
         }
     }
 
-    private static String trimEnd(String text) {
+    static String trimEnd(String text) {
         int end = text.length();
         while (end > 0 && (text.charAt(end - 1) == '\n' || text.charAt(end - 1) == '\r')) {
             end--;

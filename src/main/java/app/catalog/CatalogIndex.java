@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.catalog;
+
+public final class CatalogIndex {
+    private CatalogIndex() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.core;
+
+public final class CoreCounter {
+    private CoreCounter() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.gate;
+
+public final class GateCounter {
+    private GateCounter() {
+    }
+}

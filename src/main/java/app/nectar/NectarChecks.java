@@ -1,0 +1,8 @@
+// Obfuscator holder (read by app/state/PageLoader.java): probe constants and lookups.
+package app.nectar;
+
+public final class NectarChecks {
+    // Probe method called on junk branches of PageLoader: nothing to do.
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.render;
+
+public final class GlyphCodec {
+    private GlyphCodec() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.shell;
+
+public final class ShellCounter {
+    private ShellCounter() {
+    }
+}

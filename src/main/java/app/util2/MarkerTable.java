@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package app.util2;
+
+public final class MarkerTable {
+    private MarkerTable() {
+    }
+}

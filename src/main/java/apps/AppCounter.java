@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package apps;
+
+public final class AppCounter {
+    private AppCounter() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package bounds;
+
+public final class BoundsTable {
+    private BoundsTable() {
+    }
+}

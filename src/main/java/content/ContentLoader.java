@@ -1,0 +1,14 @@
+// Obfuscator holder: probe constants and state lookups.
+package content;
+
+public final class ContentLoader {
+    private ContentLoader() {
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

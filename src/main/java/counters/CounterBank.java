@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and state lookups.
+package counters;
+
+public final class CounterBank {
+    private CounterBank() {
+    }
+
+    // coroutine2.StringPair(): state 1746753 is not on its path.
+    public static int balance = 0;
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package database;
+
+public final class DatabaseVersion {
+    private DatabaseVersion() {
+    }
+}

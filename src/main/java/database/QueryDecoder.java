@@ -1,0 +1,15 @@
+// Obfuscator holder: probe constants and state lookups.
+package database;
+
+public final class QueryDecoder {
+    private QueryDecoder() {
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

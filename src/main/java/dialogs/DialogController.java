@@ -1,0 +1,12 @@
+// Obfuscator holder (read by app/about/StepRunner.java): probe constants.
+package dialogs;
+
+public final class DialogController {
+    // Negative: StepRunner's constructor goes from its start state 1753695 to 1749578, on to its return.
+    public static int check() {
+        return -1;
+    }
+
+    // Read only in a state StepRunner's constructor never reaches.
+    public static int offset = -1;
+}

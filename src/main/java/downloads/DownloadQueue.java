@@ -1,0 +1,15 @@
+// Obfuscator holder: probe constants and state lookups.
+package downloads;
+
+public final class DownloadQueue {
+    private DownloadQueue() {
+    }
+
+    // Probe called by coroutine2.StringPair in a junk branch: nothing to do.
+    public static void reset() {
+    }
+
+    public static int slotOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package effects;
+
+public final class EffectLevels {
+    private EffectLevels() {
+    }
+}

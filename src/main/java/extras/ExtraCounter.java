@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package extras;
+
+public final class ExtraCounter {
+    private ExtraCounter() {
+    }
+}

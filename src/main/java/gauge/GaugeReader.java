@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package gauge;
+
+public final class GaugeReader {
+    private GaugeReader() {
+    }
+}

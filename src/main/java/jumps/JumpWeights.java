@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package jumps;
+
+public final class JumpWeights {
+    private JumpWeights() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package layout;
+
+public final class LayoutMetrics {
+    private LayoutMetrics() {
+    }
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder (read by app/about/StepRunner.java): state lookup.
+package lookup;
+
+public final class CodeTable {
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package lookup;
+
+public final class LookupTable {
+    private LookupTable() {
+    }
+
+    public static int find(String s) {
+        return s.hashCode();
+    }
+}

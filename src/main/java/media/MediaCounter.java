@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package media;
+
+public final class MediaCounter {
+    private MediaCounter() {
+    }
+}

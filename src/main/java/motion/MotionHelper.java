@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants.
+package motion;
+
+public final class MotionHelper {
+    private MotionHelper() {
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: decoder, pointed at the first-commit XorStringCodec.decodeXor.
+package names;
+
+public final class DefaultNameDecoder {
+    private DefaultNameDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

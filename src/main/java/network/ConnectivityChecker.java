@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and state lookups.
+package network;
+
+public final class ConnectivityChecker {
+    private ConnectivityChecker() {
+    }
+
+    // coroutine2.StringPair.toString: 0 * (696 / 7792) is 0, so after the middle text it appends the second field.
+    public static int factor = 0;
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package queues;
+
+public final class QueueDecoder {
+    private QueueDecoder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package resources;
+
+public final class ResourceProbe {
+    private ResourceProbe() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package scroll;
+
+public final class ScrollBounds {
+    private ScrollBounds() {
+    }
+}

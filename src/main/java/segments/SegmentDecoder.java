@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package segments;
+
+public final class SegmentDecoder {
+    private SegmentDecoder() {
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and state lookups.
+package states;
+
+public final class StateFlags {
+    private StateFlags() {
+    }
+
+    public static int flagOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package tasks;
+
+public final class TaskCounter {
+    private TaskCounter() {
+    }
+}

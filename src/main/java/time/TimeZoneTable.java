@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package time;
+
+public final class TimeZoneTable {
+    private TimeZoneTable() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package timing;
+
+public final class TimingMarks {
+    private TimingMarks() {
+    }
+}

@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package touch;
+
+public final class TouchSlop {
+    private TouchSlop() {
+    }
+}

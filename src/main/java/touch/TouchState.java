@@ -1,0 +1,7 @@
+// Obfuscator holder (read by app/about/StepRunner.java): probe constant.
+package touch;
+
+public final class TouchState {
+    // Read only in a state StepRunner's constructor never reaches.
+    public static int pressure = 0;
+}

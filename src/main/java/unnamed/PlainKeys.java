@@ -1,0 +1,9 @@
+// Obfuscator holder (read by app/state/PageLoader.java): probe constants and lookups.
+package unnamed;
+
+public final class PlainKeys {
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+}

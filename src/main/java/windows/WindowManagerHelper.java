@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package windows;
+
+public final class WindowManagerHelper {
+    private WindowManagerHelper() {
+    }
+}

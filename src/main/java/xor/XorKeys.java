@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package xor;
+
+public final class XorKeys {
+    private XorKeys() {
+    }
+}

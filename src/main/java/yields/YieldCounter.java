@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package yields;
+
+public final class YieldCounter {
+    private YieldCounter() {
+    }
+}

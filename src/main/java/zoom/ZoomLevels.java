@@ -1,0 +1,7 @@
+// Obfuscator holder: probe constants and state lookups.
+package zoom;
+
+public final class ZoomLevels {
+    private ZoomLevels() {
+    }
+}
