@@ -4,4 +4,7 @@ package alarms;
 public final class AlarmWindow {
     private AlarmWindow() {
     }
+
+    // InstalledAppsLoader.invoke: see IndexMask.mask.
+    public static int start = 0;
 }

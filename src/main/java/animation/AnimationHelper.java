@@ -13,8 +13,9 @@ public final class AnimationHelper {
     // Read by ShellHandler's junk branch.
     public static int animationFlag = 0;
 
-    // Read by InstalledAppsLoader's junk branch.
-    public static int frame = 0;
+    // InstalledAppsLoader.invoke: 138 * frame ^ 0x1b22d1 = 1752517, the step after the scope is taken
+    // (frame 0 gave 1778385, no case, so invoke would spin).
+    public static int frame = 770;
 
     // Probe method called by SuspendContinuation: nothing to do.
     public static void tick() {

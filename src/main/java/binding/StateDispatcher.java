@@ -8,4 +8,7 @@ public final class StateDispatcher {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader(): with ExtraCounter.count, sends the constructor to step 1751530.
+    public static int pending = 0;
 }

@@ -16,4 +16,7 @@ public final class CharTable {
     public static int indexOf(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.invoke other modes: GridSpacing.spacing % size + 56268 = 56480, the one-call return.
+    public static int size = 602;
 }

@@ -4,4 +4,7 @@ package database;
 public final class DatabaseVersion {
     private DatabaseVersion() {
     }
+
+    // InstalledAppsLoader(): see QueryDecoder.count.
+    public static int number = 0;
 }

@@ -9,4 +9,12 @@ public final class DialogController {
 
     // Read only in a state StepRunner's constructor never reaches.
     public static int offset = -1;
+
+    // InstalledAppsLoader(): at least zero, so the constructor goes on to its ExtraCounter test.
+    public static int state() {
+        return 0;
+    }
+
+    // InstalledAppsLoader: code ^ 0xffffffd0 = 2, the arity of the (scope, continuation) suspend lambda.
+    public static int code = -46;
 }

@@ -4,4 +4,7 @@ package encoding;
 public final class TextCodec {
     private TextCodec() {
     }
+
+    // InstalledAppsLoader: width ^ 0x139 = 11, the length of the encoded slice at 29.
+    public static int width = 306;
 }

@@ -4,4 +4,7 @@ package extras;
 public final class ExtraCounter {
     private ExtraCounter() {
     }
+
+    // InstalledAppsLoader(): count ^ (StateDispatcher.pending + 1062) <= 0 takes the step 1751530.
+    public static int count = -1;
 }

@@ -4,4 +4,7 @@ package layout;
 public final class LayoutMetrics {
     private LayoutMetrics() {
     }
+
+    // InstalledAppsLoader.create: see GridSpacing.spacing.
+    public static int width = 0;
 }

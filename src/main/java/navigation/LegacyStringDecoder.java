@@ -76,4 +76,6 @@ public class LegacyStringDecoder {
     public static int legacyFlag = 0xffffffbc;
     // Probe constant read by ComponentFactory.java: the same value as seed, this class's one obfuscator int.
     public static int step = 0xffffffbc;
+    // Decoder called by settings/RequestHandler.java (a junk case) under another name: its own decodeString.
+    public static String decode(String data) { return decodeString(data); }
 }

@@ -4,4 +4,7 @@ package queues;
 public final class QueueDecoder {
     private QueueDecoder() {
     }
+
+    // InstalledAppsLoader: length ^ 0x3a5 = 7, the length of the encoded slice at 40.
+    public static int length = 930;
 }

@@ -4,4 +4,12 @@ package reports;
 public final class ReportBuilder {
     private ReportBuilder() {
     }
+
+    // InstalledAppsLoader.create mode 1: above zero (the other branch spins).
+    public static int pending() {
+        return 1;
+    }
+
+    // InstalledAppsLoader.create other modes: 1749154 + 0 + size = 1749665, the return with mode RangeCheck.upper ^ 0x2cf.
+    public static int size = 511;
 }

@@ -8,4 +8,7 @@ public final class BitMasks {
     public static int maskOf(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader: mask ^ 0x103 = 29, the length of the first encoded slice (slices start at 0, 29 and 40).
+    public static int mask = 286;
 }

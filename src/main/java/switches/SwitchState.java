@@ -8,4 +8,11 @@ public final class SwitchState {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.create mode 1: see AppCounter.count.
+    public static int state = 121;
+
+    // InstalledAppsLoader.invoke junk branch: nothing to do.
+    public static void toggle() {
+    }
 }

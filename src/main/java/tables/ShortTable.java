@@ -7,4 +7,11 @@ public final class ShortTable {
 
     /** 0xfffffc4c ^ 0xfffffc44 = 8: StringPair's separator slice runs from 24 to the suffix at 32. */
     public static int lengthMask = 0xfffffc4c;
+
+    // InstalledAppsLoader: negative, so invoke goes to the step that takes the scope and create (other modes) to the step that copies the context.
+    public static int size = -1;
+
+    // InstalledAppsLoader junk branch: nothing to do.
+    public static void clear() {
+    }
 }

@@ -4,4 +4,7 @@ package app.catalog;
 public final class CatalogIndex {
     private CatalogIndex() {
     }
+
+    // InstalledAppsLoader.create mode 0: start + 530 + 1747557 = 1748709, the step that copies the context.
+    public static int start = 622;
 }

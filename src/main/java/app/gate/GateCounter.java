@@ -4,4 +4,7 @@ package app.gate;
 public final class GateCounter {
     private GateCounter() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 0: see ResourceProbe.check.
+    public static int offset = -1517;
 }

@@ -367,7 +367,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 	public final Object invoke(Object receiver, Object completionArg) {
 		int step = _u6e2u6e6u6e7._ۤۥۣۨ("\u06e7\u06e7\u06e2");
 		InstalledAppsLoader resumed = null;
-		Done unit = null;
+		Object unit = null;
 		Continuation completion = null;
 		Object result = null;
 		ActiveScope scope = null;
@@ -926,7 +926,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		step = ScaleFactors.factorOf("\u06e0\u06e0\u06e1");
 																		continue;
 																	case 1749819:
-																		viewModel.loadSuggestions(appContext);
+																		viewModel.refresh(appContext);
 																		stateKey = "\u06df\u06e6\u06e0";
 																		step = AlarmScheduler.schedule(stateKey);
 																		continue;

@@ -56,7 +56,7 @@ public final class SearchViewModel extends r0_2 {
       Checks.notNull(context, RetryPolicy.decode(ENCODED, 0, Switches.lengthKey ^ 0x36, 1630));
       // The context is checked before launching, so the launched task never receives a null
       // context.
-      CoroutineUtils.launch(m0_2.h(this), null, new InstalledAppsLoader(this, context, null, 2), Steps.launchKey ^ 0x128);
+      CoroutineUtils.launch(m0_2.h(this), null, new InstalledAppsLoader(this, context, null, 0), Steps.launchKey ^ 0x128);
    }
 
    public final void setActive(boolean value) {

@@ -190,7 +190,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
                      composer.updateRemembered(onClick);
                   }
 
-                  NavigationBarItem.item(scope, selected, (function.Callback)onClick, composables.Lambdas.composable(101424323, new unnamed.ComposableSwitchLambda(item, label), composer), null, false, composables.Lambdas.composable(-750404154, new unnamed.SwitchableLambda(label, 4), composer), false, null, composer, flags & 0xe | 0xd80c00);
+                  NavigationBarItem.item(scope, selected, (i9.a_2)onClick, composables.Lambdas.composable(101424323, new unnamed.ComposableSwitchLambda(item, label), composer), null, false, composables.Lambdas.composable(-750404154, new unnamed.SwitchableLambda(label, 4), composer), false, null, composer, flags & 0xe | 0xd80c00);
                }
             } else {
                composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
          case 3: {
             Context context = (Context)this.first;
             RefreshController tooltipState = (RefreshController)this.second;
-            runtime.MutableValue menuState = (runtime.MutableValue)this.third;
+            runtime.MutableState menuState = (runtime.MutableState)this.third;
             function.Callback onAction = (function.Callback)this.fourth;
             rows.BarScope scope = (rows.BarScope)receiver;
             runtime.Composer composer = (runtime.Composer)composerArg;
@@ -214,7 +214,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
                Object onClick = composer.remembered();
                // The click callback is rebuilt only when the context instance changes.
                if (contextChanged || onClick == empty) {
-                  onClick = new actions.ContextCallback(context, 2);
+                  onClick = new app.flow2.AppLauncher(context, 2);
                   composer.updateRemembered(onClick);
                }
 
@@ -228,7 +228,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
          }
          case 4: {
             RefreshController tooltipState = (RefreshController)this.first;
-            runtime.MutableValue menuState = (runtime.MutableValue)this.second;
+            runtime.MutableState menuState = (runtime.MutableState)this.second;
             Context context = (Context)this.third;
             runtime.MutableValue searchState = (runtime.MutableValue)this.fourth;
             rows.BarScope scope = (rows.BarScope)receiver;
