@@ -11,4 +11,8 @@ public final class StateDispatcher {
 
     // InstalledAppsLoader(): with ExtraCounter.count, sends the constructor to step 1751530.
     public static int pending = 0;
+
+    // InstalledAppsLoader junk branch: nothing to do.
+    public static void dispatch() {
+    }
 }

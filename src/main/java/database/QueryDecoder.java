@@ -9,10 +9,10 @@ public final class QueryDecoder {
         return s.hashCode();
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
-    }
-
     // InstalledAppsLoader(): (count - DatabaseVersion.number) ^ 0x1ac85f = 1753542, the constructor's return.
     public static int count = 2457;
+
+    // InstalledAppsLoader junk branch: nothing to do.
+    public static void reset() {
+    }
 }

@@ -9,4 +9,9 @@ public final class FlagState {
 
     // Probe constant read by StepRunner.java: bits | Counter.total + 1752075 is the constructor's return state 1751557.
     public static int bits = -518;
+
+    // InstalledAppsLoader.invokeSuspend mode 1: below zero, so a message goes to 1755339, the toast.
+    public static int current() {
+        return -1;
+    }
 }

@@ -13,4 +13,8 @@ public final class FormValidator {
     public static int value = 0;
     // coroutine2.StringPair(): see app.text.decode.XorStringDecoder.key.
     public static int limit = 58016;
+
+    // InstalledAppsLoader junk branch: nothing to do.
+    public static void validate() {
+    }
 }

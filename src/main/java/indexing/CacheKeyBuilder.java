@@ -4,4 +4,7 @@ package indexing;
 public final class CacheKeyBuilder {
     private CacheKeyBuilder() {
     }
+
+    // Assigned by an InstalledAppsLoader junk branch.
+    public static int hits = 0;
 }

@@ -8,4 +8,7 @@ public final class LookupTable {
     public static int find(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 0: see ContentLoader.pending.
+    public static int size = 231;
 }

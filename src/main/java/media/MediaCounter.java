@@ -4,4 +4,8 @@ package media;
 public final class MediaCounter {
     private MediaCounter() {
     }
+
+    // InstalledAppsLoader junk branch: nothing to do.
+    public static void reset() {
+    }
 }

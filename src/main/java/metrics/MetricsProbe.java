@@ -4,4 +4,7 @@ package metrics;
 public final class MetricsProbe {
     private MetricsProbe() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 1: see TouchSlop.slop.
+    public static int last = 832;
 }

@@ -11,4 +11,8 @@ public final class RecyclerHelper {
     public static int positionOf(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader junk branch: nothing to do.
+    public static void recycle() {
+    }
 }

@@ -8,4 +8,7 @@ public final class SegmentDecoder {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 0: see ByteShift.shift.
+    public static int divisor = -1;
 }

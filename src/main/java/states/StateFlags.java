@@ -8,4 +8,7 @@ public final class StateFlags {
     public static int flagOf(String s) {
         return s.hashCode();
     }
+
+    // Assigned by an InstalledAppsLoader junk branch.
+    public static int bits = 0;
 }

@@ -4,4 +4,7 @@ package themes;
 public final class ThemeCounter {
     private ThemeCounter() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 0: see ContextHolder.refs.
+    public static int count = 1;
 }

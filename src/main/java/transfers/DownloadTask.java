@@ -4,4 +4,7 @@ package transfers;
 public final class DownloadTask {
     private DownloadTask() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: below zero, so (EventBus.pending | Strings.count) + 55622 = 56387 takes the iterator.
+    public static int progress = -1;
 }

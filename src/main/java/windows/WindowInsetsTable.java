@@ -8,4 +8,7 @@ public final class WindowInsetsTable {
     public static int lookup(String s) {
         return s.hashCode();
     }
+
+    // Assigned by an InstalledAppsLoader junk branch.
+    public static int inset = 0;
 }

@@ -4,4 +4,7 @@ package zones;
 public final class ZoneMask {
     private ZoneMask() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: see VerifyState.flags.
+    public static int mask = 0;
 }

@@ -24,4 +24,9 @@ public final class ItemModel {
 
     // Probe constant read by PageLoader.java: negative, so a skipped scope (mask gives 146) goes to 1755463 with active false.
     public static int flag = -1;
+
+    // InstalledAppsLoader: decoder, pointed at the first-commit XOR decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -33,4 +33,7 @@ public final class EventBus implements EventSource {
     public static int pending() { return -1; }
     // flow3.StringPair2(): state 1755435 is not on its path.
     public static int level = 0;
+
+    // InstalledAppsLoader.invokeSuspend mode 2: (764 | Strings.count 1) + 55622 = 56387.
+    public static int pending = 764;
 }

@@ -49,4 +49,7 @@ public final class ContextHolder {
 
     // Probe constant read by StepRunner.java: origin ^ FlowDecoder.factor * 4792 >= 0 sends apply from 1754600 to the composer cast 1750780.
     public static int origin = 0;
+
+    // InstalledAppsLoader.invokeSuspend mode 0: ThemeCounter.count * (refs + 8740) > 0 goes on to store the availability.
+    public static int refs = 0;
 }

@@ -10,4 +10,7 @@ public final class FeatureFlags {
     public static int value = 0;
     // State lookup called by flow5/ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) { return s.hashCode(); }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: enabled / ZoomLevels.level + 1749727 = 1749727 once the iterator is done.
+    public static int enabled = 0;
 }
