@@ -2,7 +2,7 @@
 // width (direction 1), height (0) or both (2) by fraction; a modifier the UI tree keeps as is.
 package c0;
 
-public final class e0_2 implements u1.p_2 {
+public class e0_2 implements u1.p_2 {
     public final int direction;
     public final float fraction;
 

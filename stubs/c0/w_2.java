@@ -2,7 +2,7 @@
 // arrangement and horizontal alignment of the children.
 package c0;
 
-public final class w_2 implements r2.p0_2 {
+public class w_2 implements r2.p0_2 {
     public final Object verticalArrangement;
     public final u1.f_2 horizontalAlignment;
 

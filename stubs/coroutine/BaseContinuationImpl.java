@@ -1,21 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (coroutine.BaseContinuationImpl):
-// extends the real one and opens invokeSuspend to the subclasses that override it as public.
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under a second readable name
+// (coroutine.BaseContinuationImpl): the same class as b9.BaseContinuationImpl, which it extends.
 package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+public abstract class BaseContinuationImpl extends b9.BaseContinuationImpl {
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    /** The caller's context, as the real ContinuationImpl gives it. */
-    @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        Continuation completion = getCompletion();
-        return completion != null ? completion.getContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // holds its block and calls it with the arguments it is given (2 or 3: [receiver,] composer, changed).
 package lambdas;
 
-public final class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.Key {
     public final int key;
     public Object block;

@@ -1,14 +1,9 @@
-// Stand-in for Compose foundation's FillElement under a second minified name (app.ui2.e0_2): fill the
-// incoming maximum width (direction 1), height (0) or both (2) by fraction; a modifier the UI tree
-// keeps as is.
+// Stand-in for Compose foundation's FillElement under a second minified name (app.ui2.e0_2): the same
+// class as c0.e0_2, which it extends.
 package app.ui2;
 
-public final class e0_2 implements u1.p_2 {
-    public final int direction;
-    public final float fraction;
-
+public final class e0_2 extends c0.e0_2 {
     public e0_2(int direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
+        super(direction, fraction);
     }
 }
