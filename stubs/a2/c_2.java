@@ -42,4 +42,11 @@ public final class c_2 {
     public long d() {
         return pack(right - left, bottom - top);
     }
+
+    /** translate(offset): the rect moved by a packed Offset (x float bits high, y low). */
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(left + x, top + y, right + x, bottom + y);
+    }
 }

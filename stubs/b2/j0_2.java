@@ -7,6 +7,19 @@ public class j0_2 {
     public float translationX;
     public float translationY;
 
+    public Object shape;
+    public boolean clip;
+
+    /** setShape. */
+    public void p(Object shape) {
+        this.shape = shape;
+    }
+
+    /** setClip. */
+    public void h(boolean clip) {
+        this.clip = clip;
+    }
+
     /** setAlpha. */
     public void c(float value) {
         this.alpha = value;

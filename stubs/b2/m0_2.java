@@ -2,4 +2,6 @@
 package b2;
 
 public interface m0_2 {
+    /** createOutline(size, layoutDirection, density). */
+    z a(long size, r3.m_2 layoutDirection, Object density);
 }

@@ -41,4 +41,14 @@ public final class b_2 {
     public static u1.p_2 r(u1.p_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom): no layout in the UI tree. */
+    public static u1.p_2 u(u1.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical): no layout in the UI tree. */
+    public static u1.p_2 s(u1.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -17,4 +17,9 @@ public final class k {
 
     /** Arrangement.Center. */
     public static final t_2 e = new t_2("Center");
+
+    /** Arrangement.End. */
+    public static final t_2 b = new t_2("End");
+    /** Arrangement.SpaceBetween. */
+    public static final t_2 g = new t_2("SpaceBetween");
 }

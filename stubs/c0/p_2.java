@@ -20,4 +20,8 @@ public final class p_2 {
             this.propagateMinConstraints = propagateMinConstraints;
         }
     }
+
+    /** Box(modifier): an empty box has no text or handler, so the UI tree keeps no node for it. */
+    public static void a(u1.p_2 modifier, e1.j0_2 composer, int changed) {
+    }
 }

@@ -1,13 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable minified name (coroutine.BaseCoroutine): the app.coroutine.BaseCoroutine stand-in with this name's Continuation type.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable minified name (coroutine.BaseCoroutine): the app.coroutine.BaseCoroutine stand-in with this name's Continuation types (continuations.Continuation and its continuation.Resumable).
 package coroutine;
 
-public abstract class BaseCoroutine extends app.coroutine.BaseCoroutine implements continuations.Continuation {
+public abstract class BaseCoroutine extends app.coroutine.BaseCoroutine implements continuation.Resumable {
     public BaseCoroutine(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }
 
-    /** create(value, completion): a fresh copy bound to completion. */
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+    /**
+     * create(value, completion): a fresh copy bound to completion. A subclass writes this one or the
+     * one under the continuation.Resumable name (flow3.ToastNotifier), to which this hands on.
+     */
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return create(value, continuation.Resumable.of(completion));
+    }
+
+    /** create(value, completion) under the continuation.Resumable name. */
+    public continuation.Resumable create(Object value, continuation.Resumable completion) {
+        throw new UnsupportedOperationException("create is not written by " + getClass().getName());
+    }
 
     @Override
     public final app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {

@@ -10,6 +10,11 @@ public class SyncSource {
     public Object bucket;
     // the callback reaching the RecyclerView (app.recycler.SuspendContinuation)
     public Object callback;
+    /**
+     * A use count (an atomic.Counter) read by app.ui.TaskDispatcher kind 8, which releases its scope
+     * only while the count is zero.
+     */
+    public Object counter = new atomic.Counter(0);
     private final ArrayList<View> hiddenViews = new ArrayList<>();
 
     /**

@@ -15,6 +15,10 @@ public interface d_2 {
     static void Q(d_2 scope, long color, long topLeft, int defaults) {
     }
 
+    // drawRect$default(brush, topLeft, size, alpha, style, ...): the UI-tree renderer keeps no pixels, so nothing is drawn
+    static void z(d_2 scope, b2.p_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
     // drawPath$default(path, brush, alpha, style, ...): the UI-tree renderer keeps no pixels, so nothing is drawn
     static void C(d_2 scope, b2.i_2 path, b2.p_2 brush, float alpha, Object style, int defaults) {
     }

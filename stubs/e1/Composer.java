@@ -22,4 +22,30 @@ public class Composer extends j0_2 {
     public Object consume(v2 local) {
         return j(local);
     }
+
+    /** startReplaceGroup (runtime.Composer overrides it with the same call). */
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    /** rememberedValue: runtime.Slots.EMPTY (e1.Markers.EMPTY) for an empty slot. */
+    public Object rememberedValue() {
+        Object value = L();
+        return value == m_2.a ? runtime.Slots.EMPTY : value;
+    }
+
+    /** updateRememberedValue. */
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    /** changed(Object). */
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** end(isNode): endNode for a node, endReplaceGroup otherwise. */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the minified MutableFloatState (e1.h1_2): the real
-// androidx.compose.runtime.MutableFloatState; g() reads the float value.
+// androidx.compose.runtime.MutableFloatState (through its readable name app.target.Target, one chain);
+// g() reads the float value.
 package e1;
 
-public interface h1_2 extends androidx.compose.runtime.MutableFloatState {
+public interface h1_2 extends app.target.Target {
     /** getFloatValue. */
     default float g() {
         return getFloatValue();

@@ -20,6 +20,22 @@ public class j0_2 {
     /** The real composer's applier (Composer.getApplier()). */
     public final t2.a2_2 a;
 
+    /**
+     * ComposerImpl's own change-list writer (M), slot reader (G) and the two provider fields o and v
+     * that unnamed.DispatchAction kind 3 swaps around a nested block. The real composer keeps these
+     * to itself, so here they are plain fields nothing else reads.
+     */
+    public final ChangeListWriter M = new ChangeListWriter();
+    public h1.g_2 G;
+    public Object o;
+    public Object v;
+
+    /** ComposerChangeListWriter: b the change list it writes into, e its implicit-root-start flag. */
+    public static final class ChangeListWriter {
+        public i1.a_2 b;
+        public boolean e;
+    }
+
     public j0_2(Composer real) {
         this.real = real;
         this.a = new t2.a2_2(real.getApplier());

@@ -60,4 +60,16 @@ public final class s_2 {
         content.d(composer, changed >> 3 & 0xe);
         composer.real.endProviders();
     }
+
+    /** rememberUpdatedState(value): a state remembered at the call site, set to the newest value on each call. */
+    public static c1_2 B(Object value, j0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == m_2.a) {
+            remembered = new runtime.SnapshotState(value);
+            composer.g0(remembered);
+        }
+        c1_2 state = (c1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

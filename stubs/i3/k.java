@@ -12,4 +12,7 @@ public final class k {
 
     /** FontWeight.Bold (weight 700). */
     public static final k n = new k(700);
+
+    /** FontWeight.SemiBold (weight 600). */
+    public static final k m = new k(600);
 }

@@ -6,6 +6,15 @@ public final class o0_2 {
     }
 
     /**
+     * measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): the placeables of a text's link and
+     * inline children with their offsets. The tree renderer measures no text-range children, so there is nothing to
+     * place (null).
+     */
+    public static java.util.ArrayList n(java.util.List measurables, i9.a_2 shouldMeasureLinks) {
+        return null;
+    }
+
+    /**
      * getCursorRectInScroller: the cursor's rect (one cell wide, as text is laid out in character
      * cells) at the cursor offset, mirrored in right-to-left fields; Rect.Zero without a layout.
      */

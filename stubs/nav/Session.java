@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Navigation's NavHostController under a readable minified name (nav.Session),
-// the deepest class of the chain p5.t_2 <- navigation.Session <- p5.Session <- nav.Session (see the
+// the deepest class of the chain p5.t_2 <- navigation.Session <- p5.Session <- app.navstate.Session <- nav.Session (see the
 // usage note in p5.t_2). router is its NavControllerImpl b.
 package nav;
 
-public class Session extends p5.Session {
+public class Session extends app.navstate.Session {
     /** The NavControllerImpl (the same object as b and store). */
     public final s5.f_2 router;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation's NavBackStackEntry (minified p5.d_2): one destination on the back
-// stack with its unique id. Readable names extend it in one chain: p5.d_2 <- p5.Config <- app.nav.BackStackEntry.
+// stack with its unique id. Readable names extend it in one chain: p5.d_2 <- p5.Config <- nav.Config <- app.nav.BackStackEntry.
 package p5;
 
 public class d_2 {

@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Navigation's NavHostController (minified p5.t_2). Readable names extend it in
-// one chain: p5.t_2 <- navigation.Session <- p5.Session <- nav.Session (make a nav.Session; it serves
-// every name). The work is done by its NavControllerImpl b (s5.f_2), also reachable as
-// p5.Session.store and nav.Session.router.
+// one chain: p5.t_2 <- navigation.Session <- p5.Session <- app.navstate.Session <- nav.Session (make a
+// nav.Session; it serves every name). The work is done by its NavControllerImpl b (s5.f_2, made as its
+// readable name app.backstack.BackStackState), also reachable as p5.Session.store,
+// app.navstate.Session.state and nav.Session.router.
 //
 // Usage (NavHost of Navigation Compose):
 //   nav.Session controller = nav.Session.remember(composer);           // rememberNavController()
@@ -14,6 +15,11 @@
 //   - controller.navigate(route[, p5.NavOptions]); p5.NavOptions.of(lambda) = navOptions { } (the lambda
 //     gets an app.nav.OptionsBuilder, a p5.x_2: popUpToId/popUpToRoute/inclusive/saveState/launchSingleTop/
 //     restoreState); controller.popBackStack(); the root graph's id is 0 (popUpTo(0) pops to the root).
+//     A root graph built with a route (new p5.r_2(controller, startRoute, app.screen.Screen.root.route),
+//     as app.action.ActionHandler case 28 pops up to "root") can be popped to by that route too.
+//   - Readable names: nav.Session.router (= b) navigate(route, p5.NavOptions); app.download.Interpolation.of
+//     (= p5.NavOptions.of); entries are also nav.Config; a navigator's state is nav.EntryStackState
+//     (app.state2.EntryNavigator.State); app.state2.EntryTracker is the dialog navigator.
 //   - In composition: controller.currentBackStackEntryAsState(composer).getValue() is the top p5.d_2
 //     (entry.j its p5.o_2 destination, entry.j.j.route its route; destination.hierarchy() its graphs);
 //     reading it subscribes the composition, so it recomposes on every navigate / pop.
@@ -24,7 +30,7 @@ public class t_2 implements navigation.NavController {
     public final s5.f_2 b;
 
     protected t_2() {
-        this.b = new s5.f_2();
+        this.b = new app.backstack.BackStackState();
     }
 
     /** NavController.setGraph. */

@@ -23,6 +23,21 @@ public class d1_2 {
         placeable.y = y;
     }
 
+    /** place(placeable, position): position packs x in the high 32 bits and y in the low 32 (IntOffset). */
+    public static void n(d1_2 scope, e1_2 placeable, long position) {
+        l(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
+    /** place(placeable, x, y, zIndex): the tree renderer keeps no z order. */
+    public void k(e1_2 placeable, int x, int y, float zIndex) {
+        l(this, placeable, x, y);
+    }
+
+    /** Dp.roundToPx(): the tree renderer lays out at one pixel per dp. */
+    public int M(float dp) {
+        return Math.round(dp);
+    }
+
     /** placeRelative$default(placeable, x, ...): y and the layer are left at their defaults (0, none). */
     public static void r(d1_2 scope, e1_2 placeable, int x, Object layerBlock, int defaults) {
         p(scope, placeable, x, 0);

@@ -7,4 +7,9 @@ public final class l {
     public l(long a) {
         this.a = a;
     }
+
+    /** equals-impl0(a, b): whether two packed sizes are the same. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,21 +1,27 @@
 // Stand-in for Jetpack Navigation's NavControllerImpl (minified s5.f_2; p5.t_2.b, p5.Session.store,
-// nav.Session.router): the graph, the back stack and the saved back stacks. The top entry of the back
+// nav.Session.router; readable name app.backstack.BackStackState, the class p5.t_2 makes): the graph,
+// the back stack and the saved back stacks, kept as NavControllerImpl keeps them (backStackMap from
+// destination id to saved stack id, backStackStates from that id to the saved entry states). The top entry of the back
 // stack is published as Compose snapshot state (e1.l1_2 over the real mutableStateOf), so a
 // composition that reads it (NavHost, currentBackStackEntryAsState) recomposes on every navigate.
 package s5;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 public class f_2 {
     private p5.q_2 graph;
-    private final ArrayList<p5.d_2> backStack = new ArrayList<>();
-    /** Saved back stacks (popUpTo with saveState), by the id of each destination they hold. */
-    private final Map<Integer, List<p5.d_2>> savedStacks = new HashMap<>();
+    /** backQueue: the back stack, bottom first (the root graph's entry is the first). */
+    protected final app.collections.EntryList<p5.d_2> backQueue = new app.collections.EntryList<>();
+    /** backStackMap: destination id to the id of the saved back stack that restores it. */
+    protected final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** backStackStates: saved back stack id to its entries' states, bottom first. */
+    protected final LinkedHashMap<String, app.collections.EntryList<app.navstate.PendingEntry>> backStackStates = new LinkedHashMap<>();
+    /** navigatorProvider: the navigators by name. */
+    protected final app.navstate.NavigatorStore navigatorProvider = new app.navstate.NavigatorStore();
     /** The lifecycle owner the controller's host observer is registered with (null until set). */
     public androidx.lifecycle.w_2 n;
     /** The controller's host lifecycle observer (NavControllerImpl.lifecycleObserver). */
@@ -31,8 +37,9 @@ public class f_2 {
             return;
         }
         graph = newGraph;
-        backStack.clear();
-        savedStacks.clear();
+        backQueue.clear();
+        backStackMap.clear();
+        backStackStates.clear();
         push(newGraph);
         p5.o_2 start = newGraph.findStartDestination();
         if (start == null) {
@@ -64,7 +71,7 @@ public class f_2 {
 
     /** The back stack, bottom first (the root graph's entry is the first). */
     public List<p5.d_2> backStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backStack));
+        return Collections.unmodifiableList(new ArrayList<>(backQueue));
     }
 
     /** NavController.navigate(route, navOptions): same as navigate. */
@@ -93,7 +100,7 @@ public class f_2 {
         }
         if (options != null) {
             if (options.popUpToRoute != null) {
-                p5.o_2 target = graph.n.findNode(options.popUpToRoute);
+                p5.o_2 target = findDestination(options.popUpToRoute);
                 if (target != null) {
                     popBackStackInternal(target.j.a, options.popUpToInclusive, options.popUpToSaveState);
                 }
@@ -106,10 +113,8 @@ public class f_2 {
             publish();
             return;
         }
-        List<p5.d_2> saved = options != null && options.restoreState ? savedStacks.get(destination.j.a) : null;
-        if (saved != null) {
-            savedStacks.values().removeIf(stack -> stack == saved);
-            backStack.addAll(saved);
+        if (options != null && options.restoreState && backStackMap.containsKey(destination.j.a)) {
+            restoreStateInternal(destination.j.a);
         } else {
             for (p5.q_2 parent : missingParents(destination)) {
                 push(parent);
@@ -133,18 +138,30 @@ public class f_2 {
 
     /** NavController.popBackStack(route, inclusive, saveState). */
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        p5.o_2 target = graph == null ? null : graph.n.findNode(route);
+        p5.o_2 target = graph == null ? null : findDestination(route);
         boolean popped = target != null && popBackStackInternal(target.j.a, inclusive, saveState);
         dropGraphsOnTop();
         publish();
         return popped;
     }
 
+    /**
+     * NavController.findDestination(route): the graph itself when the route is its own (so
+     * popUpTo(graph route) { inclusive = true } clears the whole back stack), else the destination
+     * with that route in the graph or a nested one.
+     */
+    private p5.o_2 findDestination(String route) {
+        if (route != null && route.equals(graph.j.route)) {
+            return graph;
+        }
+        return graph.n.findNode(route);
+    }
+
     /** Pops the entries above the last entry of destination id (and it too when inclusive). */
     private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).j.j.a == destinationId) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (backQueue.get(i).j.j.a == destinationId) {
                 index = i;
                 break;
             }
@@ -153,23 +170,74 @@ public class f_2 {
             return false;
         }
         int from = inclusive ? index : index + 1;
-        if (from >= backStack.size()) {
+        if (from >= backQueue.size()) {
             return false;
         }
-        List<p5.d_2> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
-        backStack.subList(from, backStack.size()).clear();
+        List<p5.d_2> popped = new ArrayList<>(backQueue.subList(from, backQueue.size()));
+        backQueue.subList(from, backQueue.size()).clear();
         if (saveState) {
+            app.collections.EntryList<app.navstate.PendingEntry> savedState = new app.collections.EntryList<>();
             for (p5.d_2 entry : popped) {
-                savedStacks.put(entry.j.j.a, popped);
+                savedState.add(new app.navstate.PendingEntry((app.navstate.BackEntry) entry));
+            }
+            String firstId = savedState.get(0).saved.key;
+            if (!inclusive) {
+                // The destination popped up to, and each parent graph it starts, restores this stack
+                // (those not mapped yet).
+                for (p5.o_2 d = findDestination(destinationId); d != null && !backStackMap.containsKey(d.j.a); d = startedBy(d)) {
+                    backStackMap.put(d.j.a, firstId);
+                }
+            }
+            // So do the first saved destination and each parent graph it starts, up to one already mapped.
+            for (p5.o_2 d = findDestination(savedState.get(0).saved.id); d != null && !backStackMap.containsKey(d.j.a); d = startedBy(d)) {
+                backStackMap.put(d.j.a, firstId);
+            }
+            if (backStackMap.containsValue(firstId)) {
+                backStackStates.put(firstId, savedState);
             }
         }
         return true;
     }
 
+    /** The parent graph when destination is its start destination, else null. */
+    private static p5.o_2 startedBy(p5.o_2 destination) {
+        p5.q_2 parent = destination.k;
+        return parent != null && parent.n.b == destination.j.a ? parent : null;
+    }
+
+    /** The graph itself or the destination with this id in it (nested graphs too), or null. */
+    private p5.o_2 findDestination(int id) {
+        if (graph.j.a == id) {
+            return graph;
+        }
+        return graph.n.findNodeDeep(id);
+    }
+
+    /**
+     * NavControllerImpl.restoreStateInternal(id): takes the saved stack that restores destination id
+     * (dropping every mapping to it) and puts its entries back, with their ids and saved states.
+     */
+    private void restoreStateInternal(int id) {
+        String backStackId = backStackMap.get(id);
+        backStackMap.values().removeIf(value -> value.equals(backStackId));
+        List<app.navstate.PendingEntry> states = backStackStates.remove(backStackId);
+        if (states == null) {
+            return;
+        }
+        for (app.navstate.PendingEntry state : states) {
+            p5.o_2 destination = findDestination(state.saved.id);
+            if (destination == null) {
+                throw new IllegalStateException("Restore State failed: destination " + state.saved.id
+                        + " cannot be found from the current destination " + g());
+            }
+            backQueue.add(new app.nav.BackStackEntry((app.nav.Destination) destination, state.saved.key, state.saved.savedState));
+        }
+    }
+
     /** Graph entries left on top show nothing, so they go too (as in dispatchOnDestinationChanged). */
     private void dropGraphsOnTop() {
-        while (!backStack.isEmpty() && top().j instanceof p5.q_2) {
-            backStack.remove(backStack.size() - 1);
+        while (!backQueue.isEmpty() && top().j instanceof p5.q_2) {
+            backQueue.remove(backQueue.size() - 1);
         }
     }
 
@@ -178,7 +246,7 @@ public class f_2 {
         ArrayList<p5.q_2> parents = new ArrayList<>();
         for (p5.q_2 parent = destination.k; parent != null; parent = parent.k) {
             boolean onStack = false;
-            for (p5.d_2 entry : backStack) {
+            for (p5.d_2 entry : backQueue) {
                 if (entry.j == parent) {
                     onStack = true;
                     break;
@@ -193,11 +261,11 @@ public class f_2 {
     }
 
     private void push(p5.o_2 destination) {
-        backStack.add(new app.nav.BackStackEntry((app.nav.Destination) destination, UUID.randomUUID().toString()));
+        backQueue.add(new app.nav.BackStackEntry((app.nav.Destination) destination, UUID.randomUUID().toString()));
     }
 
     private p5.d_2 top() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
     private void publish() {

@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferredImpl (minified u9.l): the real class is not
-// public, so this wraps the real CompletableDeferred made by CompletableDeferred(); f0 = await.
+// public, so this wraps the real CompletableDeferred made by CompletableDeferred(); f0 = await. Implements
+// the CompletableDeferred interface u9.z0_2, so one deferred serves both names.
 package u9;
 
-public final class l {
+public final class l implements z0_2 {
     public final kotlinx.coroutines.CompletableDeferred<Object> real;
 
     l(kotlinx.coroutines.CompletableDeferred<Object> real) {
@@ -17,6 +18,12 @@ public final class l {
     /** complete(value): true when this call completed the deferred. */
     public boolean complete(Object value) {
         return real.complete(value);
+    }
+
+    /** complete(value) under the CompletableDeferred name u9.z0_2. */
+    @Override
+    public boolean S(Object value) {
+        return complete(value);
     }
 
     /** completeExceptionally(cause): true when this call completed the deferred. */

@@ -5,7 +5,7 @@ package u9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface t_2 extends CoroutineScope, scopes.ActiveScope {
+public interface t_2 extends CoroutineScope, scopes.ActiveScope, scope.ActiveScope {
     /** The scope itself if it is already a t_2, else a view handing on to it. */
     static t_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof t_2) {

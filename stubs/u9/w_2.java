@@ -49,8 +49,50 @@ public final class w_2 {
         }
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         Launched coroutine = new Launched(z8.h_2.of(newContext));
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine,
+                block instanceof app.coroutine.BaseCoroutine ? new AppLambdaStart(block) : block);
         return coroutine;
+    }
+
+    /**
+     * The app's suspend lambdas of the app.coroutine.BaseCoroutine family are no real SuspendLambda, so
+     * kotlinx starts them through invoke(receiver, completion) with a completion of its own; their
+     * invoke casts it to this build's Continuation name (continuations.Continuation), so it goes in
+     * viewed as one, and this build's suspension marker comes out as the real one.
+     */
+    static final class AppLambdaStart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlin.jvm.functions.Function2 block;
+
+        AppLambdaStart(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object receiver, Object completion) {
+            Object view = completion instanceof continuations.Continuation
+                    ? completion : new CompletionView((Continuation<Object>) completion);
+            return app.codec.CoroutineSingletons.toKotlin(block.invoke(receiver, view));
+        }
+    }
+
+    /** A kotlinx completion seen as continuations.Continuation: every call handed on. */
+    static final class CompletionView implements continuations.Continuation {
+        final Continuation<Object> real;
+
+        CompletionView(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 
     /** withContext(context, block): the result, or a9.a_2.COROUTINE_SUSPENDED. */

@@ -71,4 +71,10 @@ public final class MiscUtils {
             android.content.Context toastContext, int duration) {
         android.widget.Toast.makeText(toastContext, context.getString(resId, args), duration).show();
     }
+
+    /** The name flow3.ToastNotifier uses for showFormattedToast (a format string with arguments). */
+    public static void showToast(android.content.Context context, int resId, Object[] args,
+            android.content.Context toastContext, int duration) {
+        showFormattedToast(context, resId, args, toastContext, duration);
+    }
 }

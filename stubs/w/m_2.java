@@ -16,4 +16,16 @@ public final class m_2 {
             e1.j0_2 composer, int changed, int defaults) {
         nodes.UiNode.emit(composer.real, contentDescription, true, null, null);
     }
+
+    /** Modifier.background(color, shape): nothing is drawn in the UI tree. */
+    public static u1.p_2 f(u1.p_2 modifier, long color, r8.c_2 shape) {
+        return modifier;
+    }
+
+    /**
+     * Image(bitmap, modifier) with no content description: the tree renderer draws no images and the image has no
+     * text or handler, so no node.
+     */
+    public static void c(b2.f_2 bitmap, u1.p_2 modifier, e1.j0_2 composer) {
+    }
 }

@@ -19,4 +19,7 @@ public final class a_2 {
 
     /** The cached Filled.Lock icon of the material-icons file class merged into this one (built by unnamed/LockCardContent on first use). */
     public static g2.f_2 h;
+
+    /** The cached Filled.Android icon of the material-icons file class merged into this one (built by unnamed/ComposeLambdaContent on first use). */
+    public static g2.f_2 a;
 }

@@ -28,4 +28,19 @@ public final class m_2 {
     public static List b0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** List.lastOrNull() */
+    public static Object S(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** List.first() */
+    public static Object J(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Iterable.drop(n) */
+    public static List I(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
 }

@@ -9,4 +9,6 @@ public class Checks {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     /** Intrinsics.checkNotNullParameter */
     public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+    /** Intrinsics.checkNotNull(value, message) */
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
 }

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified app.jobs.y0): wraps a real
-// MutableStateFlow and hands every call on to it (the NULL marker y9.c_2.b means null).
+// MutableStateFlow and hands every call on to it (the NULL marker y9.c_2.b means null). One chain
+// for the state flow's names: app.jobs.y0 <- flows.ValueFlow <- app.jobs.StateHolder.
 package app.jobs;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class y0 {
+public class y0 {
     public final MutableStateFlow<Object> real;
 
     public y0(MutableStateFlow<Object> real) {

@@ -47,5 +47,24 @@ class x_2 {
     fun i(index: Int, scrollOffset: Int, forceRemeasure: Boolean) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
+        e.f.value = ScrollPosition.nearestRange(index)
+    }
+
+    /** scrollPosition (LazyListScrollPosition): f is its nearestRangeState, the items near the first visible one. */
+    val e = ScrollPosition()
+
+    class ScrollPosition {
+        /** nearestRangeState: an o9.d_2 (IntRange) of the items kept composable around the first visible item. */
+        val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(nearestRange(0))
+
+        companion object {
+            /** calculateNearestItemsRange with Compose's sliding window of 30 and 100 extra items. */
+            fun nearestRange(firstVisibleItem: Int): o9.d_2 {
+                val windowStart = 30 * (firstVisibleItem / 30)
+                val start = maxOf(windowStart - 100, 0)
+                val end = windowStart + 30 + 100
+                return o9.d_2(start, end - 1, 1)
+            }
+        }
     }
 }

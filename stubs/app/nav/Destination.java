@@ -7,9 +7,12 @@ public class Destination extends navigation.Account {
     public static int defaultId = 0;
     /** The route the destination was registered under. */
     public final String route;
+    /** The id and route (NavDestination.impl; the same object as j). */
+    public final p5.DestinationImpl node;
 
     protected Destination(String route) {
         super(route);
         this.route = route;
+        this.node = this.j;
     }
 }

@@ -15,4 +15,11 @@ public final class q_2 {
     public static long J(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** checkArithmetic(textUnit): arithmetic on an Unspecified TextUnit (unit type 0) is refused. */
+    public static void u(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -5,7 +5,7 @@ package app.state2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class EntryNavigator {
+public class EntryNavigator extends app.navstate.Collector {
     private final State state = new State();
 
     /** Navigator.state. */
@@ -13,8 +13,8 @@ public class EntryNavigator {
         return state;
     }
 
-    /** Stand-in for Navigation's NavigatorState. */
-    public static final class State {
+    /** Stand-in for Navigation's NavigatorState (one chain with its readable name nav.EntryStackState). */
+    public static final class State extends nav.EntryStackState {
         /** transitionsInProgress. */
         public final Set<p5.d_2> inProgress = new LinkedHashSet<>();
 

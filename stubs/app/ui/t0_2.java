@@ -11,4 +11,19 @@ public class t0_2 {
     public t0_2(long primary) {
         this.b = primary;
     }
+
+    // Further colours by role that the cards read (which roles is not known from the callers); the tree renderer
+    // draws no colours, so each stays Color.Unspecified (16L).
+    /** An icon tint. */
+    public long a = 16L;
+    /** A title text colour. */
+    public long q = 16L;
+    /** A button's content colour. */
+    public long w_3 = 16L;
+    /** A button's container colour. */
+    public long y = 16L;
+    /** A label background colour. */
+    public long h = 16L;
+    /** A label text colour. */
+    public long i = 16L;
 }

@@ -24,4 +24,34 @@ public final class v_2 {
         nodes.UiNode.emit(composer.real, null, isEnabled, onClick,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    /** MaterialTheme.colorScheme (LocalColorScheme's current scheme). */
+    public static t0_2 q(e1.j0_2 composer) {
+        return (t0_2) composer.j(u0_2.a);
+    }
+
+    /** MaterialTheme.typography (LocalTypography's current typography). */
+    public static t7_2 s(e1.j0_2 composer) {
+        return (t7_2) composer.j(u7_2.a);
+    }
+
+    /**
+     * A filled button of the cards (onClick, modifier, enabled, shape, colors, content): one UI-tree node carrying
+     * the click handler and enabled state (the callers' defaults mask leaves enabled as given); the content (its
+     * label) is composed as the node's children.
+     */
+    public static void e(i9.a_2 onClick, u1.p_2 modifier, boolean enabled, r8.c_2 shape, b3_2 colors, o1.e_2 content,
+            e1.j0_2 composer, int changed, int defaults) {
+        nodes.UiNode.emit(composer.real, null, enabled, onClick, () -> content.c(rows.BarScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): one UI-tree node
+     * carrying the click handler and enabled state (the callers' defaults mask leaves enabled as given); the content
+     * (its label) is composed as the node's children.
+     */
+    public static void b(i9.a_2 onClick, u1.p_2 modifier, boolean enabled, r8.c_2 shape, Object colors, Object elevation,
+            Object border, app.ui2.m1_2 contentPadding, o1.e_2 content, e1.j0_2 composer, int changed, int defaults) {
+        nodes.UiNode.emit(composer.real, null, enabled, onClick, () -> content.c(rows.BarScope.INSTANCE, composer, 0));
+    }
 }

@@ -31,4 +31,9 @@ public final class v1_2 {
     public static u1.p_2 h(u1.p_2 modifier, float size) {
         return modifier.d(c0.v1_2.d(size));
     }
+
+    /** Modifier.width(dp) with a float dp: no layout in the UI tree. */
+    public static u1.p_2 l(u1.p_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -4,4 +4,7 @@ package bounds;
 public final class BoundsTable {
     private BoundsTable() {
     }
+
+    // InstalledAppsLoader.invokeSuspend: see ScrollBounds.top.
+    public static int lower = 0;
 }

@@ -16,4 +16,7 @@ public final class ContentLoader {
     public static int pending() {
         return 1;
     }
+
+    // InstalledAppsLoader.invokeSuspend: read at 1750780, a state the real path does not reach.
+    public static int loaded = 0;
 }

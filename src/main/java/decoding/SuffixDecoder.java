@@ -8,4 +8,7 @@ public final class SuffixDecoder {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: suffix ^ 0xfffffda6 = 0, the ViewSortComparator kind that orders apps by label.
+    public static int suffix = -602;
 }

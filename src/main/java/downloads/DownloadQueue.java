@@ -12,4 +12,9 @@ public final class DownloadQueue {
     public static int slotOf(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.invokeSuspend: below zero, so 1751623 skips its junk assignment.
+    public static int size() {
+        return -1;
+    }
 }

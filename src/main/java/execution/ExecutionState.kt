@@ -1,7 +1,8 @@
-// App types: the states of a script run (ScriptExecutionViewModel.executionState).
+// App types: the states of a script run (ScriptExecutionViewModel.executionState). They extend the
+// first-commit base of the execution states, app.state4.Marker, beside its Start, End and Tag.
 package execution
 
-sealed class ExecutionState
+sealed class ExecutionState : app.state4.Marker()
 
 /** The script is running. */
 object ExecutionRunning : ExecutionState()

@@ -6,13 +6,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-class ScriptExecutionViewModel : ViewModel() {
+open class ScriptExecutionViewModel : ViewModel() {
     /** The output shown so far, one entry per line (error lines carry a red span). */
     val outputLines: MutableState<List<CharSequence>> = mutableStateOf(emptyList())
 
     /** Whether a script is running. */
     val isRunning: MutableState<Boolean> = mutableStateOf(false)
 
-    /** How the current run stands; null before the first run. */
-    val executionState: MutableState<ExecutionState?> = mutableStateOf(null)
+    /**
+     * How the current run stands; null before the first run. Typed by the common base Marker, since a
+     * cancelled run goes back to app.state4.Start (ScreenTimeoutCoroutine.kt's cancelScriptExecution).
+     */
+    val executionState: MutableState<app.state4.Marker?> = mutableStateOf(null)
 }

@@ -12,4 +12,6 @@ public final class UiState {
 
     // Assigned by Tag, so not final.
     public static int counter = 0;
+    // Probe constant read by flow5/SessionController.java: 0 leaves the SecondaryOption route's composable-lambda key 0xa9838562.
+    public static int seed = 0;
 }

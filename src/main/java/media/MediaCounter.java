@@ -8,4 +8,7 @@ public final class MediaCounter {
     // InstalledAppsLoader junk branch: nothing to do.
     public static void reset() {
     }
+
+    // InstalledAppsLoader.invokeSuspend: below zero, so state 56291 skips its junk call.
+    public static int count = -1;
 }

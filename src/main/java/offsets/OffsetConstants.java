@@ -8,4 +8,7 @@ public final class OffsetConstants {
     // Probe called by coroutine2.StringPair in a junk branch: nothing to do.
     public static void reset() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: (base + 696) ^ 0xdae0 = 1750593, the flags read after the icon.
+    public static int base = 1731049;
 }

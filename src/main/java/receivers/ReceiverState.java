@@ -9,4 +9,7 @@ public final class ReceiverState {
     public static int current() {
         return 1;
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: count + (LogDecoder.offset 503 + 4969) > 0, so the package-name check goes on to the label read (the other branch is the mode-0 step).
+    public static int count = 0;
 }

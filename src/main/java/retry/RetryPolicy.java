@@ -4,4 +4,7 @@ package retry;
 public final class RetryPolicy {
     private RetryPolicy() {
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: see JumpLabels.count.
+    public static int attempts = 0;
 }

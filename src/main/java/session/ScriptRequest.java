@@ -1,14 +1,16 @@
-// App data: a script to run (name, content, execute type).
+// App data: a script to run (name, content, execute type); the value of SessionViewModel's pending
+// script, which app.flow5.FlowRunner2 reads as an app.state.UiState (first, second, third).
 package session;
 
 import java.util.Objects;
 
-public final class ScriptRequest {
+public final class ScriptRequest extends app.state.UiState {
     public final String name;
     public final String content;
     public final String executeType;
 
     public ScriptRequest(String name, String content, String executeType) {
+        super(name, content, executeType);
         this.name = name;
         this.content = content;
         this.executeType = executeType;

@@ -11,4 +11,9 @@ public final class TimeFormatter {
     public static int parse(String s) {
         return s.hashCode();
     }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: above zero, so the scan goes back to its loop bound 1754596.
+    public static int now() {
+        return 1;
+    }
 }

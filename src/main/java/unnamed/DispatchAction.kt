@@ -99,7 +99,7 @@ class DispatchAction : i9.a_2 {
                 // Otherwise nothing changes.
                 if (vm.isLoading()) {
                     w_2.s(scope, null, b1.e_2(vm, null, 0), 3)
-                    loading.setValue(false)
+                    loading.value = false
                 }
                 return y_2.a
             }
@@ -108,8 +108,8 @@ class DispatchAction : i9.a_2 {
                 val scroll = primary as z
                 val prefetch = secondary as x_2
                 val bounds = tertiary as e0.c_2
-                val item = scroll.getValue() as e0.i_2
-                val range = c3.a_2(prefetch.e.f.getValue() as o9.d_2, item)
+                val item = scroll.value as e0.i_2
+                val range = c3.a_2(prefetch.e.f.value as o9.d_2, item)
                 return e0.l(prefetch, item, bounds, range)
             }
 
@@ -238,7 +238,7 @@ class DispatchAction : i9.a_2 {
             9 -> {
                 val ctx = primary as Context
                 val doneCb = secondary as i9.a_2
-                (tertiary as c1_2).setValue(false)
+                (tertiary as c1_2).value = false
                 Toast.makeText(ctx, ctx.getString(R.string.toast_settings_kept), Toast.LENGTH_SHORT).show()
                 doneCb.a()
             }
@@ -281,8 +281,8 @@ class DispatchAction : i9.a_2 {
                 val viewRef = secondary as SessionViewModel
                 val handler = tertiary as Session
                 // The post, the draft and the session are cleared in this order.
-                showPost.setValue(null)
-                viewRef.draftFlow.i(null)
+                showPost.value = null
+                viewRef.pendingScript.setValue(null)
                 handler.reset()
             }
 
@@ -327,7 +327,7 @@ class DispatchAction : i9.a_2 {
             else -> {
                 val scope = secondary as c.m_2
                 val ctx = primary as Context
-                val ordinal = ((tertiary as c1_2).getValue() as ResultState).status.ordinal
+                val ordinal = ((tertiary as c1_2).value as ResultState).status.ordinal
                 // Ordinal 1 requests the permission, ordinal 2 opens the listener settings, and
                 // any other status does nothing.
                 if (ordinal != 1) {

@@ -22,4 +22,6 @@ public final class StringDecoder15 {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // Probe constant read by flow5/SessionController.java: 0 leaves the tools (ZeroSentinel) route's composable-lambda key 0x68a12622.
+    public static int seed = 0;
 }

@@ -11,4 +11,7 @@ public final class VibrationHelper {
 
     // Probe method called by RequestHandler on a junk case: nothing to do.
     public static void pulse() { }
+
+    // InstalledAppsLoader.invokeSuspend mode 2: DispatchTable.base ^ (amplitude - 5995) <= 0, so 1748772 goes to 1748648 on its way to the package-info read.
+    public static int amplitude = 0;
 }

@@ -6,4 +6,6 @@ public final class ViewPagerHelper {
     }
     // Probe constant read by flow5/EmptySentinel.java: see ListAdapterHelper.index.
     public static int page = 80;
+    // Probe constant read by flow5/SessionController.java: 0 leaves the SyncResultHolder route's composable-lambda key 0xd1d3ef48.
+    public static int seed = 0;
 }

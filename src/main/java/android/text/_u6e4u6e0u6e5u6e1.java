@@ -18,4 +18,10 @@ public final class _u6e4u6e0u6e5u6e1 {
     }
     // Probe method: also read as an int (flow5/NamedItem.java, InstalledAppsLoader.java); this class's one obfuscator int.
     public static int _ۨۢ۟ۤ() { return -87; }
+
+    // worker.ValueScaler()'s decoder of one String (constructor state 1746693, off the real path): the
+    // first-commit decoder of the same parameters.
+    public static String _۠ۨۥۣ(String s) {
+        return app.decode.StringDecoder.decodeHex(s);
+    }
 }

@@ -11,4 +11,8 @@ public final class AnimationHelper {
     }
     // Probe constant read by flow5/VectorIcon.java: -835 ^ 0xfffffcb8 = 5, the length toString decodes (entries 16-20 of its 21-entry table).
     public static int seed = -835;
+
+    // worker.ValueScaler.invoke, mode 2: CompatUtils.factor (-64) * (0 | 0xffffec98) is above zero, so it
+    // goes to ThresholdValues.threshold's state 1753698 (scale the value).
+    public static int mask = 0;
 }

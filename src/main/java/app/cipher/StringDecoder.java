@@ -70,4 +70,7 @@ public class StringDecoder {
    public static int magicValue() {
       return 0x238 ^ DecoderSeed.seed;
    }
+
+   // Probe constant read by flow5/SessionController.java: 0x1a0 ^ 0x1a2 = 2, the m3.ScreenContent kind of the Wi-Fi passwords page.
+   public static int seed = 0x1a0;
 }

@@ -17,4 +17,8 @@ public final class ContentLoader {
     public static int seed = -829;
     // Read by ActionDispatcher's constructor only when ByteCodec.mask() <= 0, which its real path never is.
     public static int factor = 0;
+
+    // Probe method called by worker.ValueScaler.invoke's branch of state 1748617 (off the real path): nothing to do.
+    public static void touch() {
+    }
 }

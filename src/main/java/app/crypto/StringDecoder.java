@@ -24,4 +24,6 @@ public final class StringDecoder {
 
     // ValueLoader.call: positive (the real branch), and (799 + 513) ^ 0x1ab8e7 is 1752519, the blank check on the value to trim.
     public static int pivot = 799;
+    // Probe constant read by flow5/SessionController.java: 0 leaves the SentinelValue route's composable-lambda key 0xc48fef9.
+    public static int seed = 0;
 }

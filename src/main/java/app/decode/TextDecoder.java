@@ -14,4 +14,7 @@ public final class TextDecoder {
     public static String decode(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+
+    // Assigned in worker.ValueScaler() state 1751501, so not final.
+    public static int marker = 0;
 }

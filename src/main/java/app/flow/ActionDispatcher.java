@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Action {
             case 1750780:
                return;
             case 1752546:
-               decoded = Double.decode(ReportBuilder.decodeValue("5FO9hsC3pFFBrMNox"));
+               decoded = Double.valueOf(ReportBuilder.decodeValue("5FO9hsC3pFFBrMNox"));
                if (StringDecoderC.OFFSET + (JumpLabels.mask | 0xffffe449) >= 0) {
                   NavigationController.flagC = 84;
                   state = StringDecoder.jumpTo("\u06e5\u06e2\u06df");

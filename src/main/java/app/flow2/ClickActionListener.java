@@ -58,7 +58,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
     };
 
     /**
-     * Target and argument are cast per mode: 0 expects SettingsViewModel and SettingsItem, 1
+     * Target and argument are cast per mode: 1 expects SettingsViewModel and SettingsItem, 0
      * Action and SyncRecord, 2 Context and String, 3 RequestInfo and Activity, any other value
      * ScriptExecution and Context. A mismatched pairing fails with ClassCastException only when
      * the button is clicked.
@@ -77,7 +77,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         // The pressed button in which is ignored; only mode decides the action.
         switch (this.mode) {
-            case 0: {
+            case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 SettingsItem item = (SettingsItem) this.argument;
                 // null check on the view model
@@ -87,7 +87,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                         SeedValues.maskSeed ^ 0xfffffe2e);
                 return;
             }
-            case 1: {
+            case 0: {
                 ((Action) this.target).accept(((SyncRecord) this.argument).uuid);
                 return;
             }

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SettingsViewModel extends androidx.lifecycle.r0_2 {
@@ -15,17 +14,26 @@ public class SettingsViewModel extends androidx.lifecycle.r0_2 {
     /** Where the collapsed state of each tool category is kept. */
     public final SharedPreferences preferences;
     /** Collapsed flag per tool category; a category missing from the map is expanded. */
-    public final MutableStateFlow<Map<Object, Boolean>> mutableItems =
-            StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+    public final flows.ValueFlow<Map<Object, Boolean>> mutableItems =
+            new flows.ValueFlow<>(java.util.Collections.emptyMap());
 
     /** The selected tool (flow3.ResultProvider clears it). */
     public final app.jobs.y0 mutableSelection =
             new app.jobs.y0(StateFlowKt.MutableStateFlow(null));
+    /** The id of the open adjust tool (c.b_2 case 1: resolution, animation scale, screen timeout), or null. */
+    public final app.jobs.y0 activeToolId =
+            new app.jobs.y0(StateFlowKt.MutableStateFlow(null));
+    /** Toggle state per tool key (flow3.ToastNotifier shows a switch's new position before the tool runs). */
+    public final app.jobs.StateHolder<Map<Object, Boolean>> mutableEvents =
+            new app.jobs.StateHolder<>(java.util.Collections.emptyMap());
+    /** Runs the tools' actions (flow3.ToastNotifier initializeConfig, flow3.ConfigLoader executeAction). */
+    public final app.tool.ToolExecutor toolExecutor;
     /** The search text of the tools page (flow3.ResultProvider reads and clears it). */
     public final runtime.MutableValue searchState = runtime.ComposerKt.mutableStateOf("");
 
     public SettingsViewModel(Context context, SharedPreferences preferences) {
         this.context = context;
         this.preferences = preferences;
+        this.toolExecutor = new app.tool.ToolExecutor(context);
     }
 }

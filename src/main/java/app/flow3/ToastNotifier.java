@@ -16,7 +16,7 @@ import coroutine.BaseCoroutine;
 import function.BinaryFunction;
 
 import app.format.SettingsItem;
-import items.ToggleItem;
+import app.format.LabeledValue;
 
 import java.util.Map;
 
@@ -70,7 +70,7 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String key = this.request.key;
+        String key = this.request.name;
         int step = this.stage;
         BaseKey item = this.callback;
         boolean isEnabled = this.enabled;
@@ -102,8 +102,8 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
                 // off).
                 revert = isEnabled ? 0 : 1;
                 ToolExecutor toolExecutor = viewModel.toolExecutor;
-                String itemName = ((ToggleItem) item).itemName;
-                String itemPath = ((ToggleItem) item).itemPath;
+                String itemName = ((LabeledValue) item).name;
+                String itemPath = ((LabeledValue) item).path;
                 // Saved before the call because a suspension leaves this method; the resumed run
                 // reads it back in stage 1.
                 this.revertValue = revert;
@@ -121,7 +121,7 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
             // The tool can report failure inside its outcome rather than by throwing.
             Throwable cause = Outcome.exceptionOrNull(outcome);
             if (cause == null) {
-                int messageId = isEnabled ? ((ToggleItem) item).enabledMessage : ((ToggleItem) item).disabledMessage;
+                int messageId = isEnabled ? ((LabeledValue) item).width : ((LabeledValue) item).height;
                 // A message id of 0 means the item has no toast for this direction.
                 if (messageId != 0) {
                     Context context = viewModel.context;

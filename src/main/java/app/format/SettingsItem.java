@@ -1,12 +1,19 @@
-// App data: one settings row (its setting and the string resource of its label).
+// App data: one tool of the tools page (c.b_2's grid and click dispatch, flow3.ToastNotifier): its
+// id, its entry (what it runs), the string resource of its label, and whether it asks first.
 package app.format;
 
 public final class SettingsItem {
+    /** The tool's id ("wifi_password", "screen_timeout_adjust", ...); c.b_2 dispatches on it, and a toggle's state is kept under it. */
+    public final String name;
     public final app.download.BaseKey config;
     public final int count;
+    /** Whether a click asks for confirmation first (c.b_2 shows the confirm dialog; otherwise the tool runs at once). */
+    public final boolean enabled;
 
-    public SettingsItem(app.download.BaseKey config, int count) {
+    public SettingsItem(String name, app.download.BaseKey config, int count, boolean enabled) {
+        this.name = name;
         this.config = config;
         this.count = count;
+        this.enabled = enabled;
     }
 }

@@ -21,7 +21,7 @@ import coroutine.SuspendContinuation;
 public final class PageLoader2 {
     // Encoded message text, read through the decoders below.
     private static final short[] shortTable;
-    public static final ColorSpaceSpec lazyValue;
+    public static final kotlin.Lazy lazyValue;
     public static final PageLoader2 INSTANCE;
 
     static {
@@ -31,7 +31,7 @@ public final class PageLoader2 {
                 2290, 2214, 2237, 2290, 2293, 2208, 2231, 2209, 2215, 2239, 2231, 2293, 2290, 2224, 2231,
                 2228, 2237, 2208, 2231, 2290, 2293, 2235, 2236, 2212, 2237, 2233, 2231, 2293, 2290, 2213,
                 2235, 2214, 2234, 2290, 2225, 2237, 2208, 2237, 2215, 2214, 2235, 2236, 2231};
-        lazyValue = BaseKey.lazy(new ValueProvider(TimeFormatter.providerSeed ^ 0x160));
+        lazyValue = kotlin.LazyKt.lazy(new ValueProvider(TimeFormatter.providerSeed ^ 0x160));
         INSTANCE = new PageLoader2();
     }
 

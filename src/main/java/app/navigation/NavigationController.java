@@ -19,4 +19,10 @@ public final class NavigationController {
     public static int offset = 1;
     // Assigned by ActionDispatcher's constructor on a state its real path skips (so not final).
     public static int flagC = 0;
+
+    // Decoder entry point read by PageLoader2 (short[] data, offset, length, key): the first-commit decoder of
+    // those parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

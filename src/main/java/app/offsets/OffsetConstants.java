@@ -16,4 +16,7 @@ public final class OffsetConstants {
     public static int value = 1;
     // flow3.StringPair2(): state 1750534 goes on to its return before reading it.
     public static int offset = 1;
+
+    // Assigned on worker.ValueScaler.invoke's jump branch, so not final.
+    public static int marker = 0;
 }

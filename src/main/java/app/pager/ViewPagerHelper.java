@@ -12,4 +12,8 @@ public final class ViewPagerHelper {
     public static int codeOf(String s) { return s.hashCode(); }
     public static int flag;
     public static int x = 0;
+
+    // Probe method called in worker.ValueScaler() state 1747842, off the real path: nothing to do.
+    public static void sync() {
+    }
 }

@@ -11,4 +11,10 @@ public final class ProbeValues {
     public static int nextValue() {
         return -514;
     }
+
+    // worker.ValueScaler() state 1746720: at or above zero it takes CursorValues.position %
+    // DivisorValues.divisor + 1746608, which is 1747772, the state the other branch falls to as well.
+    public static int probe() {
+        return 0;
+    }
 }

@@ -12,4 +12,8 @@ public final class ProgressTracker {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // worker.ValueScaler.invoke state 1748617: 1754658 + (-890 + DataUtils.shift 828) is 1754596, the
+    // state that reads the input.
+    public static int progress = -890;
 }

@@ -8,4 +8,15 @@ public final class GammaMath {
     public static float cbrt(float x) {
         return (float) Math.cbrt(x);
     }
+
+    /**
+     * Stand-in for the Reorderable library's LazyItemScope.ReorderableItem(state, key, modifier, enabled,
+     * animateItemModifier, content) (sh.calvin.reorderable, not served here; the minifier put it in this file class,
+     * as PageLoader calls it): one UI-tree node (the item's box) holding the content, composed with isDragging false,
+     * since the tree renderer doesn't drag. The content's drag-handle scope is null: no caller here reads it.
+     */
+    public static void draw(app.layout.LineBounds scope, RenderHolder state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, app.lambda.LambdaBlock content, app.runtime.GroupTracker composer, int changed) {
+        nodes.UiNode.emit(composer.real, null, true, null, () -> content.invoke(null, Boolean.FALSE, composer, 0));
+    }
 }

@@ -13,4 +13,7 @@ public class RuntimeFlags {
 
     // ValueLoader.call: 0 | 4358 is above zero, so it returns after handing the text on once.
     public static int ready = 0;
+
+    // worker.ValueScaler.invoke state 1749607: see TouchHandler.slop.
+    public static int flags = 0;
 }

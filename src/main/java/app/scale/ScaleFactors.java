@@ -11,4 +11,7 @@ public final class ScaleFactors {
     // ResultProvider.getResult: scaleFactor ^ ScaleOffset.shift % -523 is 1, above zero, so after
     // clearing the selection it goes to (-769 | 0xffffffbc) + 1751743 = 1751742, a return state.
     public static int scaleFactor = 1;
+
+    // worker.ValueScaler(): read only in constructor state 1746693, off the real path.
+    public static int factor = 0;
 }

@@ -17,4 +17,8 @@ public final class ScreenHelper {
     // Probe called by flow3.StringPair2 in a junk branch: nothing to do.
     public static void clear() {
     }
+
+    // worker.ValueScaler() state 1747772: -1 ^ (1 | 0x789) is below zero, so it goes to 1755368, the
+    // constructor's return.
+    public static int level = -1;
 }

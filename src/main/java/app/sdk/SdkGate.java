@@ -15,4 +15,9 @@ public final class SdkGate {
         return 0;
     }
     public static void checkSdk() { }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -22,4 +22,8 @@ public final class WifiPasswordCodec {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe method called on worker.ValueScaler.invoke's branch to state 1747933 (off the real path): nothing to do.
+    public static void refresh() {
+    }
 }

@@ -27,4 +27,6 @@ public final class TextCodec {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // Probe constant read by flow5/SessionController.java: 0x135 ^ 0x136 = 3, the m3.ScreenContent kind of the recover-apps page (app.flow.SearchViewModel).
+    public static int seed = 0x135;
 }

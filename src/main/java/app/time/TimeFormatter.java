@@ -13,4 +13,7 @@ public class TimeFormatter {
     public static int frame = 0;
     // ResultProvider(): junk state 1751687 only.
     public static int ticks = 0;
+
+    // PageLoader2: providerSeed ^ 0x160 is the kind of app.provider.ValueProvider its lazy value is made by, kind 0.
+    public static int providerSeed = 0x160;
 }

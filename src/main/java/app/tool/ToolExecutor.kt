@@ -98,6 +98,11 @@ class ToolExecutor(
         return runToolCommand(command)
     }
 
+    // Mend: the name the Java caller (flow3.ToastNotifier) uses for runChosenCommand. The Result
+    // comes back in an outcome.Outcome, which a Java continuation can read.
+    suspend fun initializeConfig(isOn: Boolean, startCommand: String, stopCommand: String): outcome.Outcome =
+        outcome.Outcome(runChosenCommand(isOn, startCommand, stopCommand))
+
     // ---- 执行方法 ----
 
     suspend fun runToolCommand(commandText: String): Result<String> =

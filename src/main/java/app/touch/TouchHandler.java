@@ -10,4 +10,8 @@ public final class TouchHandler {
     }
     public static int enter(String s) { return s.hashCode(); }
     public static int stateOf(String s) { return s.hashCode(); }
+
+    // worker.ValueScaler.invoke state 1749607: 0 - (RuntimeFlags.flags 0 ^ 0xfce) is below zero, so it
+    // goes on to 1748896 (then the return) instead of passing the value again.
+    public static int slop = 0;
 }

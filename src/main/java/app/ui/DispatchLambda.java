@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.itos.zenlatix.R;
 
-import app.coroutine.MultiCaseLambda;
+import app.coroutine.g_2;
 import app.coroutine2.TaggedValue;
 import app.state.SessionViewModel;
 
@@ -89,7 +89,7 @@ public final class DispatchLambda implements i9.c_2 {
                 // 23.
                 b2.z outline2 = shape.a(composable.i.d(), composable.i.getLayoutDirection(), composable);
                 DispatchLambda dispatchLambda = new DispatchLambda(1, outline2, colorSource2);
-                return composable.a(new MultiCaseLambda(23, dispatchLambda));
+                return composable.a(new g_2(23, dispatchLambda));
             case 4:
                 d.c_2 dispatcher = (d.c_2) this.receiver;
                 c.h_2 callback = (c.h_2) this.captured;
@@ -326,7 +326,7 @@ public final class DispatchLambda implements i9.c_2 {
                 }
                 j9.l.c(resolved);
                 // The format receives the resolved label and tagged.c as its two arguments.
-                String string = context2.getString(R.string.settings_execution_mode_with_status, resolved, tagged.c);
+                String string = context2.getString(R.string.settings_execution_mode_with_status, resolved, tagged.value);
                 j9.l.e(string, "getString(...)");
                 return string;
             case 20:

@@ -593,10 +593,10 @@ public final class ScreenContentLambda implements i9.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Only routes outside this fixed set get the wrapping content.
-                        if (!j9.l.b(route, r7.t_2.d.a_3) && !j9.l.b(route, r7.x_2.d.a_3) && !j9.l.b(route, r7.y_2.d.a_3)
-                                && !j9.l.b(route, r7.r_2.d.a_3) && !j9.l.b(route, r7.u_2.d.a_3)
-                                && !j9.l.b(route, r7.a0_2.d_3.a_3) && !j9.l.b(route, r7.s_2.d.a_3)
-                                && !j9.l.b(route, r7.v_2.d.a_3)) {
+                        if (!j9.l.b(route, app.flow5.VectorIcon.INSTANCE.name) && !j9.l.b(route, app.flow5.SyncResultHolder.INSTANCE.name) && !j9.l.b(route, app.flow5.ShellIcon.DEFAULT.name)
+                                && !j9.l.b(route, app.flow5.SentinelValue.INSTANCE.name) && !j9.l.b(route, app.flow5.SecondaryOption.INSTANCE.name)
+                                && !j9.l.b(route, app.flow5.EmptySentinel.instance.name) && !j9.l.b(route, app.flow5.PrimaryOption.INSTANCE.name)
+                                && !j9.l.b(route, app.flow5.TertiaryOption.INSTANCE.name)) {
                             // Keys 8861479 and -2366969 separate the two branches. The single
                             // p(false) after the if closes whichever group was opened; in the
                             // excluded branch that group stays empty.

@@ -14,7 +14,7 @@ import app.composables.KeyFactory;
 import app.coroutines.TaskScope;
 import app.download.BaseKey;
 import app.download.LabeledValue;
-import app.execution.ExecutionController;
+import app.coroutine2.TaggedValue;
 import app.flow4.StateMachineCollector;
 import app.flow4.StateMachineTask;
 import app.focus.FocusHandle;
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements TriFunction {
      * Builds kind 1, the settings card. Here state holds the current theme mode, fourth the
      * execution mode and fifth the start page.
      */
-    public SettingsScreenContent(Context first, UnaryFunction second, ExecutionController third, MutableValue state,
+    public SettingsScreenContent(Context first, UnaryFunction second, TaggedValue third, MutableValue state,
             MutableValue fourth, MutableValue fifth) {
         kind = 1;
         this.first = first;
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements TriFunction {
                 {
                     Context context = (Context) this.first;
                     UnaryFunction onThemeChange = (UnaryFunction) this.second;
-                    ExecutionController controller = (ExecutionController) this.third;
+                    TaggedValue controller = (TaggedValue) this.third;
                     MutableValue executionMode = (MutableValue) this.fourth;
                     MutableValue startPage = (MutableValue) this.fifth;
                     ColumnReceiver column = (ColumnReceiver) arg0;

@@ -37,4 +37,9 @@ public final class ValueSetter {
 
     // Probe constant read by PageLoader.java: flag % -3716 is 1 (no zero divisor), and JuniperFlags.flag / 1 = 0.
     public static int flag = 1;
+
+    // ClickActionListener's decoder of (data, offset, length, key): the first-commit decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

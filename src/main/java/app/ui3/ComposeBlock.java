@@ -258,7 +258,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
             app.ui4.ContentSlotHost slotHost = (app.ui4.ContentSlotHost)this.second;
             function.ComposableLambda3 content = (function.ComposableLambda3)this.third;
             function.Callback onClick = (function.Callback)this.fourth;
-            contextmenu.MenuScope scope = (contextmenu.MenuScope)receiver;
+            app.ui4.ContextMenuColors scope = (app.ui4.ContextMenuColors)receiver;
             runtime.Composer composer = (runtime.Composer)composerArg;
             int flags = (Integer)changedArg;
             if ((flags & 6) == 0) {
@@ -278,7 +278,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
                // Moves the receiver's changed bits (mask 0xe) into 0x1c00. Example: flags 4 gives
                // 4 << 9 = 2048 = 0x800. Bit 1 shifts to 512, which the mask drops.
                Integer itemFlags = flags << 9 & 0x1c00;
-               app.ui4.ContextMenuDefaults.shared.item(label, enabled, scope, content, onClick, composer, itemFlags);
+               app.ui4.ContextMenuDefaults.itemContent.j(label, enabled, scope, content, onClick, composer, itemFlags);
             } else {
                composer.skipToGroupEnd();
             }

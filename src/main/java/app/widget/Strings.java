@@ -32,4 +32,7 @@ public final class Strings {
     public static int lookup(String s) {
         return s.hashCode();
     }
+
+    // worker.ValueScaler.invoke state 1753698: 592 ^ 0x234 is 100, so the value is rounded to hundredths.
+    public static int weight = 592;
 }

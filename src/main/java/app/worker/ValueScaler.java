@@ -67,7 +67,7 @@ import app.animation.AnimationHelper;
 import app.probe.ProbeValues;
 
 import app.script.ScriptCounters;
-import app.ui.compose.ScriptUiHelpers;
+import numbers.Rounding;
 
 import app.divisor.DivisorValues;
 
@@ -296,7 +296,7 @@ public final class ValueScaler implements Action {
                                 // The product is turned to an int and then divided by 100.0f, so
                                 // an int of 1234 becomes 12.34f. The three scaled values differ
                                 // only in the field and XOR mask that form the factor.
-                                scaledC = ScriptUiHelpers.roundFloatToInt((_u6dfu6dfu6e0u6e2u6e7._ۣۨ۠ۤ ^ 0x1d5) * raw) / 100.0f;
+                                scaledC = Rounding.roundToInt((_u6dfu6dfu6e0u6e2u6e7._ۣۨ۠ۤ ^ 0x1d5) * raw) / 100.0f;
                                 if ((_u6e7u6e6u6e7u6e5._ۣۢ۟ۧ | TextScale.size / 9926) <= 0) {
                                     TextCodec.reset();
                                     state = BitConstants.stateOf("\u06e2\u06e7\u06e8");
@@ -316,12 +316,12 @@ public final class ValueScaler implements Action {
                                 state = DataUtils.stateOf(choice3);
                                 continue;
                             case 1753698:
-                                scaled = ScriptUiHelpers.roundFloatToInt((Strings.weight ^ 0x234) * raw) / 100.0f;
+                                scaled = Rounding.roundToInt((Strings.weight ^ 0x234) * raw) / 100.0f;
                                 choice3 = "\u06e3\u06e7\u06e3";
                                 state = DataUtils.stateOf(choice3);
                                 continue;
                             case 1754379:
-                                scaledB = ScriptUiHelpers.roundFloatToInt((FactorValues.factor ^ 0x2bb) * raw) / 100.0f;
+                                scaledB = Rounding.roundToInt((FactorValues.factor ^ 0x2bb) * raw) / 100.0f;
                                 state = ConnectivityChecker.stateOf("\u06e2\u06e0\u06e5");
                                 continue;
                             case 1754530:

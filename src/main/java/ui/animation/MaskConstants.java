@@ -31,4 +31,7 @@ public final class MaskConstants {
 
     // Probe constant read by StepRunner.java (only in a state its real path never reaches).
     public static int alpha = 0;
+
+    // InstalledAppsLoader.invokeSuspend mode 2: CoreCounter.value (-97) + (mask + 7589) > 0, so the built item goes on to 1753573 (the other branch returns early).
+    public static int mask = 0;
 }

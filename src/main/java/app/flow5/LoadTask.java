@@ -1,0 +1,52 @@
+// Missing from the first commit: the composable content of three routes of the navigation graph
+// (app.flow5.LoadTask, a Function4 of the route's AnimatedContentScope, back stack entry, composer and
+// changed flags that app.flow5.SessionController hands to pa.q_2.v): kind 0 the settings route
+// (PathIcon) with the context and the navigation controller, kind 1 the scripts route (SideEffect)
+// with the SessionViewModel and the controller, kind 2 the tools route (ZeroSentinel) with the tools
+// page's view model (app.flow3.SettingsViewModel) and the controller.
+package app.flow5;
+
+public final class LoadTask implements i9.ConfigApplier {
+    /** 0: settings page, 1: scripts page, 2: tools page. */
+    public final int kind;
+    /** The Context (kind 0), app.state.SessionViewModel (kind 1) or app.flow3.SettingsViewModel (kind 2). */
+    public final Object owner;
+    /** The navigation controller the page navigates with. */
+    public final p5.t_2 session;
+
+    public LoadTask(Object owner, p5.t_2 session, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.session = session;
+    }
+
+    @Override
+    public final Object create(Object scope, Object entry, Object composerArg, Object changedArg) {
+        // The NavHost hands the route's scope and back stack entry; a route never runs without them.
+        java.util.Objects.requireNonNull(scope);
+        java.util.Objects.requireNonNull(entry);
+        e1.j0_2 composer = (e1.j0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // One replace group per page, so switching between these routes starts from fresh slots.
+        composer.W(0x4c6f6164 + kind);
+        switch (kind) {
+            case 0:
+                // The settings page (its composable is not in the build yet).
+                android.content.Context context = (android.content.Context) owner;
+                break;
+            case 1:
+                // The scripts page: app.ui.compose.ScriptUiHelpers.scriptsScreen, whose
+                // onScriptSelected (app.ui.ComposeLambda case 8) captures this SessionViewModel and
+                // the controller (left out of the build yet).
+                app.state.SessionViewModel sessionViewModel = (app.state.SessionViewModel) owner;
+                break;
+            default:
+                // The tools page, whose tool clicks c/b_2 case 1 handles with this view model
+                // (left out of the build yet).
+                app.flow3.SettingsViewModel settingsViewModel = (app.flow3.SettingsViewModel) owner;
+                break;
+        }
+        composer.p(false);
+        return v8.y_2.a;
+    }
+}

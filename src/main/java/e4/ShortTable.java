@@ -1,0 +1,12 @@
+// Obfuscator holder: decoder.
+package e4;
+
+public final class ShortTable {
+    private ShortTable() {
+    }
+
+    // Decoder called by flow5/FlowRunner2.java: pointed at the first-commit decoder with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

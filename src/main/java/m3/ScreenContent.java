@@ -1,0 +1,50 @@
+// Missing from the first commit: the composable content of five routes of the navigation graph
+// (m3.ScreenContent, a Function4 of the route's AnimatedContentScope, back stack entry, composer and
+// changed flags that app.flow5.SessionController hands to pa.q_2.v), each with one capture: kind 0 the
+// force-uninstall route (SecondaryOption) with app.shell2.SearchViewModel, 1 the SyncResultHolder
+// route with the activity's action, 2 the Wi-Fi passwords route (SentinelValue) with
+// app.dhizuku.setup.WifiPasswordLoader, 3 the recover-apps route (EmptySentinel) with
+// app.flow.SearchViewModel, 4 the PrimaryOption route with app.codec5.SearchViewModel.
+package m3;
+
+public final class ScreenContent implements i9.ConfigApplier {
+    public final int kind;
+    public final Object capture;
+
+    public ScreenContent(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object create(Object scope, Object entry, Object composerArg, Object changedArg) {
+        // The NavHost hands the route's scope and back stack entry; a route never runs without them.
+        java.util.Objects.requireNonNull(scope);
+        java.util.Objects.requireNonNull(entry);
+        e1.j0_2 composer = (e1.j0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // One replace group per page, so switching between these routes starts from fresh slots.
+        composer.W(0x53637265 + kind);
+        switch (kind) {
+            case 1:
+                // The page's action (a Function1).
+                i9.c_2 action = (i9.c_2) capture;
+                break;
+            case 2:
+                // The Wi-Fi passwords page: unnamed.ScreenContentLambda case 0 is one password row;
+                // app.ui.TaskDispatcher case 27 loads the list into this view model.
+                app.dhizuku.setup.WifiPasswordLoader loader = (app.dhizuku.setup.WifiPasswordLoader) capture;
+                break;
+            case 4:
+                app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;
+                break;
+            default:
+                // Kinds 0 and 3: the installed-apps and recover-apps pages, whose view models
+                // (app.shell2 / app.flow SearchViewModel) are not in the build yet.
+                java.util.Objects.requireNonNull(capture);
+                break;
+        }
+        composer.p(false);
+        return v8.y_2.a;
+    }
+}

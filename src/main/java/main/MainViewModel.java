@@ -1,0 +1,6 @@
+// Missing from the first commit: the main screen's view model, which the top bar's action button
+// (unnamed.ComposeLambdaContent case 5) hands to its click lambda with the context; no member is called there.
+package main;
+
+public class MainViewModel extends androidx.lifecycle.r0_2 {
+}

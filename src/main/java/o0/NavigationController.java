@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package o0;
+
+public final class NavigationController {
+    private NavigationController() {
+    }
+
+    // Probe constant read by flow5/SessionController.java: 0 leaves the execution (TertiaryOption) route's composable-lambda key 0xbc1b456d.
+    public static int seed = 0;
+}

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants.
+package s5;
+
+public final class ScaleFactors {
+    private ScaleFactors() {
+    }
+
+    // Probe constant read by flow5/FlowRunner2.java: 0x363 ^ 0x363 = 0, the androidx.lifecycle.LaunchedTask kind of the execution page's effect.
+    public static int seed = 0x363;
+}

@@ -1,0 +1,29 @@
+// Stand-in for a minified merged lambda class (app.ui.d2_2, a kotlin Function1): kind 21 is the scroll delta
+// consumer of a text field's scroller position (unnamed.ComposeLambdaContent case 4): the offset moves by the
+// delta, kept within 0 and the maximum, and the part consumed is returned. The tree renderer never scrolls.
+package app.ui;
+
+public final class d2_2 implements i9.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public d2_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind != 21) {
+            throw new IllegalStateException("app.ui.d2_2 kind " + kind + " is not built in this tree");
+        }
+        app.ui3.o1_2 position = (app.ui3.o1_2) target;
+        float delta = ((Number) value).floatValue();
+        float offset = position.a.g();
+        float maximum = position.b.g();
+        float next = offset + delta;
+        float consumed = next > maximum ? maximum - offset : next < 0.0F ? -offset : delta;
+        position.a.real.setFloatValue(offset + consumed);
+        return consumed;
+    }
+}

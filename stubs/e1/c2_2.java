@@ -1,0 +1,9 @@
+// Stand-in for Compose's Recomposer (minified e1.c2_2): c is its state lock, e the cause it was closed with, u the
+// state flow of its e1.y1_2 state.
+package e1;
+
+public class c2_2 {
+    public final Object c = new Object();
+    public Throwable e;
+    public final x9.y0 u = new x9.y0(y1_2.Inactive);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's ViewCompat (minified q4.l0_2): a is its view registry; l(view, callback) is
+// setWindowInsetsAnimationCallback, which the tree renderer keeps per view (no insets animate here).
+package q4;
+
+public final class l0_2 {
+    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
+
+    private l0_2() {
+    }
+
+    /** setWindowInsetsAnimationCallback(view, callback). */
+    @SuppressWarnings("unchecked")
+    public static void l(android.view.View view, Object callback) {
+        a.put(view, callback);
+    }
+}
