@@ -34,4 +34,51 @@ public class j0_2 {
     public void u(float value) {
         this.translationY = value;
     }
+
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float shadowElevation;
+    /** rotationZ (dirty bit 1024). */
+    public float r;
+    /** cameraDistance (dirty bit 2048). */
+    public float s = 8.0F;
+    /** The dirty bits of the properties changed so far. */
+    public int i;
+    /** compositingStrategy (dirty bit 524288). */
+    public int z_2;
+    public long transformOrigin;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    /** graphicsDensity. */
+    public r3.c_2 x = dp -> dp;
+
+    /** setScaleX. */
+    public void k(float value) {
+        this.scaleX = value;
+    }
+
+    /** setScaleY. */
+    public void l(float value) {
+        this.scaleY = value;
+    }
+
+    /** setShadowElevation. */
+    public void n(float value) {
+        this.shadowElevation = value;
+    }
+
+    /** setTransformOrigin. */
+    public void r(long value) {
+        this.transformOrigin = value;
+    }
+
+    /** setAmbientShadowColor. */
+    public void e(long value) {
+        this.ambientShadowColor = value;
+    }
+
+    /** setSpotShadowColor. */
+    public void q(long value) {
+        this.spotShadowColor = value;
+    }
 }

@@ -59,4 +59,9 @@ public final class s_2 {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 1023.0F) & 0x3ffL;
         return (value & ~(0x3ffL << 6)) | (a << 6);
     }
+
+    /** convert-vNxB06k(color, colorSpace): the stand-in keeps every color in sRGB, so the value is returned as it is. */
+    public static long a(long value, c2.c_2 space) {
+        return value;
+    }
 }

@@ -19,4 +19,33 @@ public final class z {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /**
+     * Color(x, y, z, alpha, colorSpace): the stand-in keeps every color in sRGB, so Oklab components are
+     * converted to sRGB here (components of an sRGB space are taken as they are).
+     */
+    public static long b(float x, float y, float z, float alpha, c2.c_2 space) {
+        float red = x;
+        float green = y;
+        float blue = z;
+        if (space == c2.e_2.x) {
+            double l = Math.pow(x + 0.3963377774 * y + 0.2158037573 * z, 3);
+            double m = Math.pow(x - 0.1055613458 * y - 0.0638541728 * z, 3);
+            double s = Math.pow(x - 0.0894841775 * y - 1.2914855480 * z, 3);
+            red = encode(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s);
+            green = encode(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s);
+            blue = encode(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s);
+        }
+        long argb = (long) channel(alpha) << 24 | (long) channel(red) << 16 | (long) channel(green) << 8 | channel(blue);
+        return d(argb);
+    }
+
+    private static float encode(double linear) {
+        double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (float) v;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
+    }
 }

@@ -17,6 +17,28 @@ public final class f_2 implements e1.b0_2 {
     @SuppressWarnings("unchecked")
     public void a() {
         switch (kind) {
+            case 0:
+            case 1:
+                // BackHandler (app.ui.DispatchLambda cases 4 and 5): the callback leaves the dispatcher.
+                ((d.c_2) first).callbacks.remove(second);
+                break;
+            case 2: {
+                // WindowInsetsHolder.decrementAccessors(view) (DispatchLambda case 8): the last user takes the insets
+                // listener off the view.
+                c0.c2_2 insets = (c0.c2_2) first;
+                android.view.View view = (android.view.View) second;
+                insets.t--;
+                if (insets.t == 0) {
+                    q4.e0_2.j(view, null);
+                    q4.l0_2.l(view, null);
+                    view.removeOnAttachStateChangeListener(insets.u);
+                }
+                break;
+            }
+            case 3:
+                // LazySaveableStateHolder (DispatchLambda case 21): the key's content left, so its state is kept again.
+                ((g0.e1_2) first).k.a(second);
+                break;
             case 7: {
                 // NavHost: every visible entry finishes its transition when the host leaves.
                 java.util.List<p5.d_2> visible = (java.util.List<p5.d_2>) ((e1.u2_2) first).getValue();

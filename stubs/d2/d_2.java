@@ -8,6 +8,12 @@ public interface d_2 {
     // size, packed as width in the high 32 bits and height in the low 32
     long d();
 
+    /** getDrawContext: the tree renderer keeps no pixels, so the context holds this scope's size and a canvas
+     * that records only its save levels and clip. */
+    default b9.f_2 E() {
+        return new b9.f_2(d(), new b2.r_2());
+    }
+
     // drawLine(color, start, end, strokeWidth)
     void e0(long color, long start, long end, float strokeWidth);
 

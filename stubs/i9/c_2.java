@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minified i9.c_2): extends the real Function1 (and its readable name
-// app.functions.UnaryFunction, so one lambda serves both casts);
+// Stand-in for kotlin.jvm.functions.Function1 (minified i9.c_2): extends the real Function1 (and its readable names
+// app.functions.UnaryFunction and function.Action, so one lambda serves every cast; function.Action's apply /
+// accept / perform hand on to invoke);
 // invoke() hands on to h().
 package i9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, app.functions.UnaryFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.functions.UnaryFunction, function.Action {
     Object h(Object p1);
 
     @Override

@@ -1,30 +1,16 @@
-// Stand-in for AppCompat's AlertController.AlertParams under its minified name (j.c_2): a view of
-// the builder's app.alert.AlertParams (u6.b_2.getK_2), whose minified fields d (title) and f
-// (message) read and write that params object's title and message.
+// Stand-in for AppCompat's AlertController.AlertParams under its minified name (j.c_2): one chain with
+// app.alert.AlertParams (j.c_2 extends it; alert.AlertParams, what app.dialog.DialogBuilder makes,
+// extends j.c_2), so the builder's params serve every name. Callers under this name write the title
+// and message as d and f; u6.b_2.k() takes them from whichever set of fields a caller wrote.
 package j;
 
-public final class c_2 {
-    public final app.alert.AlertParams params;
-
-    public c_2(app.alert.AlertParams params) {
-        this.params = params;
-    }
-
+public class c_2 extends app.alert.AlertParams {
     /** mTitle. */
-    public CharSequence getD() {
-        return params.title;
-    }
-
-    public void setD(CharSequence title) {
-        params.title = title;
-    }
-
+    public CharSequence d;
     /** mMessage. */
-    public CharSequence getF() {
-        return params.message;
-    }
+    public CharSequence f;
 
-    public void setF(CharSequence message) {
-        params.message = message;
+    public c_2(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's ViewCompat (minified q4.l0_2): a is its view registry; l(view, callback) is
-// setWindowInsetsAnimationCallback, which the tree renderer keeps per view (no insets animate here).
+// setWindowInsetsAnimationCallback, which the tree renderer keeps per view (no insets animate here); null takes it off.
 package q4;
 
 public final class l0_2 {
@@ -11,6 +11,10 @@ public final class l0_2 {
     /** setWindowInsetsAnimationCallback(view, callback). */
     @SuppressWarnings("unchecked")
     public static void l(android.view.View view, Object callback) {
-        a.put(view, callback);
+        if (callback == null) {
+            a.remove(view);
+        } else {
+            a.put(view, callback);
+        }
     }
 }

@@ -32,4 +32,9 @@ public final class f0_2 {
         a[--b] = null;
         return removed;
     }
+
+    /** isNotEmpty. */
+    public boolean i() {
+        return b != 0;
+    }
 }

@@ -7,4 +7,7 @@ public interface u_2 {
 
     /** localPositionOf(source, offset): a packed Offset. */
     long u(u_2 source, long offset);
+
+    /** localToRoot(offset): a packed Offset in the root's coordinates. */
+    long O(long offset);
 }

@@ -4,4 +4,9 @@ package r3;
 public interface c_2 {
     /** Dp.toPx(): the dp value in pixels. */
     float y(float dp);
+
+    /** getDensity: the pixels in one dp. */
+    default float b() {
+        return y(1.0F);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowScope (receiver of bar contents such as NavigationBar's); also
-// serves the readable name layout.HorizontalScope.
+// serves the readable names layout.HorizontalScope and app.ui2.RowContentScope.
 package rows;
 
-public final class BarScope implements layout.HorizontalScope {
+public final class BarScope implements layout.HorizontalScope, app.ui2.RowContentScope {
     public static final BarScope INSTANCE = new BarScope();
 
     private BarScope() {

@@ -1,11 +1,9 @@
 // Stand-in for PersistentCompositionLocalMap under a readable minified name: holds the real
-// androidx.compose.runtime.CompositionLocalMap.
+// androidx.compose.runtime.CompositionLocalMap (through app.runtime.LocalMap, the same map under another name).
 package runtime;
 
-public final class LocalMap {
-    public final androidx.compose.runtime.CompositionLocalMap real;
-
+public final class LocalMap extends app.runtime.LocalMap {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

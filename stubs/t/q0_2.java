@@ -7,4 +7,9 @@ public final class q0_2 {
     public q0_2(String kind) {
         this.kind = kind;
     }
+
+    /** EnterTransition.plus: both transitions together. */
+    public q0_2 plus(q0_2 other) {
+        return new q0_2(kind + "+" + other.kind);
+    }
 }

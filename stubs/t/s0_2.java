@@ -11,4 +11,9 @@ public final class s0_2 {
         this.animationSpec = animationSpec;
         this.alignment = alignment;
     }
+
+    /** ExitTransition.plus: both transitions together. */
+    public s0_2 plus(s0_2 other) {
+        return new s0_2(kind + "+" + other.kind, animationSpec, alignment);
+    }
 }

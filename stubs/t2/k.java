@@ -19,4 +19,26 @@ public final class k {
             }
         }
     }
+
+    /**
+     * traverseDescendants(node, block): calls block for every node below node (through the delegate chains
+     * the stand-in nodes keep) with node's traverse key; a SkipSubtreeAndContinueTraversal answer skips that
+     * node's own descendants.
+     */
+    public static void C(z1_2 node, i9.c_2 block) {
+        visit((i_2) node, node.p(), block);
+    }
+
+    private static void visit(i_2 node, Object key, i9.c_2 block) {
+        if (node instanceof j_2) {
+            for (u1.o_2 child : ((j_2) node).delegates) {
+                if (child instanceof z1_2 && key.equals(((z1_2) child).p())) {
+                    if (block.h(child) == y1_2.SkipSubtreeAndContinueTraversal) {
+                        continue;
+                    }
+                }
+                visit(child, key, block);
+            }
+        }
+    }
 }

@@ -77,4 +77,10 @@ public final class MiscUtils {
             android.content.Context toastContext, int duration) {
         showFormattedToast(context, resId, args, toastContext, duration);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as compiled Layout inlines it (DialogContentLambda): remembers the hash and applies the setter. */
+    public static void applyLayoutParams(int keyHash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.real.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -9,4 +9,10 @@ public final class r_2 {
         builder.append(b2.s_2.i(color));
         builder.append(next);
     }
+
+    /** The end of withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void c(b9.f_2 context, long size) {
+        context.j().restore();
+        context.setSize(size);
+    }
 }

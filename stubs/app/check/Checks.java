@@ -22,4 +22,11 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** kotlin's requireNotNull(value) { message }: IllegalArgumentException with the message when null. */
+    public static void requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the minified SnapshotStateList (app.compose.s_2): a thin adapter handing on to the
 // real androidx.compose.runtime.snapshots.SnapshotStateList.
+// Not final: s1.s_2 (the same list under another minified name) extends it.
 package app.compose;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class s_2 extends java.util.AbstractList<Object> implements snapshot.StateList {
+public class s_2 extends java.util.AbstractList<Object> implements snapshot.StateList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

@@ -35,6 +35,9 @@ public class DialogBuilder {
         AlertDialog.Builder builder = new AlertDialog.Builder(p.context);
         builder.setTitle(p.title);
         builder.setMessage(p.message);
+        if (p instanceof app.alert.DialogParams && ((app.alert.DialogParams) p).view != null) {
+            builder.setView(((app.alert.DialogParams) p).view);
+        }
         if (p.positiveButtonText != null) {
             builder.setPositiveButton(p.positiveButtonText, p.positiveButtonListener);
         }

@@ -29,4 +29,8 @@ public final class Codec {
     }
     // Probe constant assigned by ActionDispatcher's constructor (so not final); its real path never reads it.
     public static int flagA = 0;
+
+    // 120215: app.action.ActionHandler's constructor state 1746757 takes GestureDetectorHelper.FACTOR (1)
+    // * SHIFT ^ 0x1b6fbd, which is then its return state 1751594.
+    public static int SHIFT = 120215;
 }

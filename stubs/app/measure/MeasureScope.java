@@ -18,4 +18,9 @@ public interface MeasureScope {
 
     /** layout(width, height, alignmentLines, placementBlock). */
     Object layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers block is not kept. */
+    default Object layoutWithRulers(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -22,4 +22,13 @@ public final class q_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /**
+     * A merged Compose runtime helper of this file class (unnamed.DispatchAction kind 7 reads it as the t1.b_2 records
+     * of the slot writer's group). Nothing in this build reaches it (DispatchAction kind 7 has no in-tree caller), so
+     * it gives no records.
+     */
+    public static java.util.List s(h1.k writer, Object unused1, int group, Object unused2) {
+        return new java.util.ArrayList();
+    }
 }

@@ -8,4 +8,13 @@ public class Composer extends runtime.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** The real composer's compound key hash (getCompositeKeyHashCode()), kept in step like keyHash. */
+    public long compoundKeyHash;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        this.compoundKeyHash = this.T;
+    }
 }

@@ -16,7 +16,7 @@ import app.context.ContextHelper;
 import app.coroutine.ByteStrings;
 import app.session.CrashReporter;
 import app.decoder.ShortDecoder;
-import app.dhizuku.DhizukuHelper;
+import app.coroutine2.CoroutineRunner;
 import app.dialog.DialogBuilder;
 import app.download.DownloadTask;
 import app.elevation.ElevationHelper;
@@ -169,7 +169,7 @@ public final class ActionHandler implements Action {
                 Context context = (Context) obj;
                 // A null context throws here, before the Dhizuku check or any toast.
                 Checks.checkNotNullParameter(context, CrashReporter.decode(encodedTable, 330, 7, 1108));
-                boolean initDhizuku = DhizukuHelper.initDhizuku(context);
+                boolean initDhizuku = CoroutineRunner.initDhizuku(context);
                 // If Dhizuku setup fails, the user gets a toast and no dialog is built.
                 if (!initDhizuku) {
                     MiscUtils.showToast(context, R.string.toast_need_shizuku_root, context, 0);
@@ -221,7 +221,7 @@ public final class ActionHandler implements Action {
             case 1: {
                 Context context2 = (Context) obj;
                 Checks.checkNotNullParameter(context2, BundleUtils.decodeShorts(encodedTable, 323, 7, 699));
-                boolean initDhizuku2 = DhizukuHelper.initDhizuku(context2);
+                boolean initDhizuku2 = CoroutineRunner.initDhizuku(context2);
                 if (!initDhizuku2) {
                     MiscUtils.showToast(context2, R.string.toast_need_shizuku_root, context2, 0);
                     return Done.INSTANCE;
@@ -353,7 +353,7 @@ public final class ActionHandler implements Action {
                 Destination destination3 = ((BackStackEntry) ((TransitionScope) obj).getState()).destination;
                 // This throws if the entry has no destination. The cast below throws if the
                 // destination is not a ComposeDestination.
-                Checks.requireNotNull(destination3, Codec.decode(encodedTable, 113, 93, 1328));
+                Checks.requireNotNull(destination3, Codec.decodeChars(encodedTable, 113, 93, 1328));
                 ComposeDestination composeDestination = (ComposeDestination) destination3;
                 int defaultId = Destination.defaultId;
                 // Walks the destination hierarchy without picking a transition.

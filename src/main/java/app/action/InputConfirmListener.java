@@ -55,7 +55,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
             default: {
                 String text = StringExtensions.trim(String.valueOf(edit.getText())).toString();
                 if (text.length() == 0) {
-                    Long dpi = Long.decode(LogDecoder.decode("o4pXtzZsQQe"));
+                    Long dpi = Long.valueOf(LogDecoder.decode("o4pXtzZsQQe"));
                     System.out.println(dpi);
                     MiscUtils.showToast(ctx, 0x7F0F028A ^ BaseToken.idB, ctx, 0);
                 } else {

@@ -25,4 +25,10 @@ public final class CharTable {
     public static int probe() { return 1; }
     // flow3.StringPair2.equals: 1 % (0 | 0x1811) is above zero, so equal fields go on to the return of true.
     public static int pos = 1;
+
+    // Decoder called by app.action.ActionHandler case 11: (data, offset, length, key) is
+    // app.codec4.XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.ui.e5_2;
+import app.ui.DispatchLambda;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -382,7 +382,7 @@ public final class g_2 extends j9.m_2 implements i9.c_2 {
             }
             case 23: {
                 g0_2 node = (g0_2) obj;
-                ((e5_2) this.k_2).h(node);
+                ((DispatchLambda) this.k_2).h(node);
                 node.a();
                 return y_2.a;
             }

@@ -34,4 +34,9 @@ public abstract class BaseKey {
             }
         });
     }
+
+    /** NavDestination.hierarchy under the name app.action.ActionHandler case 15 calls (the same as ancestors). */
+    public static java.util.List<p5.o_2> hierarchy(navigation.Account destination) {
+        return ancestors(destination);
+    }
 }

@@ -13,4 +13,10 @@ public final class DownloadTask {
     public static int open(String s) {
         return s.hashCode();
     }
+
+    // Decoder called by app.action.ActionHandler case 28: (data, offset, length, key) is
+    // app.codec4.XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -9,4 +9,10 @@ public final class RuntimeFlags {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Decoder called by app.action.ActionHandler case 24: (data, offset, length, key) is
+    // app.codec4.XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -11,4 +11,8 @@ public final class OffsetConstants {
     }
     /** Read only in ValueHolder's unreached constructor case 1748828. */
     public static int offsetValue() { return 1; }
+
+    // 102: app.action.ActionHandler's constructor goes to LIMIT % ValueDecoder.SIZE (103) + 1751492,
+    // which must be its return state 1751594.
+    public static int LIMIT = 102;
 }

@@ -19,4 +19,9 @@ public final class GammaMath {
             Object animateItemModifier, app.lambda.LambdaBlock content, app.runtime.GroupTracker composer, int changed) {
         nodes.UiNode.emit(composer.real, null, true, null, () -> content.invoke(null, Boolean.FALSE, composer, 0));
     }
+
+    /** Compose ui-util's lerp(Int, Int, Float): start plus the rounded fraction of the distance (app.action.ActionHandler calls it). */
+    public static int lerp(int start, int stop, float fraction) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
 }

@@ -17,4 +17,8 @@ public final class SettingsStore {
     }
     // flow3.StringPair2 assigns it in a junk branch (so not final).
     public static int setting = 0;
+
+    // Probe method called by app.action.ActionHandler's constructor on a state it skips: nothing to do.
+    public static void reset() {
+    }
 }

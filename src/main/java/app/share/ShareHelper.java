@@ -10,4 +10,10 @@ public class ShareHelper {
     public static int base = 0;
     // Probe constant read by flow5/VectorIcon.java: 0 - (EventCounters.seed ^ 0xffffeb7c = 5251) < 0 goes on to the square of the icon.
     public static int seed = 0;
+
+    // Decoder called by app.action.ActionHandler case 27: (data, offset, length, key) is
+    // app.codec4.XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -14,4 +14,10 @@ public final class ShortTable {
 
     // Negative: ValueLoader.call returns when the raw value is blank.
     public static int index = -1;
+
+    // Decoder called by app.action.ActionHandler case 3: (data, offset, length, key) is
+    // app.codec4.XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }
