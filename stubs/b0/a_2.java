@@ -14,4 +14,9 @@ public final class a_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException (foundation's requirePrecondition failure). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -48,4 +48,9 @@ public final class z {
     private static int channel(float value) {
         return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
     }
+
+    /** toComposeRect(RectF). */
+    public static a2.c_2 B(android.graphics.RectF rect) {
+        return new a2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -10,4 +10,10 @@ public final class v_2 {
 
     /** StateDescription: the semantics key a node's state description is set under. */
     public static final Object b = new Object();
+
+    /** PaneTitle. */
+    public static final Object c = new Object();
+
+    /** SelectableGroup. */
+    public static final Object d = new Object();
 }

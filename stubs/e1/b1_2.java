@@ -6,4 +6,7 @@ public class b1_2 {
     public final r.j0_2 b = new r.j0_2();
     public final java.util.List<Object> c = new java.util.ArrayList<>();
     public final r.k0_2 d = new r.k0_2();
+
+    /** The lock the waiting channels are handled under. */
+    public final Object a_3 = new Object();
 }

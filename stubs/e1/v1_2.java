@@ -4,4 +4,9 @@ package e1;
 
 public final class v1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** release: the scope leaves its composition, so its restart block is dropped. */
+    public void d() {
+        this.d = null;
+    }
 }

@@ -7,4 +7,7 @@ public class b_2 {
     public b_2(Object a) {
         this.a = a;
     }
+
+    /** The entry's text. */
+    public String b_3;
 }

@@ -67,4 +67,15 @@ public class k0_2 {
             }
         }
     }
+
+    /** clear: empties the set. */
+    public void b() {
+        allocate(a.length - 1);
+        size = 0;
+    }
+
+    /** plusAssign(element): adds it. */
+    public void j(Object element) {
+        a(element);
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(long a) {
         this.a = a;
     }
+
+    /** getMaxWidth: the stand-in packs the maximum width in the high 32 bits (Integer.MAX_VALUE: unbounded). */
+    public static int h(long value) {
+        return (int) (value >>> 32);
+    }
 }

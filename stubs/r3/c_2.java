@@ -5,6 +5,11 @@ public interface c_2 {
     /** Dp.toPx(): the dp value in pixels. */
     float y(float dp);
 
+    /** Dp.roundToPx(). */
+    default int M(float dp) {
+        return Math.round(y(dp));
+    }
+
     /** getDensity: the pixels in one dp. */
     default float b() {
         return y(1.0F);

@@ -5,4 +5,19 @@ package t0;
 public class l {
     public r0.e_2 j;
     public app.popup.PopupState k_2 = app.popup.PopupState.Uninitialized;
+
+    /** For the merged lambda class's other kinds: 7 is LazyGridSlots(sizes, positions). */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l() {
+        this(-1, null, null);
+    }
+
+    public l(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 }

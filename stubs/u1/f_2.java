@@ -4,11 +4,22 @@
 package u1;
 
 public interface f_2 {
+    /** align(size, space, layoutDirection): the offset of an item of this size in the space. */
+    default int a(int size, int space, r3.m_2 layoutDirection) {
+        throw new IllegalStateException("not a horizontal alignment");
+    }
+
     final class Bias implements f_2 {
         public final float bias;
 
         public Bias(float bias) {
             this.bias = bias;
+        }
+
+        @Override
+        public int a(int size, int space, r3.m_2 layoutDirection) {
+            float resolved = layoutDirection == r3.m_2.Ltr ? bias : -bias;
+            return Math.round((space - size) / 2.0F * (1 + resolved));
         }
     }
 }

@@ -3,6 +3,10 @@
 package u2;
 
 public final class h0_2 {
+    /** LocalConfiguration: where no host provides it, the system configuration. */
+    public static final e1.w_2 a = new e1.w_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            () -> android.content.res.Resources.getSystem().getConfiguration()));
+
     /** LocalContext. */
     public static final e1.w_2 b = new e1.w_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");

@@ -9,4 +9,18 @@ public final class g_2 {
     public static u1.p_2 e(u1.p_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** An element that clips its content to a shape. */
+    public static final class Clip implements u1.p_2 {
+        public final Object shape;
+
+        Clip(Object shape) {
+            this.shape = shape;
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    public static u1.p_2 a(u1.p_2 modifier, Object shape) {
+        return modifier.d(new Clip(shape));
+    }
 }

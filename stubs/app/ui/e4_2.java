@@ -10,4 +10,9 @@ public final class e4_2 {
     public static void a(u1.p_2 modifier, long containerColor, long contentColor, float tonalElevation, c0.b2_2 windowInsets, o1.e_2 content, e1.j0_2 composer, int changed) {
         ContainerKt.Container(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed);
     }
+
+    /** NavigationBarHeight (dp). */
+    public static final float a = 80.0F;
+    /** NavigationBarItemHorizontalPadding (dp), the spacing between items. */
+    public static final float b = 8.0F;
 }

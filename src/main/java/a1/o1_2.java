@@ -85,11 +85,12 @@ public final class o1_2 extends b9.j_2 implements i9.e_2 {
         }
     }
 
-    /** The script's shown name for pasted text: its first non-blank line, cut to MAX_NAME_LENGTH. */
+    /** The script's shown name for pasted text: its first non-blank line after any "#!" interpreter line, cut to
+     * MAX_NAME_LENGTH. */
     private static String nameFromContent(String content) {
         for (String line : content.split("\n")) {
             String trimmed = line.trim();
-            if (!trimmed.isEmpty()) {
+            if (!trimmed.isEmpty() && !trimmed.startsWith("#!")) {
                 return trimmed.length() > MAX_NAME_LENGTH ? trimmed.substring(0, MAX_NAME_LENGTH) : trimmed;
             }
         }

@@ -8,4 +8,6 @@ public final class StateDispatcher {
     public static int stateOf(String s) { return s.hashCode(); }
     // Probe constant read by flow5/SessionController.java: 0 leaves the PrimaryOption route's composable-lambda key 0x1c0766cd.
     public static int seed = 0;
+    // State lookup called by flow5/ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
 }

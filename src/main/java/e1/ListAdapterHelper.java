@@ -6,4 +6,6 @@ public final class ListAdapterHelper {
     }
     // Probe constant read by flow5/EmptySentinel.java: 79 % ViewPagerHelper.page = 79, + 1754358 = 1754437, the state that returns true.
     public static int index = 79;
+    // Probe constant read by flow5/ComponentFactory.java (a state it never reaches).
+    public static int size = 0;
 }

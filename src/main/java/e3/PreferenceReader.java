@@ -11,4 +11,6 @@ public final class PreferenceReader {
     // (entries 0-11 of the 23-entry table; toString decodes the 11 from 12). Assigned by its equals
     // on a branch it never takes, so not final.
     public static int offset = -436;
+    // Assigned by flow5/ComponentFactory.java on a junk branch, so not final.
+    public static int limit = 0;
 }

@@ -11,4 +11,6 @@ public final class TimeFormatter {
     }
     // Probe method called by flow5/EmptySentinel.java: nothing to do.
     public static void run() { }
+    // State lookup called by flow5/ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) { return s.hashCode(); }
 }

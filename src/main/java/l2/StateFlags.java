@@ -9,4 +9,6 @@ public final class StateFlags {
     public static int status() {
         return 0;
     }
+    // Probe constant read by flow5/ComponentFactory.java: -349 * (0 - 2495) > 0, so variant 0 goes on to its screen check.
+    public static int multiplier = 0;
 }

@@ -6,4 +6,6 @@ public final class SwitchState {
     }
     // State lookup called by flow5/NamedItem.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateFor(String s) { return s.hashCode(); }
+    // Probe constant read by flow5/ComponentFactory.java: -1 ^ (ContextHolder.divisor / -570 = 0) < 0, so variant 1 goes on to read the scope.
+    public static int mode = -1;
 }

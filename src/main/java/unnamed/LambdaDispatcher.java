@@ -3,7 +3,7 @@ package unnamed;
 import app.ui.a2_2;
 import app.ui.c5_2;
 import app.ui.e4_2;
-import app.ui.e5_2;
+import app.ui.DispatchLambda;
 import app.ui.f4_2;
 import app.ui.m_2;
 import app.ui.o5_2;
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements i9.e_2 {
                     // The hash is written on every pass where S is set, and on other passes only
                     // when the stored value differs from compositeKeyHash.
                     if (composer.S || !j9.l.b(composer.L(), compositeKeyHash)) {
-                        MiscUtils.applyLayoutParams(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        unnamed.c_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     s_2.D(composer, t2.f_2.d, materialized);
                     ((o1.e_2) dialog.l_2).d(composer, 0);
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements i9.e_2 {
                     s_2.D(composer, t2.f_2.e, localMap);
                     t2.d_2 setHash = t2.f_2.g;
                     if (composer.S || !j9.l.b(composer.L(), compositeKeyHash)) {
-                        MiscUtils.applyLayoutParams(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        unnamed.c_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     s_2.D(composer, t2.f_2.d, materialized);
                     content.c(t1_2.a, composer, 6);
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements i9.e_2 {
                 j0_2 composer = (j0_2) p1;
                 int flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    t_2 arrangement = c0.k.b;
+                    c0.t_2 arrangement = c0.k.b;
                     u1.g_2 alignment = u1.c_2.s;
                     i9.f_2 content = params.f;
                     u1.m_2 companion = u1.m_2.a;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements i9.e_2 {
                     s_2.D(composer, t2.f_2.e, localMap);
                     t2.d_2 setHash = t2.f_2.g;
                     if (composer.S || !j9.l.b(composer.L(), compositeKeyHash)) {
-                        MiscUtils.applyLayoutParams(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        unnamed.c_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     s_2.D(composer, t2.f_2.d, materialized);
                     content.c(t1_2.a, composer, 6);
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements i9.e_2 {
                 // sees pending half processed.
                 synchronized (holder.a_3) {
                     r.j0_2 states = holder.b;
-                    e5_2 action = new e5_2(12, changed, holder);
+                    DispatchLambda action = new DispatchLambda(12, changed, holder);
                     // Walk the occupied slots of the hash table's control bytes.
                     Object[] elements = states.b;
                     long[] metadata = states.a;

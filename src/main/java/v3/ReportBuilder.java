@@ -10,4 +10,10 @@ public final class ReportBuilder {
     }
     // Probe method called by flow5/ZeroSentinel.java (a branch it never takes): nothing to do.
     public static void reset() { }
+    // Decoder called by flow5/ComponentFactory.java: pointed at the first-commit decoder with the same parameters.
+    public static String decodeChars(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
+    // Probe method called by flow5/ComponentFactory.java: positive, so the about page state goes on to the return.
+    public static int count() {
+        return 1;
+    }
 }

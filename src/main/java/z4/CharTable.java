@@ -11,4 +11,6 @@ public final class CharTable {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // Probe constant read by flow5/ComponentFactory.java (a junk state its constructor never reaches).
+    public static int tableKey = 0;
 }

@@ -29,4 +29,7 @@ public final class ItemModel {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+    // Probe method called by flow5/ComponentFactory.java (a state it never reaches): nothing to do.
+    public static void clear() {
+    }
 }

@@ -95,4 +95,8 @@ public class HexXorCodec {
     public static int probe() {
         return 1;
     }
+    // Probe method called by flow5/ComponentFactory.java: positive, so variant 0 goes from the config check to the about page.
+    public static int status() {
+        return 1;
+    }
 }

@@ -65,8 +65,14 @@ public final class FlowRunner2 implements ConfigApplier {
         this.repository = repository;
         this.sessionState = sessionState;
         this.scope = scope;
-        long l = Long.parseLong(LayoutHelper.parse("5wbv8mvDD6N"));
-        System.out.println(l);
+        // Obfuscator junk: every first-commit decoder of this parameter reads hex pairs and throws on this
+        // odd-length text (and XORs with a random key), so the parse never yields a number; the
+        // constructor's real path ends with the three stores above.
+        try {
+            long l = Long.parseLong(LayoutHelper.parse("5wbv8mvDD6N"));
+            System.out.println(l);
+        } catch (RuntimeException junk) {
+        }
     }
 
     @Override

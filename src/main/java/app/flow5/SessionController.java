@@ -98,7 +98,9 @@ public final class SessionController implements i9.c_2 {
         String str9 = TertiaryOption.INSTANCE.name;
         // Takes the same sessionViewModel and session as the SideEffect route, so both screens
         // work on the same state objects.
-        FlowRunner2 flowRunner2 = new FlowRunner2(sessionViewModel, session, this.connectionState);
+        // The controller is one object under every name (a nav.Session, see p5.t_2); FlowRunner2 takes
+        // it under its readable name p5.Session.
+        FlowRunner2 flowRunner2 = new FlowRunner2(sessionViewModel, (p5.Session) session, this.connectionState);
         pa.q_2.v(request, str9, new o1.e_2(0xbc1b456d ^ NavigationController.seed, true, flowRunner2));
         return v8.y_2.a;
     }

@@ -52,4 +52,6 @@ public final class ContextHolder {
 
     // InstalledAppsLoader.invokeSuspend mode 0: ThemeCounter.count * (refs + 8740) > 0 goes on to store the availability.
     public static int refs = 0;
+    // Probe constant read by flow5/ComponentFactory.java: 0 / -570 = 0.
+    public static int divisor = 0;
 }

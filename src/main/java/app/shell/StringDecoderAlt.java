@@ -75,4 +75,6 @@ public class StringDecoderAlt {
     public static int key = 43;
     // Probe constant read by LabelKey.java: the same value as seed, this class's one obfuscator int.
     public static int offset = 43;
+    // Decoder called by flow5/ComponentFactory.java under this name: pointed at the first-commit decoder with the same parameters.
+    public static String decodeChars(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
 }

@@ -6,4 +6,7 @@ public class WaiterHelper {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+    // Probe method called by flow5/ComponentFactory.java (a junk branch): nothing to do.
+    public static void refresh() {
+    }
 }

@@ -16,4 +16,7 @@ public final class _u6e8u6dfu6e1 {
 
     // A divisor in ZeroSentinel, so non-zero; assigned by ResultSuspendHandler, so not final.
     public static int _۟ۥۣۨۡ = 1;
+    // Probe method called by flow5/ComponentFactory.java (a junk branch): nothing to do.
+    public static void _۟۠ۤۡۨ() {
+    }
 }

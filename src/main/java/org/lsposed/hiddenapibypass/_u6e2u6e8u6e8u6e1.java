@@ -9,4 +9,6 @@ public final class _u6e2u6e8u6e8u6e1 {
 
     // Probe method called by RequestHandler.java: nothing to do.
     public static void _ۤۥۣۤ() { }
+    // State lookup called by flow5/ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _ۤۤۨ(String s) { return s.hashCode(); }
 }

@@ -16,4 +16,7 @@ public final class _u6e2u6e1u6e0u6e0 {
     public static int _۟ۤۨۥۣ(String s) {
         return s.hashCode();
     }
+    // Probe method called by flow5/ComponentFactory.java (a junk branch): nothing to do.
+    public static void ۥۣۣۢ() {
+    }
 }

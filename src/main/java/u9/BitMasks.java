@@ -1,0 +1,12 @@
+// Obfuscator holder: state lookups.
+package u9;
+
+public final class BitMasks {
+    private BitMasks() {
+    }
+
+    // State lookup called by flow5/ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}
