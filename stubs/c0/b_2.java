@@ -51,4 +51,9 @@ public final class b_2 {
     public static u1.p_2 s(u1.p_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** Modifier.windowInsetsPadding(insets): no layout in the UI tree. */
+    public static u1.p_2 C(u1.p_2 modifier, c0.b2_2 insets) {
+        return modifier;
+    }
 }

@@ -40,4 +40,14 @@ public final class Checks {
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Intrinsics.checkNotNullParameter under the name app.shell.ShellHandler calls. */
+    public static void checkArg(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -35,4 +35,9 @@ public final class e_2 {
     public static kotlin.sequences.Sequence V(p5.o_2 destination) {
         return kotlin.collections.CollectionsKt.asSequence(destination.hierarchy());
     }
+
+    /** A composable of this minified file class that unnamed.LambdaDispatcher kind 23 restarts (its scope's restart
+     * lambda); what it shows is not known from the callers, so the tree renderer composes nothing for it. */
+    public static void F(n8.f_2 state, e1.j0_2 composer, int changed) {
+    }
 }

@@ -31,4 +31,9 @@ public final class q_2 {
     public static java.util.List s(h1.k writer, Object unused1, int group, Object unused2) {
         return new java.util.ArrayList();
     }
+
+    /** A composable of this minified file class that unnamed.LambdaDispatcher kind 27 restarts (its scope's restart
+     * lambda); what it shows is not known from the callers, so the tree renderer composes nothing for it. */
+    public static void g(app.state2.o_2 state, e1.j0_2 composer, int changed) {
+    }
 }

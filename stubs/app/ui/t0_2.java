@@ -26,4 +26,8 @@ public class t0_2 {
     public long h = 16L;
     /** A label text colour. */
     public long i = 16L;
+
+    /** A label text colour (unnamed.LambdaDispatcher kind 17; which role is not known from the callers); the tree
+     * renderer draws no colours, so it stays Color.Unspecified. */
+    public long d = 16L;
 }

@@ -36,4 +36,14 @@ public final class v1_2 {
     public static u1.p_2 l(u1.p_2 modifier, float width) {
         return modifier;
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): no layout in the UI tree. */
+    public static u1.p_2 a(u1.p_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    /** Modifier.sizeIn$default(minWidth, minHeight, maxWidth, mask): no layout in the UI tree. */
+    public static u1.p_2 k(u1.p_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier;
+    }
 }

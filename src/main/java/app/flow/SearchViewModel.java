@@ -1,7 +1,5 @@
 package app.flow;
 
-import app.events.CoroutineTask;
-
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -44,7 +42,9 @@ public final class SearchViewModel extends ViewModel {
    public final void loadItems(Context context) {
       // Runs in the viewModelScope, so the task is cancelled when this ViewModel is cleared; the
       // passed Context stays referenced until then.
-      CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, context, null, 0), 3);
+      // Mend: the first commit builds app.events.CoroutineTask(this, context, null, 0) here, a constructor
+      // that class (CoroutineTask.kt) does not have; DataLoader kind 1 is its installed-apps load.
+      CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new DataLoader(this, context, null, 1), 3);
    }
 
    public static final void applyEnabled(SearchViewModel viewModel, boolean enabled) {

@@ -59,6 +59,12 @@ public final class SearchViewModel extends r0_2 {
       CoroutineUtils.launch(m0_2.h(this), null, new InstalledAppsLoader(this, context, null, 0), Steps.launchKey ^ 0x128);
    }
 
+   // Mend: missing from the first commit; InstalledAppsLoader's availability check (mode 0) calls it
+   // once Dhizuku is checked. Reloads the installed apps into expanded (AppListRefresh).
+   public final void refresh(Context context) {
+      CoroutineUtils.launch(m0_2.h(this), null, new AppListRefresh(this, context, null), Steps.launchKey ^ 0x128);
+   }
+
    public final void setActive(boolean value) {
       this.active.setValue(value);
    }

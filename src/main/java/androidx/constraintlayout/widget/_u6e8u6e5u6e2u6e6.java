@@ -11,8 +11,10 @@ public final class _u6e8u6e5u6e2u6e6 {
 
     public static int _۟ۧۦۦۣ = 0;
 
-    // Zero or more: ComponentFactory takes its first branch; CoroutineStateMachine calls it as a probe.
+    // Negative: flow5/ComponentFactory's constructor skips the junk Float.valueOf state (1752705) and
+    // returns through 1748890; InstalledAppsLoader (case 56387) goes on to its iteration state 1751686;
+    // StartupTask's constructor falls through to 1755433 and its return. CoroutineStateMachine only calls it.
     public static int _۟۠۟ۤ۟() {
-        return 0;
+        return -1;
     }
 }
