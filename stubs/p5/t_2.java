@@ -15,8 +15,10 @@
 //   - controller.navigate(route[, p5.NavOptions]); p5.NavOptions.of(lambda) = navOptions { } (the lambda
 //     gets an app.nav.OptionsBuilder, a p5.x_2: popUpToId/popUpToRoute/inclusive/saveState/launchSingleTop/
 //     restoreState); controller.popBackStack(); the root graph's id is 0 (popUpTo(0) pops to the root).
-//     A root graph built with a route (new p5.r_2(controller, startRoute, app.screen.Screen.root.route),
-//     as app.action.ActionHandler case 28 pops up to "root") can be popped to by that route too.
+//     app.action.ActionHandler case 27 (bottom bar) pops up to id 0, so the root graph has no route;
+//     case 28 (app.ui.TaskDispatcher's start page) pops up to app.screen.Screen.root.route inclusive:
+//     that route must be on the back stack (the NavHost's startRoute, a destination the graph holds),
+//     else the pop is ignored as in Navigation. popUpTo a graph's own route works too (graphs with a route).
 //   - Readable names: nav.Session.router (= b) navigate(route, p5.NavOptions); app.download.Interpolation.of
 //     (= p5.NavOptions.of); entries are also nav.Config; a navigator's state is nav.EntryStackState
 //     (app.state2.EntryNavigator.State); app.state2.EntryTracker is the dialog navigator.

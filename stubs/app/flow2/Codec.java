@@ -33,6 +33,6 @@ public final class Codec {
     // 120215: app.action.ActionHandler's constructor state 1746757 takes GestureDetectorHelper.FACTOR (1)
     // * SHIFT ^ 0x1b6fbd, which is then its return state 1751594.
     public static int SHIFT = 120215;
-    // InstalledAppsLoader.invokeSuspend mode 2: (mode ^ GlyphCodec.glyph 1039) + 1749730 = 1749791, the label read after the package-name check.
-    public static int mode = 1010;
+    // InstalledAppsLoader.invokeSuspend mode 2: (mode ^ GlyphCodec.glyph 1039) + 1749730 = 1749791 (1074 ^ 1039 = 61), the label read after the package-name check.
+    public static int mode = 1074;
 }

@@ -9,7 +9,8 @@ public final class ViewIds {
         return s.hashCode();
     }
 
-    // %s.invokeSuspend mode 2: XorKeys.key | base = -1, the handler of a failed read. With XorKeys.key fixed by the scan's
-    // start, no value reaches 1755560 (the add step); see the report of helper apps.
+    // InstalledAppsLoader.invokeSuspend mode 2: (XorKeys.key | base) + 56508 is the handler of a failed read of an entry; it
+    // should be 1755560 (the add step, which skips the entry), but no value does that with XorKeys.key at the real start of
+    // an entry (-1690753), and with XorKeys.key at 2658 (see there) no entry is read, so the handler is not reached.
     public static int base = 1690752;
 }
