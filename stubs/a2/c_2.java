@@ -49,4 +49,21 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(left + x, top + y, right + x, bottom + y);
     }
+
+    /** overlaps(other). */
+    public boolean h(c_2 other) {
+        return left < other.right && other.left < right && top < other.bottom && other.top < bottom;
+    }
+
+    /** center (packed Offset). */
+    public long c() {
+        return pack((left + right) / 2, (top + bottom) / 2);
+    }
+
+    /** contains(offset): whether the packed Offset lies in the rect (right and bottom edges excluded). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

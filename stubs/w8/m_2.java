@@ -43,4 +43,9 @@ public final class m_2 {
     public static List I(int n, Iterable iterable) {
         return CollectionsKt.drop(iterable, n);
     }
+
+    /** Iterable.contains(element) */
+    public static boolean H(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

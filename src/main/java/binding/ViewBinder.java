@@ -12,4 +12,7 @@ public final class ViewBinder {
     public static int bind(String s) {
         return s.hashCode();
     }
+
+    // ShellHandler case 1749819 (start page): (0 ^ AnimationUtils.animFlag (76)) + 1748726 = 1748802.
+    public static int binderFlag = 0;
 }

@@ -6,4 +6,9 @@ public final class CacheKeyBuilder {
     }
 
     public static int calc(String s) { return s.hashCode(); }
+
+    // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
 }

@@ -7,4 +7,7 @@ public final class ConnectivityChecker {
 
     // SuspendContinuation.invokeSuspend: (value ^ ComposeHelper.value) + 1750752 is 1751620, the state that calls loadSession.
     public static int value = 868;
+
+    // Read by ShellHandler in cases 1751527 and 1747838, which no real path reaches.
+    public static int checkFlag = 0;
 }

@@ -15,4 +15,12 @@ public final class CookieStore {
 
     // InstalledAppsLoader.invokeSuspend mode 2: size + TouchSlop.slop (-1) * -6429 < 0 after the package-name read (the other branch repeats the read forever).
     public static int size = -6430;
+
+    // Read by ShellHandler case 1747838, which no real path reaches.
+    public static int cookieFlag = 0;
+
+    // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
 }

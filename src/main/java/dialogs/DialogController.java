@@ -17,4 +17,7 @@ public final class DialogController {
 
     // InstalledAppsLoader: code ^ 0xffffffd0 = 2, the arity of the (scope, continuation) suspend lambda.
     public static int code = -46;
+
+    // ShellHandler case 1751680 requestId 2: (AnimationHelper.animationFlag (0) | -1) + 1750532 = 1750531.
+    public static int dialogFlag = -1;
 }

@@ -17,4 +17,7 @@ public final class DownloadQueue {
     public static int size() {
         return -1;
     }
+
+    // Assigned by ShellHandler case 1751680 on a branch it never takes, so not final.
+    public static int queueFlag = 0;
 }

@@ -17,4 +17,7 @@ public final class ErrorReporter {
     public static int codeOf(String s) {
         return s.hashCode();
     }
+
+    // ShellHandler case 1754535 (start page): 265 ^ 0x10e = 7, the length of the label at offset 52.
+    public static int errorFlag = 265;
 }

@@ -10,4 +10,9 @@ public final class StateFlags {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Decoder called by ShellHandler: the first-commit XOR decoder with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

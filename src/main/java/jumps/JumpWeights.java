@@ -5,6 +5,7 @@ public final class JumpWeights {
     private JumpWeights() {
     }
 
-    // InstalledAppsLoader.invokeSuspend mode 2: see KeyRing.size; at most zero, so a failed icon load goes on to 56414 (the other branch spins).
-    public static int weight = -46877;
+    // InstalledAppsLoader.invokeSuspend mode 2 (its only reader): 56509 after the add step: KeyRing.size (-173) * weight +
+    // 1893089 = 1746904, back to the loop head (146185 = 173 * 845).
+    public static int weight = 845;
 }

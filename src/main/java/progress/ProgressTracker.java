@@ -9,4 +9,14 @@ public final class ProgressTracker {
 
     // Assigned by DefaultSettings on a junk branch, so not final.
     public static int step = 0;
+
+    // Decoder called by ShellHandler: the first-commit XOR decoder with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    // ShellHandler case 1755369: negative, so after the toast it goes on to the return (the other branch loops).
+    public static int current() {
+        return -1;
+    }
 }

@@ -15,4 +15,7 @@ public final class RecyclerHelper {
     // InstalledAppsLoader junk branch: nothing to do.
     public static void recycle() {
     }
+
+    // ShellHandler case 1749731: 650 ^ (0 | 0xffffe090) < 0, so the start page path goes to its return.
+    public static int recyclerFlag = 0;
 }

@@ -10,6 +10,7 @@ public final class ReportBuilder {
         return 1;
     }
 
-    // InstalledAppsLoader.create other modes: 1749154 + 0 + size = 1749665, the return with mode RangeCheck.upper ^ 0x2cf.
-    public static int size = 511;
+    // InstalledAppsLoader.create other modes (its only reader): 1749154 + (_u6dfu6e3u6e7u6e4u6e0._۟ۧۡ 116 + size) = 1749665,
+    // the return with mode RangeCheck.upper ^ 0x2cf.
+    public static int size = 395;
 }

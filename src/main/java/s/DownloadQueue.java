@@ -4,7 +4,8 @@ package s;
 public final class DownloadQueue {
     private DownloadQueue() {
     }
-    // Probe constant read by flow5/EmptySentinel.java: -7398 / 7398 = -1, and -410696 ^ -1 = 410695 > 0,
-    // so its equals returns true for another EmptySentinel instead of looping.
-    public static int counter = -7398;
+    // 0 (was -7398) serves both readers: flow5/EmptySentinel.java, 572 (_u6e7u6e4u6e6u6e4) ^ 0 / 7398 > 0, so its equals
+    // returns true for another EmptySentinel instead of looping; flow5/ZeroSentinel.java, 0 / _u6e8u6dfu6e1 (1) + 1747812,
+    // the case that returns true for the same object. Assigned nowhere else.
+    public static int counter = 0;
 }

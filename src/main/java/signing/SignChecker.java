@@ -8,4 +8,7 @@ public final class SignChecker {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // ShellHandler constructor case 1748647: 0 * (MapUtils.mapValue / -1883) is 0, so it goes to the return.
+    public static int signFlag = 0;
 }

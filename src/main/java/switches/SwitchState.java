@@ -15,4 +15,7 @@ public final class SwitchState {
     // InstalledAppsLoader.invoke junk branch: nothing to do.
     public static void toggle() {
     }
+
+    // Read by ShellHandler case 1750786, which no real path reaches.
+    public static int switchFlag = 0;
 }

@@ -12,4 +12,7 @@ public final class SyncManager {
 
     // Probe constant read by StepRunner.java: positive, so weight * -3503 < 0 and apply goes on to the screen-flags state 1753607.
     public static int weight = 1;
+
+    // ShellHandler case 1748802 (start page): 904 ^ 0x387 = 15, the length of the file name at offset 59.
+    public static int syncFlag = 904;
 }

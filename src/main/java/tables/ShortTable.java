@@ -14,4 +14,7 @@ public final class ShortTable {
     // InstalledAppsLoader junk branch: nothing to do.
     public static void clear() {
     }
+
+    // ShellHandler case 1747680: (-1 ^ _u6e8u6e5u6e2u6e6 (0) % 8439) < 0, so it goes to 56296, the write (the other branch loops).
+    public static int shortFlag = -1;
 }

@@ -16,4 +16,9 @@ public final class TimeFormatter {
     public static int now() {
         return 1;
     }
+
+    // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
 }

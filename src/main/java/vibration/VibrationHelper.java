@@ -14,4 +14,7 @@ public final class VibrationHelper {
 
     // InstalledAppsLoader.invokeSuspend mode 2: DispatchTable.base ^ (amplitude - 5995) <= 0, so 1748772 goes to 1748648 on its way to the package-info read.
     public static int amplitude = 0;
+
+    // Assigned by ShellHandler case 1747680 on a branch it never takes, so not final.
+    public static int vibrateFlag = 0;
 }

@@ -10,4 +10,7 @@ public final class XorKeys {
     // (_u6dfu6e3u6e7u6e4u6e0._۟ۧۡ = 0 sends the label read to 1747931, XorStringDecoder.key = 1 to 56330, no case), so the
     // loader would spin forever; 2658 goes to 1749731 instead, the sorted return, which ends the scan with no items.
     public static int key = 2658;
+
+    // ShellHandler case 56296: (0 | ViewHolders.holderFlag (-3)) + 1748618 = 1748615.
+    public static int xorKey = 0;
 }

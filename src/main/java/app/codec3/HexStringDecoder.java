@@ -56,6 +56,12 @@ public class HexStringDecoder {
    public static int gateValue() {
       return _u6e1u6e7u6e3u6e4.ۥۥۤۡ ^ -484;
    }
+   // Missing from the first commit: probe read by PageLoader's constructor (its only reader), state 1753514: above zero, so
+   // after storing cache it goes on to 1746749 (stores fallback, then the return 1752641); at zero or below it goes back to
+   // 56505 and the constructor never ends. (gateValue() stays negative for ConstructorLookup.)
+   public static int probe() {
+      return 1;
+   }
    // Probe constant read by flow4/StateMachineTask.java: the same value as baseValue, this class's one obfuscator int.
    public static int seed = 532;
    // State lookup called by ActionHandler.java, ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.

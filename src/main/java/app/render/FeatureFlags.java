@@ -11,6 +11,8 @@ public final class FeatureFlags {
     // State lookup called by flow5/ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) { return s.hashCode(); }
 
-    // InstalledAppsLoader.invokeSuspend mode 2: enabled / ZoomLevels.level + 1749727 = 1749727 once the iterator is done.
-    public static int enabled = 0;
+    // InstalledAppsLoader.invokeSuspend mode 2 (its only reader): 56446: (enabled | _u6e7u6e6u6e7u6e5._ۣۢ۟ۧ 222) + 1753606 =
+    // -33 + 1753606 = 1753573, which keeps the built item; enabled / ZoomLevels.level (100) + 1749727 = 1749727 once the
+    // iterator is done.
+    public static int enabled = -33;
 }

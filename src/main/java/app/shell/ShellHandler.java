@@ -458,7 +458,7 @@ public final class ShellHandler implements Action {
                     state = MenuStates.menuFlag - _u6e1u6dfu6e0u6e5._۟ۤۤۤ۠ + 1753547;
                     break;
                 case 1748802:
-                    appCtx.getSharedPreferences(StringUtils.decode(encodedStrings, 59, SyncManager.syncFlag ^ 0x387, 2021), 0).edit().putString(TimeConstants.decode(encodedStrings, 74, XorStringCodec.codecFlag ^ 0xffffff70, 1359), value).apply();
+                    appCtx.getSharedPreferences(StringUtils.xorChars(encodedStrings, 59, SyncManager.syncFlag ^ 0x387, 2021), 0).edit().putString(TimeConstants.decode(encodedStrings, 74, XorStringCodec.codecFlag ^ 0xffffff70, 1359), value).apply();
                     // This path writes to appCtx's preferences, unlike the hostCtx path at case
                     // 56296. Each branch updates the store right after queuing its own write.
                     store.setValue(value);
@@ -589,7 +589,7 @@ public final class ShellHandler implements Action {
                 case 1752701:
                     return Done.INSTANCE;
                 case 1753445:
-                    Checks.checkArg(value, TextDecoder.decode(encodedStrings, 91, ParseState.parseFlag ^ 0x1c0, 1157));
+                    Checks.checkArg(value, TextDecoder.decodeChars(encodedStrings, 91, ParseState.parseFlag ^ 0x1c0, 1157));
                     hostCtxLabel = Indexes.decode(encodedStrings, 99, _u6e7u6e4u6e6u6e4._ۣ۟ۢ۟ۤ ^ 0x23b, 2380);
                     if (ListUtils.listFlag * (ElevationHelper.elevationFlag % 4348) <= 0) {
                         _u6e7u6e6u6e7u6e5._ۣۡۤۧ();

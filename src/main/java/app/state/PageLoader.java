@@ -310,7 +310,7 @@ public final class PageLoader implements ConfigApplier {
                     return;
                 case 1753514:
                     this.cache = valueCell;
-                    if (HexStringDecoder.gateValue() <= 0) {
+                    if (HexStringDecoder.probe() <= 0) {
                         JasperChecks.touch();
                         state = StringCodec4.keyOf("\u06e6\u06df");
                         continue;

@@ -16,8 +16,11 @@ public final class DatabaseHelper {
     public static int stateCode(String s) {
         return s.hashCode();
     }
-    /** LabelKey.equals: 37 + (-544) + 1752066 is 1751559, its return-true case. */
-    public static int version = 37;
+    // InstalledAppsLoader(): FlagState.bits (-518, pinned by StepRunner) - version * -8149 < 0, so with DialogController.state()
+    // negative the constructor goes on to ThemeCounter.count * SessionStore.slot ^ 0x1a02c6 = 1753542, its return.
+    // LabelKey.equals reads it only when ResourceHelper.count > 0 (it is 0: the identity test goes through 56508 to return
+    // true); flow3.StateMachineTask (left out) divides CounterBank.total by it.
+    public static int version = -1;
     public static int lookupState(String s) { return s.hashCode(); }
     /** ValueHolder.equals: 165 % 1000 + 1754213 is 1754378, its return-true case for equal values. */
     public static int lookupModulo = 165;

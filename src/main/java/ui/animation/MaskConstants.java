@@ -34,4 +34,12 @@ public final class MaskConstants {
 
     // InstalledAppsLoader.invokeSuspend mode 2: CoreCounter.value (-97) + (mask + 7589) > 0, so the built item goes on to 1753573 (the other branch returns early).
     public static int mask = 0;
+
+    // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    // flow5/ComponentFactory.create case 56508: (android.text._u6e4u6e0u6e5u6e1._۠ۧۢ (-87) ^ base) + 55761 = 56479, the settings route's screen check (added for session2).
+    public static int base = -665;
 }

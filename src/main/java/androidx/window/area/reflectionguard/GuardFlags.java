@@ -2,6 +2,6 @@
 package androidx.window.area.reflectionguard;
 
 public final class GuardFlags {
-    // constructor: flag / (BrookFlags.flag % 2679) != 0 takes 1750601 to the return 1752641; execute: TextCodec.flag + flag * -2093 < 0 and flag + HarborFlags.flag % 6983 > 0.
+    // constructor: flag / (BrookFlags.flag % 2679) == 0, see BrookFlags.flag; execute: TextCodec.flag + flag * -2093 < 0 and flag + HarborFlags.flag % 6983 > 0.
     public static int flag = 3;
 }

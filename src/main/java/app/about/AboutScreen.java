@@ -1,0 +1,45 @@
+// Missing from the first commit: the about page's composables (app.about.AboutScreen). AboutContent is the
+// page of the navigation graph's about route (app.flow5.ComponentFactory kind 0 calls it with a null
+// modifier, the composer and 0); its content is the first-commit header card app.about.ZenlaTixScreen
+// (the app's icon, name, version line and description, a ColumnScope lambda taking a background
+// brush and a text colour), followed by the disclaimer in a titled section (app.ui.ComposeLambda case 3).
+package app.about;
+
+public final class AboutScreen {
+    // The page's replace-group key and the disclaimer's composition key; any constants serve.
+    private static final int GROUP_KEY = 0x41626f75;
+    private static final int DISCLAIMER_KEY = 0x44697363;
+
+    private AboutScreen() {
+    }
+
+    /** AboutContent(modifier, composer, changed): the about page, a column of the header card and the disclaimer. */
+    public static void AboutContent(u1.p_2 modifier, e1.Composer composer, int changed) {
+        composer.W(GROUP_KEY);
+        // The card is painted with the theme's primary colour and its texts in white (the card fades
+        // the lower texts itself).
+        app.ui.t0_2 colors = (app.ui.t0_2) composer.j(app.ui.u0_2.a);
+        b2.p_2 background = new b2.o0_2(colors.b);
+        long textColor = b2.z.d(0xFFFFFFFFL);
+        ZenlaTixScreen header = new ZenlaTixScreen(background, textColor);
+        // The page's column: the header card is its content (ColumnScope receiver, changed 0 so the
+        // card always composes its body).
+        android.content.Context context = (android.content.Context) composer.j(u2.h0_2.b);
+        String disclaimerTitle = context.getString(com.itos.zenlatix.R.string.about_disclaimer_title);
+        String disclaimerText = context.getString(com.itos.zenlatix.R.string.about_disclaimer_text);
+        lambdas.ComposableContent disclaimerContent = new lambdas.ComposableContent(DISCLAIMER_KEY,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sectionComposer, sectionChanged) -> {
+                    nodes.UiNode.emit(((e1.j0_2) sectionComposer).real, disclaimerText, true, null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        app.ui.ComposeLambda disclaimer = new app.ui.ComposeLambda(3, disclaimerTitle, disclaimerContent);
+        // ComposeLambda takes the composer under its readable name; the adapter object is one chain
+        // (e1.j0_2.of makes the most derived one), so this is the same composer.
+        runtime.Composer uiComposer = (runtime.Composer) composer;
+        nodes.UiNode.emit(composer.real, null, true, null, () -> {
+            header.c(layouts.ColumnScope.INSTANCE, composer, 0);
+            disclaimer.invoke(null, uiComposer, 0);
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Missing from the first commit: obfuscator holder (probe constants, state lookups, decoders) read by app/shell/ShellHandler.java.
+package app.shell;
+
+public final class HandlerState {
+    private HandlerState() {
+    }
+
+    // Probe call on a branch ShellHandler's real path skips: nothing to do.
+    public static void reset() {
+    }
+}

@@ -1,0 +1,84 @@
+// Missing from the first commit: the script execution page (app.state4.ScreenContent.render), the content of
+// the navigation graph's execution route. app.flow5.FlowRunner2 calls it with the remembered snackbar host
+// state, the pending script's name, content and execute type (app.state.UiState first/second/third, which
+// app.ui.ComposeLambda case 8 stores before it navigates here), the back action (unnamed.DispatchAction
+// kind 12), a null modifier, the composer and 0. The run itself is the first-commit
+// app.script.ScriptExecutionCoroutine (kind 2) on this page's execution.ScriptExecutionViewModel (under its
+// name app.execution.ExecutionState, the one the terminate dialog takes); the page shows its output lines.
+package app.state4;
+
+import com.itos.zenlatix.R;
+
+public final class ScreenContent {
+    // The page's replace-group keys; any distinct constants serve.
+    private static final int PAGE_KEY = 0x45786563;
+    private static final int OUTPUT_KEY = 0x4f757470;
+    private static final int SNACKBAR_KEY = 0x536e6163;
+
+    private ScreenContent() {
+    }
+
+    /**
+     * render(hostState, name, content, executeType, onBack, modifier, composer, changed): the script's name,
+     * the back action, the execute button (it reads "Executing" and is disabled while the script runs),
+     * the output lines and, while one is shown, the snackbar message. The script runs once when the page
+     * opens and again on each tap of the button.
+     */
+    public static void render(HostState hostState, String name, String content, String executeType, i9.Callback onBack,
+            Object modifier, e1.Composer composer, int changed) {
+        composer.W(PAGE_KEY);
+        android.content.Context context = (android.content.Context) composer.j(u2.h0_2.b);
+        e1.Marker empty = e1.Markers.EMPTY;
+
+        // The run's view model, one per visit of the page.
+        Object rememberedModel = composer.rememberedValue();
+        if (rememberedModel == empty) {
+            rememberedModel = new app.execution.ExecutionState();
+            composer.updateRememberedValue(rememberedModel);
+        }
+        app.execution.ExecutionState viewModel = (app.execution.ExecutionState) rememberedModel;
+
+        // How many runs were asked for: 1 when the page opens, one more per tap.
+        Object rememberedRuns = composer.rememberedValue();
+        if (rememberedRuns == empty) {
+            rememberedRuns = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedRuns);
+        }
+        androidx.compose.runtime.MutableState<Integer> runs = (androidx.compose.runtime.MutableState<Integer>) rememberedRuns;
+
+        // LaunchedEffect(runs): each new count starts one run of the script's content. The execute type
+        // is what the script list stored with it; a run script is run with its switch on.
+        app.script.ScriptExecutionCoroutine run = new app.script.ScriptExecutionCoroutine(viewModel, context, content, true);
+        e1.Effects.launch(composer, run, runs.getValue());
+
+        boolean running = viewModel.isRunning().getValue();
+        String buttonText = context.getString(running ? R.string.terminal_button_executing : R.string.terminal_button_execute);
+        String backText = context.getString(R.string.common_close);
+        java.util.List<CharSequence> lines = viewModel.getOutputLines().getValue();
+        String snackbar = hostState.current();
+
+        nodes.UiNode.emit(composer.real, name, true, null, () -> {
+            nodes.UiNode.emit(composer.real, backText, true, () -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            nodes.UiNode.emit(composer.real, buttonText, !running, () -> {
+                runs.setValue(runs.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            // One group per line count, so a longer output replaces the list's nodes as a whole.
+            composer.W(OUTPUT_KEY + lines.size());
+            for (CharSequence line : lines) {
+                nodes.UiNode.emit(composer.real, line.toString(), true, null, null);
+            }
+            composer.p(false);
+            composer.W(SNACKBAR_KEY + (snackbar == null ? 0 : 1));
+            if (snackbar != null) {
+                nodes.UiNode.emit(composer.real, snackbar, true, null, null);
+            }
+            composer.p(false);
+        });
+        composer.p(false);
+    }
+}
