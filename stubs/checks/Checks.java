@@ -50,4 +50,9 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.checkNotNullParameter under the name app.flow.ContentRenderer calls (its view-model parameter). */
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -42,8 +42,10 @@ public class Composer extends e1.Composer {
         }
         RestartScope restart = new RestartScope();
         scope.updateScope((composer, changed) -> {
-            if (restart.block != null) {
-                restart.block.invoke(e1.j0_2.of(composer), changed);
+            kotlin.jvm.functions.Function2 block = restart.block != null ? restart.block
+                    : restart.updateBlock != null ? restart.updateBlock : restart.onRestart;
+            if (block != null) {
+                block.invoke(e1.j0_2.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

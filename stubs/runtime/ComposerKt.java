@@ -47,4 +47,9 @@ public final class ComposerKt {
     public static void disposableEffect(Object key, function.ContentSlots effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
+
+    /** LaunchedEffect(key, block): the real runtime's, on the real composer (block is a suspend (scope) lambda). */
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
 }

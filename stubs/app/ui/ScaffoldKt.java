@@ -1,17 +1,18 @@
 // Stand-in for Material3's Scaffold (readable minified name app.ui.ScaffoldKt): a layout-only
 // container for the tree renderer, which measures nothing; scaffold composes the top bar, the
 // content (given zero padding), the bottom bar, the snackbar host and the FAB slot in that order,
-// and registers app.ui.ScaffoldContentLambda as its restart block.
+// and registers app.ui.ScaffoldContentLambda as its restart block. ui.ButtonBar is the same Scaffold
+// under another name (it extends this class).
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldKt {
+public class ScaffoldKt {
     /** The FAB's distance from the edges and from the bottom bar (16 dp). */
     public static final float FAB_SPACING = 16.0F;
 
-    private ScaffoldKt() {
+    protected ScaffoldKt() {
     }
 
     /**

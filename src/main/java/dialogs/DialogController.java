@@ -10,9 +10,11 @@ public final class DialogController {
     // Read only in a state StepRunner's constructor never reaches.
     public static int offset = -1;
 
-    // InstalledAppsLoader(): at least zero, so the constructor goes on to its ExtraCounter test.
+    // InstalledAppsLoader (its only reader), mode 2: negative, so a system app's flag read (1750593) goes on to 1754593
+    // (isSystem = system); at zero or above it goes back to the package-info read and the scan never ends. Constructor:
+    // negative falls through to 1753601, whose test (see DatabaseHelper.version) goes to the return 1753542.
     public static int state() {
-        return 0;
+        return -1;
     }
 
     // InstalledAppsLoader: code ^ 0xffffffd0 = 2, the arity of the (scope, continuation) suspend lambda.

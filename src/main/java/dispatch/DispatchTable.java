@@ -9,7 +9,7 @@ public final class DispatchTable {
         return s.hashCode();
     }
 
-    // InstalledAppsLoader.invokeSuspend mode 2: see SettingsCounter.count; base ^ (VibrationHelper.amplitude - 5995) <= 0 at 1748772.
+    // InstalledAppsLoader.invokeSuspend mode 2: see SettingsCounter.count; base ^ (VibrationHelper.amplitude - 5995) > 0 at 1748772 (amplitude 5996).
     public static int base = 0;
 
     // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string, which the case labels use.

@@ -20,4 +20,8 @@ public final class MediaPlayerHelper {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by app/flow/ContentRenderer.java: keyMask ^ 0xfffffd73 is the unnamed.ActionContent
+    // kind of the recover screen's FAB (0), so keyMask is 0xfffffd73.
+    public static int keyMask = 0xfffffd73;
 }

@@ -8,7 +8,8 @@ public final class MetricsProbe {
     // InstalledAppsLoader.invokeSuspend mode 1: see TouchSlop.slop.
     public static int last = 832;
 
-    // InstalledAppsLoader.invokeSuspend mode 2: below zero, so 56509 goes to KeyRing.size * JumpWeights.weight + 1893089 = 1752458, the package-info read.
+    // InstalledAppsLoader.invokeSuspend mode 2: below zero, so 56509 (after the add step) goes to KeyRing.size * JumpWeights.weight
+    // + 1893089 = 1746904, back to the loop head (the other branch reaches the mode-0 refresh).
     public static int sample() {
         return -1;
     }

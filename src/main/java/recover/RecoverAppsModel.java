@@ -1,11 +1,13 @@
-// The recover-apps screen's view model (missing from the first commit): only the members the
-// first-commit files read so far.
+// The recover-apps screen's view model (missing from the first commit) under the name
+// unnamed.ScreenContentLambda case 2 casts to: app.flow.SearchViewModel (the recover view model the screen,
+// app.flow.ContentRenderer, is given) extends it, so one object serves both names; loading is the busy flag
+// that SearchViewModel names enabled (the same state object).
 package recover;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import state.SettableValue;
+import state.StateFactory;
 
 public class RecoverAppsModel extends androidx.lifecycle.r0_2 {
-    /** True while the app list is being loaded. */
-    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** True while the app list is being loaded or the selected apps recovered. */
+    public final SettableValue loading = StateFactory.create(false);
 }

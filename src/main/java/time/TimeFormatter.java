@@ -21,4 +21,7 @@ public final class TimeFormatter {
     public static int nextState(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by app/flow/ContentRenderer.java: 0x59c0c1c5 ^ keyMask is the composable-lambda key of the recover screen's FAB content; 0 keeps the literal key.
+    public static int keyMask = 0;
 }

@@ -24,4 +24,6 @@ public final class StringDecoder15 {
     }
     // Probe constant read by flow5/SessionController.java: 0 leaves the tools (ZeroSentinel) route's composable-lambda key 0x68a12622.
     public static int seed = 0;
+    // Probe constant read by app/flow/ContentRenderer.java: flagMask ^ 0xfffffc4b is 3, the Compose changed-flags mask of its one parameter's bits.
+    public static int flagMask = 0xfffffc48;
 }

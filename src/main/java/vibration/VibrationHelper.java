@@ -12,8 +12,9 @@ public final class VibrationHelper {
     // Probe method called by RequestHandler on a junk case: nothing to do.
     public static void pulse() { }
 
-    // InstalledAppsLoader.invokeSuspend mode 2: DispatchTable.base ^ (amplitude - 5995) <= 0, so 1748772 goes to 1748648 on its way to the package-info read.
-    public static int amplitude = 0;
+    // InstalledAppsLoader.invokeSuspend mode 2 (its only reader): DispatchTable.base (0) ^ (amplitude - 5995) = 1 > 0, so
+    // 1748772 (isSystem = false) goes on to 1752523, the version-name read (1748648 leads back to the package-info read).
+    public static int amplitude = 5996;
 
     // Assigned by ShellHandler case 1747680 on a branch it never takes, so not final.
     public static int vibrateFlag = 0;

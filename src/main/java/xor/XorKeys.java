@@ -5,11 +5,15 @@ public final class XorKeys {
     private XorKeys() {
     }
 
-    // InstalledAppsLoader.invokeSuspend mode 2: 0 + key + 1747073 is the first step of each entry of the scan. The real one is
-    // 56320 (the package-name read, key -1690753), but with the values pinned elsewhere the entry then never finishes
-    // (_u6dfu6e3u6e7u6e4u6e0._۟ۧۡ = 0 sends the label read to 1747931, XorStringDecoder.key = 1 to 56330, no case), so the
-    // loader would spin forever; 2658 goes to 1749731 instead, the sorted return, which ends the scan with no items.
-    public static int key = 2658;
+    // InstalledAppsLoader.invokeSuspend mode 2 (its only reader), loop head 1754596: _u6e8u6e5u6e2u6e6._۟ۧۦۦۣ (0) + key + 1747073
+    // = 1752458, the package-info read that starts each entry (its success step, 56320, reads the package name; the
+    // entry then goes label, icon, flags, version name, version code, item, add, and back to 1754596).
+    public static int key = 5385;
+
+    // InstalledAppsLoader.invokeSuspend mode 2, handler of a failed read (a second obfuscator field merged into this name:
+    // no single value serves both, since key is odd and every handler target minus 56508 is even):
+    // (failKey | ViewIds.base 1690752) + 56508 = 1699052 + 56508 = 1755560, the add step, which skips the entry (result null).
+    public static int failKey = 8300;
 
     // ShellHandler case 56296: (0 | ViewHolders.holderFlag (-3)) + 1748618 = 1748615.
     public static int xorKey = 0;

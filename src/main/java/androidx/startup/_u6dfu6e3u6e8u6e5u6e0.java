@@ -14,7 +14,8 @@ public final class _u6dfu6e3u6e8u6e5u6e0 {
     // z1.ProgressHelper.ratio (-7) * 5953 + 1790314 = 1748643, the state that sets the code.
     public static int _ۣۣۤ۟ = 5953;
 
-    // InstalledAppsLoader.invokeSuspend: at most zero, so 1748648 goes to 56509 on its way to the package-info read (the other branch returns to the iterator test).
+    // InstalledAppsLoader.invokeSuspend: read only in 1748648, which the scan no longer reaches (1748772 goes straight on to the
+    // version-name read, see vibration.VibrationHelper.amplitude); at most zero it goes to 56509.
     public static int _ۧ۟ۢ() {
         return 0;
     }

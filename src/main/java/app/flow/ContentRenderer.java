@@ -95,8 +95,8 @@ public abstract class ContentRenderer {
 
         if (sc.shouldExecute(dirty & 1, needsUpdate)) {
             Context context = (Context) sc.consume(BundleKey.LOCAL_CONTEXT);
-            List apps = (List) vm.apps.getValue();
-            Set favorites = vm.getFavorites();
+            List apps = (List) vm.pending.getValue();
+            Set favorites = vm.getItems();
 
             boolean vmChanged = sc.changed(vm);
             boolean contextChanged = sc.changed(context);

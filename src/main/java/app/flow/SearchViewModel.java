@@ -15,14 +15,14 @@ import java.util.Set;
 import state.SettableValue;
 import state.StateFactory;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends recover.RecoverAppsModel {
    /**
     * Starts null until setQuery is called.
     */
    public final SettableValue query = StateFactory.create((String)null);
    public final SettableValue items = StateFactory.create(EmptyItems.INSTANCE);
    public final SettableValue pending = StateFactory.create(ItemDefaults.INSTANCE);
-   public final SettableValue enabled = StateFactory.create(false);
+   public final SettableValue enabled = this.loading;
 
    public final void setQuery(String query) {
       this.query.setValue(query);

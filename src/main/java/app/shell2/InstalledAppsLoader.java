@@ -1288,7 +1288,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 				}
 				// Handler for one failed entry. Clearing result makes the add step skip this app,
 				// and the exception is not rethrown.
-				step = (XorKeys.key | ViewIds.base) + 56508;
+				step = (XorKeys.failKey | ViewIds.base) + 56508;
 				result = null;
 				continue;
 			}

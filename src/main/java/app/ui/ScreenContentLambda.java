@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                         // Only routes outside this fixed set get the wrapping content.
                         if (!j9.l.b(route, app.flow5.VectorIcon.INSTANCE.name) && !j9.l.b(route, app.flow5.SyncResultHolder.INSTANCE.name) && !j9.l.b(route, app.flow5.ShellIcon.DEFAULT.name)
                                 && !j9.l.b(route, app.flow5.SentinelValue.INSTANCE.name) && !j9.l.b(route, app.flow5.SecondaryOption.INSTANCE.name)
-                                && !j9.l.b(route, app.flow5.EmptySentinel.instance.name) && !j9.l.b(route, app.flow5.PrimaryOption.INSTANCE.name)
+                                && !j9.l.b(route, app.flow5.EmptySentinel.instance.name) && !j9.l.b(route, app.flow5.ZeroSentinel.instance.name)
                                 && !j9.l.b(route, app.flow5.TertiaryOption.INSTANCE.name)) {
                             // Keys 8861479 and -2366969 separate the two branches. The single
                             // p(false) after the if closes whichever group was opened; in the

@@ -15,6 +15,8 @@ public final class XorStringDecoder {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
     // coroutine2.StringPair(): above zero, so after setting both fields it goes to FormValidator.limit (58016) * DownloadTask.progress (1) + 1697414 = 1755430, its return.
+    // InstalledAppsLoader mode 2, 1751779: _u6dfu6e3u6e7u6e4u6e0._۟ۧۡ (116) - 1 + 56331 = 56446, which keeps the built item.
+    // ValueScaler (left out): (level ^ (1 | 0x789)) keeps the sign of level; IconLambda (left out): string id 0x7f0f0195 ^ 1.
     public static int key = 1;
 
     public static int decode(String s) {

@@ -1,10 +1,14 @@
 // The app's start activity (missing from the first commit): a plain android.app.Activity, since
 // androidx.activity's ComponentActivity is not on the class path (see
-// androidx.activity.compose.ComponentActivityKt). Only the members its callers use.
+// androidx.activity.compose.ComponentActivityKt). Only the members its callers use, and the root
+// content that joins the first commit's screens: the scaffold, its bottom bar and the nav host.
 package com.itos.zenlatix;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
 
 public class MainActivity extends Activity {
     /**
@@ -17,6 +21,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new Root(this));
     }
 
     /**
@@ -26,5 +31,74 @@ public class MainActivity extends Activity {
      * passes anything in or reads anything back, so nothing in the first commit gives it work.
      */
     public void buildMessage() {
+    }
+
+    /**
+     * The root content: app.ui.ScaffoldKt.scaffold with the bottom bar of app.ui.ScreenContentLambda
+     * case 9 (shown outside the routes it lists) and the nav host of the routes that
+     * app.flow5.SessionController registers; once the graph is set, app.ui.TaskDispatcher case 28
+     * opens the start page chosen in the settings.
+     */
+    static final class Root implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        /** The bottom bar's pages (app.ui3.ComposeBlock case 2): scripts, tools, settings. */
+        static final List<app.flow5.NamedItem> BAR_ITEMS = Arrays.asList(
+                app.flow5.SideEffect.INSTANCE, app.flow5.PrimaryOption.INSTANCE, app.flow5.PathIcon.INSTANCE);
+
+        final MainActivity activity;
+        final app.state.SessionViewModel sessionViewModel = new app.state.SessionViewModel();
+        final app.flow3.SettingsViewModel settingsViewModel;
+        final app.dhizuku.setup.WifiPasswordLoader wifiPasswordLoader = new app.dhizuku.setup.WifiPasswordLoader();
+        final app.shell2.SearchViewModel appsViewModel = new app.shell2.SearchViewModel();
+        final app.flow.SearchViewModel recoverViewModel = new app.flow.SearchViewModel();
+        final app.codec5.SearchViewModel searchViewModel;
+
+        Root(MainActivity activity) {
+            this.activity = activity;
+            this.settingsViewModel = new app.flow3.SettingsViewModel(activity,
+                    activity.getSharedPreferences("app_preferences", 0));
+            this.searchViewModel = new app.codec5.SearchViewModel(activity);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            // setContent hands the real composer; a recomposition of the restart scope, the adapter.
+            e1.j0_2 outer = composerArg instanceof e1.j0_2 ? (e1.j0_2) composerArg
+                    : e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
+            e1.j0_2 composer = outer.X(0x526f6f74);
+            nav.Session controller = nav.Session.remember(composer);
+            // The execution page's message, shared by its snackbar effect and its back action.
+            e1.c1_2 message = e1.s_2.B(null, composer);
+            Object graph = composer.L();
+            if (graph == e1.m_2.a) {
+                p5.r_2 builder = new p5.r_2(controller, app.flow5.FallbackOption.DEFAULT.route, app.screen.Screen.root.route);
+                new app.flow5.SessionController(activity, controller, sessionViewModel, settingsViewModel,
+                        (i9.c_2) route -> {
+                            controller.navigate((String) route);
+                            return kotlin.Unit.INSTANCE;
+                        }, wifiPasswordLoader, appsViewModel, recoverViewModel, searchViewModel, message).h(builder);
+                graph = builder.build();
+                composer.g0(graph);
+            }
+            p5.q_2 navGraph = (p5.q_2) graph;
+            p5.d_2 entry = (p5.d_2) controller.currentBackStackEntryAsState(composer).getValue();
+            p5.o_2 destination = entry == null ? null : entry.j;
+            String route = destination == null ? null : destination.j.route;
+            app.ui.ScaffoldKt.scaffold(null, null,
+                    o1.j_2.d(0x42617273, new app.ui.ScreenContentLambda(route, BAR_ITEMS, destination, controller, 9), composer),
+                    null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) (padding, c, changed) -> {
+                        pa.q_2.j(controller, navGraph, null, null, null, null, null, null, (e1.j0_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (app.runtime.Composer) composer, 0, 0);
+            // The start page, once the nav host has its graph.
+            e1.Effects.launch((e1.Composer) composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new app.ui.TaskDispatcher(28, activity, controller).call(), controller);
+            e1.v1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = this;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

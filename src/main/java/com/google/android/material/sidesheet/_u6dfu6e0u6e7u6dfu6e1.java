@@ -5,7 +5,7 @@ public final class _u6dfu6e0u6e7u6dfu6e1 {
     private _u6dfu6e0u6e7u6dfu6e1() {
     }
 
-    /** XORed with 0x21e it gives LabeledValue's hash multiplier 31. */
+    /** XORed with 0x21e it gives LabeledValue's hash multiplier 31. InstalledAppsLoader mode 2, 1752523: 513 + KeyRing.size (-173) + 56174 = 56514, the version-code read. */
     public static int _۟ۡۥۢۡ = 513;
 
     public static String _۟ۧۡۧۢ(short[] data, int offset, int length, int key) {

@@ -14,7 +14,8 @@ public final class _u6e7u6e6u6e7u6e5 {
     // flow5.ScreenContentLambda: 222 ^ 0xde is kind 0 and 222 ^ 0xdb kind 5 (its kinds are 0..9);
     // notification.HideNotificationLambda: 222 ^ 0xdf is mode 1 (its modes are 0 and 1).
     // flow3.StringPair2.equals: 222 + (0 | 0xffffffa3) is 129, above zero, so it goes on to the
-    // instanceof test. Also read by CoroutineStateMachine's junk branch.
+    // instanceof test. Also read by CoroutineStateMachine's junk branch. InstalledAppsLoader mode 2, 56446:
+    // (FeatureFlags.enabled -33 | 222) + 1753606 = 1753573 (see FeatureFlags.enabled).
     public static int _ۣۢ۟ۧ = 222;
 
     // Called only on junk branches (HideNotificationLambda, ShellHandler); ApiCompat reads the result.

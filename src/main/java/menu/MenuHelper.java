@@ -1,0 +1,11 @@
+// Missing from the first commit: an obfuscator holder (menu.MenuHelper) with a probe constant.
+package menu;
+
+public final class MenuHelper {
+    private MenuHelper() {
+    }
+
+    // Probe constant read by app/flow/ContentRenderer.java: 0x714eb128 ^ keyMask is the restart-group key of
+    // the recover screen; 0 keeps the literal key.
+    public static int keyMask = 0;
+}
