@@ -2,6 +2,7 @@ package com.itos.zenlatix;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -38,15 +39,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsOnScriptsWithBarAndBarItemOpensItsPage() {
+    public void startsOnScriptsWithBarAndSettingsItemOpensSettingsPage() {
         MainActivity activity = StartLauncher.start();
         assertTrue(barItem(activity, "Scripts").checked);
-        assertFalse(barItem(activity, "Tools").checked);
-        barItem(activity, "Tools").click();
-        StartLauncher.settle(activity);
-        assertTrue(barItem(activity, "Tools").checked);
-        assertFalse(barItem(activity, "Scripts").checked);
         assertFalse(barItem(activity, "Settings").checked);
+        assertNull(StartLauncher.screen(activity).find("Dial code mode"));
+        barItem(activity, "Settings").click();
+        StartLauncher.settle(activity);
+        assertTrue(barItem(activity, "Settings").checked);
+        assertFalse(barItem(activity, "Scripts").checked);
+        assertNotNull(StartLauncher.screen(activity).find("Dial code mode"));
     }
 
     @Test
