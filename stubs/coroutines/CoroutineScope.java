@@ -3,7 +3,7 @@
 // composition, as the runtime's canceller does.
 package coroutines;
 
-public final class CoroutineScope implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
+public class CoroutineScope implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public CoroutineScope(kotlinx.coroutines.CoroutineScope real) {

@@ -45,7 +45,7 @@ public class j0_2 {
     /** The adapter for a real composer (the same adapter as long as the real composer stays). */
     public static synchronized j0_2 of(Composer real) {
         if (real != lastReal || lastAdapter == null) {
-            lastAdapter = new ui.ComposeContext(real);
+            lastAdapter = new runtime.ComposerHandle(real);
             lastReal = real;
         }
         return lastAdapter;

@@ -3,7 +3,7 @@
 // hands on to invoke().
 package function;
 
-public interface ComposableLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Callback3 {
     default Object call(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

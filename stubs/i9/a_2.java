@@ -2,7 +2,7 @@
 // invoke() hands on to a().
 package i9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Callback0 {
     Object a();
 
     @Override

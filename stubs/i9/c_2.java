@@ -4,7 +4,7 @@
 // invoke() hands on to h().
 package i9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, app.functions.UnaryFunction, function.Action {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Callback1, app.functions.UnaryFunction, function.Action {
     Object h(Object p1);
 
     @Override

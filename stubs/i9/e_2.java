@@ -2,7 +2,7 @@
 // invoke() hands on to d().
 package i9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, functions.Callback2 {
     Object d(Object p1, Object p2);
 
     @Override

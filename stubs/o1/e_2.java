@@ -3,7 +3,7 @@
 // block is replaced in place by o1.j_2.d when the caller recomposes.
 package o1;
 
-public final class e_2 implements i9.e_2, i9.f_2, i9.j_2 {
+public final class e_2 implements i9.e_2, i9.f_2, i9.j_2, i9.ConfigApplier {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -30,5 +30,11 @@ public final class e_2 implements i9.e_2, i9.f_2, i9.j_2 {
     @Override
     public Object j(Object p1, Boolean p2, Object p3, Object p4, Object p5, Object composer, Integer changed) {
         return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed): a lazy item's content (item scope, index). */
+    @Override
+    public Object create(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 // e1.c1_2, which extends the real MutableState.
 package runtime;
 
-public interface MutableState extends e1.c1_2, MutableValue, app.runtime.MutableValue, app.runtime.ValueCell {
+public interface MutableState extends e1.c1_2, MutableValue, app.runtime.MutableValue, app.runtime.ValueCell, MutableValueState {
 }

@@ -6,6 +6,12 @@ public final class Alignments {
     public static final u1.f_2 START = u1.c_2.u;
     /** Alignment.CenterVertically. */
     public static final u1.g_2 CENTER_VERTICALLY = u1.c_2.s;
+    /** Alignment.TopStart. */
+    public static final u1.h_2 TOP_START = u1.c_2.i;
+    /** Alignment.Center. */
+    public static final u1.h_2 CENTER = u1.c_2.m;
+    /** Alignment.BottomEnd. */
+    public static final u1.h_2 BOTTOM_END = new u1.h_2(1.0F, 1.0F);
 
     private Alignments() {
     }

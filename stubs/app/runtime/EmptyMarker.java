@@ -2,5 +2,5 @@
 // runtime.SlotMarker implements it, so the one marker serves both names.
 package app.runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends runtime.RuntimeToken {
 }

@@ -3,10 +3,11 @@
 // of foundation's UpdatableAnimationState (ContentInViewNode hands it to animateToZero; invoke(delta)
 // scrolls by the delta) and, constructed with its captures and a kind, the draw/layer block of a
 // Material3 container (kind 0, built by app.ui.ScreenContentLambda case 2) and others. The tree
-// renderer draws nothing, so kinds whose body the callers don't show are not run here.
+// renderer draws nothing, so kinds whose body the callers don't show are not run here. It is a kotlin Function1
+// under its minified name i9.c_2 too (app.ui.ScreenContentLambda case 2 hands kind 1 on as the LazyColumn content).
 package app.ui;
 
-public class k4_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class k4_2 implements i9.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,6 +18,17 @@ public class k4_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind == 1) {
+            // Kind 1: the recover-apps list content (LazyListScope items of first, the apps, against second,
+            // the selection, and third, the view model). The LazyColumn stand-in (a.a_2.c) composes no list
+            // items, so there is nothing to register here.
+            return v8.y_2.a;
+        }
+        return invoke(value);
     }
 
     @Override

@@ -5,6 +5,10 @@ public final class DownloadTask {
     private DownloadTask() {
     }
 
+    // worker.ValueScaler: size + 9605 is the non-zero divisor of its shared test (RatioValues.numerator 0
+    // gives 0, the path to its return).
+    public static int size = 0;
+
     // Probe method called by ResultSuspendHandler: nothing to do.
     public static void reset() {
     }

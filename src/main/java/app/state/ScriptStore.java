@@ -25,6 +25,7 @@ public final class ScriptStore {
             throw new IllegalArgumentException("empty script content");
         }
         SyncRecord record = new SyncRecord(UUID.randomUUID().toString(), name);
+        record.content = content;
         records.put(record.uuid, record);
         contents.put(record.uuid, content);
         return record;
@@ -34,6 +35,39 @@ public final class ScriptStore {
     public synchronized boolean remove(String uuid) {
         contents.remove(uuid);
         return records.remove(uuid) != null;
+    }
+
+    /** Replaces the name and content of the script with this id (blank content is refused); returns whether it was found. */
+    public synchronized boolean update(String uuid, String name, String content) {
+        if (content == null || content.trim().isEmpty()) {
+            throw new IllegalArgumentException("empty script content");
+        }
+        if (!records.containsKey(uuid)) {
+            return false;
+        }
+        SyncRecord record = new SyncRecord(uuid, name);
+        record.content = content;
+        Map<String, SyncRecord> copy = new LinkedHashMap<>(records);
+        records.clear();
+        for (Map.Entry<String, SyncRecord> entry : copy.entrySet()) {
+            records.put(entry.getKey(), entry.getKey().equals(uuid) ? record : entry.getValue());
+        }
+        contents.put(uuid, content);
+        return true;
+    }
+
+    /** Moves the script at index from to index to (the list's drag and drop); returns whether the order changed. */
+    public synchronized boolean move(int from, int to) {
+        List<SyncRecord> order = new ArrayList<>(records.values());
+        if (from == to || from < 0 || to < 0 || from >= order.size() || to >= order.size()) {
+            return false;
+        }
+        order.add(to, order.remove(from));
+        records.clear();
+        for (SyncRecord record : order) {
+            records.put(record.uuid, record);
+        }
+        return true;
     }
 
     /** The content of the script with this id, or null. */

@@ -56,7 +56,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.itos.zenlatix.R;
 
 import components.BiCaptureAction;
-import components.BiCaptureCallback;
+import app.ui.DispatchLambda;
 import components.FlagCallback;
 import components.IndexedFactory;
 import components.LaunchAction;
@@ -1050,7 +1050,7 @@ public abstract class ScriptUiHelpers {
             boolean disposeChanged = composer.changedInstance(dispatchers) | composer.changedInstance(handler);
             Object disposeRef = composer.rememberedValue();
             if (disposeChanged || disposeRef == empty) {
-                disposeRef = new BiCaptureCallback(5, dispatchers, handler);
+                disposeRef = new DispatchLambda(5, dispatchers, handler);
                 composer.updateRememberedValue(disposeRef);
             }
             // This effect is keyed on the dispatchers and the handler, so it restarts whenever
@@ -1269,7 +1269,7 @@ public abstract class ScriptUiHelpers {
             boolean importChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object importRef = composer.rememberedValue();
             if (importChanged || importRef == empty) {
-                importRef = new BiCaptureCallback(10, viewModel, context);
+                importRef = new DispatchLambda(10, viewModel, context);
                 composer.updateRememberedValue(importRef);
             }
             // Each launcher call uses its own remembered slots and its own saved key, so import
@@ -1583,7 +1583,7 @@ public abstract class ScriptUiHelpers {
                 boolean submitChanged = composer.changedInstance(viewModel);
                 Object submitRef = composer.rememberedValue();
                 if (submitChanged || submitRef == empty) {
-                    submitRef = new BiCaptureCallback(9, viewModel, showManualInput);
+                    submitRef = new DispatchLambda(9, viewModel, showManualInput);
                     composer.updateRememberedValue(submitRef);
                 }
                 Callback1 onSubmit = (Callback1) submitRef;

@@ -12,8 +12,43 @@ import java.util.concurrent.ConcurrentHashMap;
 public class NotificationHiderService extends NotificationListenerService {
     public static final int DEFAULT_FLAG = 0;
 
+    /**
+     * The running listener (null while the system has not bound it): the notification hider page
+     * (app.flow6.FlowRunner.SettingsScreen) lists and hides notifications through it.
+     */
+    public static volatile NotificationHiderService instance;
+
     /** Seen notifications by key. */
     public final Map<String, HiddenNotification> hiddenEntries = new ConcurrentHashMap<>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Connected (again, e.g. after the rebind that NotificationComponentManager requests when a hide
+     * did not take): the notifications marked hidden are snoozed again.
+     */
+    @Override
+    public void onListenerConnected() {
+        super.onListenerConnected();
+        instance = this;
+        try {
+            hideNotifications(null);
+        } catch (RuntimeException e) {
+            // The system refused the snooze; the entries stay marked for the next connection.
+        }
+    }
 
     /** Marks every notification the system currently holds snoozed as hidden. */
     public void refreshHidden() {

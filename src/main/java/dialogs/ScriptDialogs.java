@@ -1,0 +1,103 @@
+// Missing from the first commit: the scripts page's dialogs (create, edit, options of a selected script, manual input), drawn as
+// UI-tree nodes (nodes.UiNode) like the Material dialog stand-ins: a title, text fields (onValueChange) and buttons.
+package dialogs;
+
+public final class ScriptDialogs {
+    /** The execute type a script runs with when its options list is empty (a cloud script's type "run"). */
+    public static final String RUN = "run";
+
+    private ScriptDialogs() {
+    }
+
+    private static runtime.MutableValueState remembered(runtime.ComposerHandle composer, Object initial) {
+        Object ref = composer.rememberedValue();
+        if (ref == runtime.Slots.EMPTY) {
+            ref = runtime.RuntimeHelpers.mutableStateOf(initial);
+            composer.updateRememberedValue(ref);
+        }
+        return (runtime.MutableValueState) ref;
+    }
+
+    private static void textField(runtime.ComposerHandle composer, runtime.MutableValueState value) {
+        nodes.UiNode.emit(composer.real, (String) value.getValue(), true, null, null, false, text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    private static void button(runtime.ComposerHandle composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        nodes.UiNode.emit(composer.real, label, true, onClick, null);
+    }
+
+    private static String string(runtime.ComposerHandle composer, int id) {
+        return strings.StringResources.stringResource(id, composer);
+    }
+
+    /** The name and content dialog shared by create and edit: confirm hands {name, content} on. */
+    private static void scriptForm(String title, String name, String content, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerHandle composer) {
+        runtime.MutableValueState nameState = remembered(composer, name);
+        runtime.MutableValueState contentState = remembered(composer, content);
+        nodes.UiNode.emit(composer.real, title, true, null, () -> {
+            textField(composer, nameState);
+            textField(composer, contentState);
+            button(composer, string(composer, android.R.string.ok), () -> {
+                onConfirm.invoke(new String[]{(String) nameState.getValue(), (String) contentState.getValue()});
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, string(composer, android.R.string.cancel), onDismiss);
+        });
+    }
+
+    public static void createScriptDialog(functions.Callback1 onConfirm, functions.Callback0 onDismiss, runtime.ComposerHandle composer,
+            int changed) {
+        composer.startReplaceGroup(0x53637201);
+        scriptForm(string(composer, com.itos.zenlatix.R.string.fab_add_script_title), "", "", onConfirm, onDismiss, composer);
+        composer.end(false);
+    }
+
+    public static void editScriptDialog(model.Script script, functions.Callback1 onSave, functions.Callback0 onDismiss,
+            runtime.ComposerHandle composer, int changed) {
+        composer.startReplaceGroup(0x53637202);
+        scriptForm(script.name, script.name, script.content != null ? script.content : "", onSave, onDismiss, composer);
+        composer.end(false);
+    }
+
+    /** The selected script's options: one button per execute type (run when the list is empty), and cancel. */
+    public static void scriptOptionsDialog(String scriptName, java.util.List options, functions.Callback1 onSelect,
+            functions.Callback0 onDismiss, runtime.ComposerHandle composer, int changed) {
+        composer.startReplaceGroup(0x53637203);
+        java.util.List shown = options == null || options.isEmpty() ? java.util.Collections.singletonList(RUN) : options;
+        nodes.UiNode.emit(composer.real, scriptName, true, null, () -> {
+            for (Object option : shown) {
+                String label = RUN.equals(option) ? string(composer, com.itos.zenlatix.R.string.cloud_script_type_run) : String.valueOf(option);
+                button(composer, label, () -> onSelect.invoke(option));
+            }
+            button(composer, string(composer, android.R.string.cancel), onDismiss);
+        });
+        composer.end(false);
+    }
+
+    /** Manual input: a text field, paste (the clipboard's text into the field), OK (hands the text on) and cancel. */
+    public static void manualInputDialog(functions.Callback1 onSubmit, functions.Callback0 onDismiss, runtime.ComposerHandle composer,
+            int changed) {
+        composer.startReplaceGroup(0x53637204);
+        runtime.MutableValueState text = remembered(composer, "");
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
+        nodes.UiNode.emit(composer.real, string(composer, com.itos.zenlatix.R.string.fab_action_manual_input), true, null, () -> {
+            textField(composer, text);
+            button(composer, string(composer, com.itos.zenlatix.R.string.dialog_manual_input_paste), () -> {
+                android.content.ClipboardManager clipboard =
+                        (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                android.content.ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+                if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                    text.setValue(clip.getItemAt(0).getText().toString());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, string(composer, android.R.string.ok), () -> onSubmit.invoke(text.getValue()));
+            button(composer, string(composer, android.R.string.cancel), onDismiss);
+        });
+        composer.end(false);
+    }
+}

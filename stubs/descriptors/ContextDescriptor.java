@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's ContextDescriptor under a readable minified name.
+package descriptors;
+
+public class ContextDescriptor implements DescriptorSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable minified name.
+package errors;
+
+public final class NoBranchError extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush under a readable minified name (graphics.SolidBrush).
+package graphics;
+
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

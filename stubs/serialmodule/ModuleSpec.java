@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerializersModule type under a readable minified name.
+package serialmodule;
+
+public class ModuleSpec {
+}

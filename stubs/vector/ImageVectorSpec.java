@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ImageVector under a readable minified name (vector.ImageVectorSpec): its name and paths.
+package vector;
+
+public final class ImageVectorSpec {
+    public final String name;
+    public final java.util.List<Object> paths;
+
+    public ImageVectorSpec(String name, java.util.List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}
