@@ -36,12 +36,21 @@ public final class LoadTask implements i9.ConfigApplier {
                 java.util.Objects.requireNonNull((android.content.Context) owner);
                 app.flow6.FlowRunner.SettingsScreen(null, (e1.Composer) composer, 0);
                 break;
-            case 1:
-                // The scripts page: app.ui.compose.ScriptUiHelpers.scriptsScreen, whose
-                // onScriptSelected (app.ui.ComposeLambda case 8) captures this SessionViewModel and
-                // the controller (left out of the build yet).
+            case 1: {
+                // The scripts page (app.ui.compose.ScriptUiHelpers.scriptsScreen): the cloud repository
+                // button opens the cloud scripts route (ZeroSentinel), and a selected script is handed to
+                // the execution route through this view model (app.ui.ComposeLambda case 8).
                 app.state.SessionViewModel sessionViewModel = (app.state.SessionViewModel) owner;
+                p5.t_2 controller = session;
+                app.ui.compose.ScriptUiHelpers.scriptsScreen((scripts.ScriptsViewModel) sessionViewModel,
+                        (functions.Callback0) () -> {
+                            controller.navigate(ZeroSentinel.instance.name);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        new app.ui.ComposeLambda(8, sessionViewModel, controller), null,
+                        (runtime.ComposerHandle) composer, 0);
                 break;
+            }
             default:
                 // The tools page, whose tool clicks c/b_2 case 1 handles with this view model
                 // (left out of the build yet).

@@ -1,16 +1,16 @@
-// The app's start activity (missing from the first commit): a plain android.app.Activity, since
-// androidx.activity's ComponentActivity is not on the class path (see
-// androidx.activity.compose.ComponentActivityKt). Only the members its callers use, and the root
-// content that joins the first commit's screens: the scaffold, its bottom bar and the nav host.
+// The app's start activity (missing from the first commit): a ComponentActivity, whose stand-in is
+// activity.RegistryActivity (androidx.activity is not on the class path: it gives the activity-result
+// registry the scripts page's file picker looks up and the back dispatcher). Only the members its callers
+// use, and the root content that joins the first commit's screens: the scaffold, its bottom bar and the
+// nav host.
 package com.itos.zenlatix;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class MainActivity extends Activity {
+public class MainActivity extends activity.RegistryActivity {
     /**
      * The running activity, set by onCreate. Read by app.action.ActionHandler,
      * app.about.ZenlaTixScreen and androidx.lifecycle.d0_2.
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
                 app.flow5.SideEffect.INSTANCE, app.flow5.PrimaryOption.INSTANCE, app.flow5.PathIcon.INSTANCE);
 
         final MainActivity activity;
-        final app.state.SessionViewModel sessionViewModel = new app.state.SessionViewModel();
+        final app.state.SessionViewModel sessionViewModel = new scripts.ScriptsViewModel();
         final app.flow3.SettingsViewModel settingsViewModel;
         final app.dhizuku.setup.WifiPasswordLoader wifiPasswordLoader = new app.dhizuku.setup.WifiPasswordLoader();
         final app.shell2.SearchViewModel appsViewModel = new app.shell2.SearchViewModel();

@@ -43,12 +43,14 @@ public class MainActivityTest {
         MainActivity activity = StartLauncher.start();
         assertTrue(barItem(activity, "Scripts").checked);
         assertFalse(barItem(activity, "Settings").checked);
+        assertNotNull(StartLauncher.screen(activity).find("No scripts yet"));
         assertNull(StartLauncher.screen(activity).find("Dial code mode"));
         barItem(activity, "Settings").click();
         StartLauncher.settle(activity);
         assertTrue(barItem(activity, "Settings").checked);
         assertFalse(barItem(activity, "Scripts").checked);
         assertNotNull(StartLauncher.screen(activity).find("Dial code mode"));
+        assertNull(StartLauncher.screen(activity).find("No scripts yet"));
     }
 
     @Test
