@@ -1,6 +1,7 @@
 // Stand-in for a minified merged lambda class (i8.a_2, a kotlin Function1): kinds 0, 1 and 2 are
-// the onValueChange of three sliders (app.ui.ScreenContentLambda case 6), each storing the new
-// value in its captured float state.
+// the onValueChange of the animator, transition and window scale sliders (app.ui.ScreenContentLambda
+// case 6). The body is the first-commit app.worker.ValueScaler (the same lambda under its readable
+// name), which rounds the value to hundredths and stores it in the captured float state.
 package i8;
 
 public final class a_2 implements i9.c_2 {
@@ -14,7 +15,7 @@ public final class a_2 implements i9.c_2 {
 
     @Override
     public Object h(Object value) {
-        state.setFloatValue((Float) value);
+        new app.worker.ValueScaler(state, kind).invoke(value);
         return v8.y_2.a;
     }
 }

@@ -7,4 +7,9 @@ public final class c1_2 {
     public c1_2(androidx.compose.animation.core.SpringSpec<Object> real) {
         this.real = real;
     }
+
+    /** spring() with every parameter defaulted (mask 7: damping ratio, stiffness, visibility threshold). */
+    public c1_2(int defaults, Object marker) {
+        this(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null));
+    }
 }

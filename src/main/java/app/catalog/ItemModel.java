@@ -32,4 +32,12 @@ public final class ItemModel {
     // Probe method called by flow5/ComponentFactory.java (a state it never reaches): nothing to do.
     public static void clear() {
     }
+    // Probe call on a branch ShellHandler's real path skips: nothing to do.
+    public static void reset() {
+    }
+
+    // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
 }

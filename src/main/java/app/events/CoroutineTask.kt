@@ -1,3 +1,6 @@
+// Mend: monotonicFrameClock (kinds 17 and 24) is an ExperimentalComposeApi, which needs this opt-in.
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.events
 
 import android.content.Context

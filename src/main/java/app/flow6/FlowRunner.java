@@ -55,10 +55,11 @@ public final class FlowRunner {
             composer.updateRememberedValue(remembered);
         }
         HiderPage page = (HiderPage) remembered;
-        // Reading the counters subscribes the page to them: a grant, a hide, a return to the app
-        // or a selection change composes it again.
+        // Reading the counters subscribes the page to them: a grant, a hide, a return to the app,
+        // a selection change or a change the listener sees composes it again.
         page.reloads.g();
         page.version.g();
+        com.itos.zenlatix.notification.NotificationHiderService.changes.g();
         boolean granted = page.accessGranted();
         com.itos.zenlatix.notification.NotificationHiderService service =
                 com.itos.zenlatix.notification.NotificationHiderService.instance;

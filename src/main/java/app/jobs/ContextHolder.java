@@ -54,4 +54,6 @@ public final class ContextHolder {
     public static int refs = 0;
     // Probe constant read by flow5/ComponentFactory.java: 0 / -570 = 0.
     public static int divisor = 0;
+    // ShellHandler constructor case 1748647: (constants.FlagConstants.flag (-486) ^ 0) + 1751021 = 1750535, the return.
+    public static int holderFlag = 0;
 }

@@ -35,4 +35,11 @@ public final class Strings {
 
     // worker.ValueScaler.invoke state 1753698: 592 ^ 0x234 is 100, so the value is rounded to hundredths.
     public static int weight = 592;
+    // State lookup (ShellHandler): the hash of the U+06DF..U+06E8 string.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    // ShellHandler case 1748802 (start page): events.EventBus.eventFlag (-151) / 1000 + 1749731 = 1749731; assigned on a junk branch, so not final.
+    public static int stringsFlag = 1000;
 }

@@ -18,6 +18,16 @@ public class NotificationHiderService extends NotificationListenerService {
      */
     public static volatile NotificationHiderService instance;
 
+    /**
+     * Counts the changes the page should follow (the listener coming up or going away, a notification
+     * posted or removed): the page reads it, so its list is composed again on each change.
+     */
+    public static final e1.i1_2 changes = new e1.i1_2(0);
+
+    private static void changed() {
+        changes.h(changes.g() + 1);
+    }
+
     /** Seen notifications by key. */
     public final Map<String, HiddenNotification> hiddenEntries = new ConcurrentHashMap<>();
 
@@ -25,6 +35,7 @@ public class NotificationHiderService extends NotificationListenerService {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        changed();
     }
 
     @Override
@@ -32,6 +43,7 @@ public class NotificationHiderService extends NotificationListenerService {
         if (instance == this) {
             instance = null;
         }
+        changed();
         super.onDestroy();
     }
 
@@ -48,6 +60,17 @@ public class NotificationHiderService extends NotificationListenerService {
         } catch (RuntimeException e) {
             // The system refused the snooze; the entries stay marked for the next connection.
         }
+        changed();
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification notification) {
+        changed();
+    }
+
+    @Override
+    public void onNotificationRemoved(StatusBarNotification notification) {
+        changed();
     }
 
     /** Marks every notification the system currently holds snoozed as hidden. */
