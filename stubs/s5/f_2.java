@@ -124,6 +124,26 @@ public class f_2 {
         publish();
     }
 
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries) (c.b_2 case 4 hands on each entry of a
+     * restored back stack, with the entries restored before it): the node's missing parent graphs,
+     * then the restored entries and the entry go on the back stack, each once.
+     */
+    public void a(p5.o_2 node, android.os.Bundle args, p5.d_2 entry, List restoredEntries) {
+        for (p5.q_2 parent : missingParents(node)) {
+            push(parent);
+        }
+        for (Object restored : restoredEntries) {
+            if (!backQueue.contains(restored)) {
+                backQueue.add((p5.d_2) restored);
+            }
+        }
+        if (!backQueue.contains(entry)) {
+            backQueue.add(entry);
+        }
+        publish();
+    }
+
     /** NavController.popBackStack(): pops the current destination; false when there is none. */
     public boolean popBackStack() {
         p5.o_2 current = g();

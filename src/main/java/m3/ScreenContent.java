@@ -39,8 +39,14 @@ public final class ScreenContent implements i9.ConfigApplier {
                 app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;
                 break;
             default:
-                // Kinds 0 and 3: the installed-apps and recover-apps pages, whose view models
-                // (app.shell2 / app.flow SearchViewModel) are not in the build yet.
+                if (capture instanceof app.flow.SearchViewModel) {
+                    // The recover-apps page (SessionController builds this route's kind as
+                    // TextCodec.seed ^ 0x136, 458 with that holder's 764, so it is told apart by its view model).
+                    app.flow.ContentRenderer.renderContent((app.flow.SearchViewModel) capture, (runtime.Navigator) composer, 0);
+                    break;
+                }
+                // Kind 0: the installed-apps page, whose view model (app.shell2.SearchViewModel) is not
+                // in the build yet.
                 java.util.Objects.requireNonNull(capture);
                 break;
         }

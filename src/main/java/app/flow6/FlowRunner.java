@@ -2,11 +2,11 @@
 // commit's name) is the content of the navigation graph's ShellIcon route, whose route decodes to
 // "notification_hider": app.flow5.ComponentFactory kind 1 calls it with a null modifier, the composer
 // and 0. settingsPage is the app's settings page, the content of the settings bar route (PathIcon,
-// app.flow5.LoadTask kind 0): its cards are first-commit content, the dial code mode card
-// (app.ui.ComposeLambda case 2, with the "dial_code_mode" preference state it writes through
-// preferences.PreferenceUpdater) inside a titled settings section (app.ui.ComposeLambda case 3). The
-// general card (theme, execution mode, start page: app.ui.SettingsScreenContent kind 1) joins it when
-// app/ui/SettingsScreenContent.java comes into the build (it still misses app.shell.ShellHandler).
+// app.flow5.LoadTask kind 0): its cards are first-commit content inside a titled settings section
+// (app.ui.ComposeLambda case 3): the general card (theme, execution mode, start page:
+// app.ui.SettingsScreenContent kind 1, whose execution mode and start page app.shell.ShellHandler
+// stores) and the dial code mode card (app.ui.ComposeLambda case 2, with the "dial_code_mode"
+// preference state it writes through preferences.PreferenceUpdater).
 package app.flow6;
 
 import com.itos.zenlatix.R;
@@ -390,13 +390,86 @@ public final class FlowRunner {
         }
         runtime.MutableState dialModeState = (runtime.MutableState) remembered;
 
+        // The general card's states, from the stored preferences under the keys their writers use:
+        // the theme mode (ThemeModeHandler), the execution mode and the start page (app.shell.ShellHandler
+        // kinds 0 and 1; the start page read as app.ui.TaskDispatcher case 28 reads it).
+        android.content.SharedPreferences preferences =
+                context.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE);
+        runtime.MutableState themeMode = rememberPreference(composer, preferences, ThemeModeHandler.KEY,
+                ThemeModeHandler.DEFAULT);
+        runtime.MutableState executionMode = rememberPreference(composer, preferences, "execution_mode",
+                DEFAULT_EXECUTION_MODE);
+        runtime.MutableState startPage = rememberPreference(composer, preferences, "start_destination",
+                app.flow5.FallbackOption.DEFAULT.route);
+        // The execution status the execution mode option shows beside its name (DispatchLambda case
+        // 19), as the tools page checks it (c.b_2: Dhizuku, else the root shell).
+        Object status = composer.rememberedValue();
+        if (status == e1.Markers.EMPTY) {
+            status = app.coroutine2.CoroutineRunner.collectStatus(context, true);
+            composer.updateRememberedValue(status);
+        }
+        Object themeHandler = composer.rememberedValue();
+        if (themeHandler == e1.Markers.EMPTY) {
+            themeHandler = new ThemeModeHandler(context, themeMode);
+            composer.updateRememberedValue(themeHandler);
+        }
+        app.ui.SettingsScreenContent generalCard = new app.ui.SettingsScreenContent(context,
+                (app.functions.UnaryFunction) themeHandler, (app.coroutine2.TaggedValue) status, themeMode,
+                executionMode, startPage);
+
         String title = context.getString(R.string.common_settings);
         app.ui.ComposeLambda dialCard = new app.ui.ComposeLambda(2, context, dialModeState);
         lambdas.ComposableContent sectionContent = new lambdas.ComposableContent(SECTION_KEY,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sectionComposer, sectionChanged) ->
-                        dialCard.invoke(scope, sectionComposer, sectionChanged));
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sectionComposer, sectionChanged) -> {
+                    generalCard.invoke(scope, sectionComposer, sectionChanged);
+                    return dialCard.invoke(scope, sectionComposer, sectionChanged);
+                });
         app.ui.ComposeLambda section = new app.ui.ComposeLambda(3, title, sectionContent);
         nodes.UiNode.emit(composer.real, null, true, null, () -> section.invoke(null, uiComposer, 0));
         composer.p(false);
+    }
+
+    /** The execution mode before one is chosen: the first option of the card (Shizuku). */
+    private static final String DEFAULT_EXECUTION_MODE = "mode_shizuku";
+
+    /** A remembered state holding the stored string preference, else the given default. */
+    private static runtime.MutableState rememberPreference(e1.Composer composer,
+            android.content.SharedPreferences preferences, String key, String defaultValue) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == e1.Markers.EMPTY) {
+            String stored = preferences.getString(key, defaultValue);
+            remembered = runtime.ComposerKt.mutableStateOf(stored != null ? stored : defaultValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (runtime.MutableState) remembered;
+    }
+
+    /**
+     * The settings screen's theme change callback (the onThemeChange of SettingsScreenContent kind 1,
+     * which app.ui.ThemeModeLambda calls with a theme other than the current one): it owns the theme
+     * mode state, so it stores the choice ("theme_system", "theme_light" or "theme_dark") in the app's
+     * preferences, where the settings page reads it back, and sets the state.
+     */
+    static final class ThemeModeHandler implements app.functions.UnaryFunction {
+        /** The preference the theme mode is kept under, beside "execution_mode" and "start_destination". */
+        static final String KEY = "theme_mode";
+        /** The theme before one is chosen: the card's first option, following the system. */
+        static final String DEFAULT = "theme_system";
+
+        final android.content.Context context;
+        final runtime.MutableState themeMode;
+
+        ThemeModeHandler(android.content.Context context, runtime.MutableState themeMode) {
+            this.context = context;
+            this.themeMode = themeMode;
+        }
+
+        @Override
+        public Object invoke(Object mode) {
+            context.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).edit()
+                    .putString(KEY, (String) mode).apply();
+            themeMode.setValue(mode);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

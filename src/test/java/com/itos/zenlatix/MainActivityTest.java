@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 3: the app's start, its bottom bar and the start-page setting. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The bottom bar item with this label (a node that toggles: its state is "selected"). */
-    private static UiNode barItem(MainActivity activity, String label) {
+    /** The bottom bar item with this label (a node that clicks and toggles: its state is "selected"). */
+    static UiNode barItem(MainActivity activity, String label) {
         UiNode item = barItem(StartLauncher.screen(activity), label);
         assertNotNull("no bar item " + label + " on:\n" + StartLauncher.screen(activity).dump(), item);
         return item;
     }
 
     private static UiNode barItem(UiNode node, String label) {
-        if (label.equals(node.text) && node.onToggle != null) {
+        if (label.equals(node.text) && node.onClick != null && node.onToggle != null) {
             return node;
         }
         for (UiNode child : node.children) {
