@@ -31,10 +31,10 @@ public final class LoadTask implements i9.ConfigApplier {
         composer.W(0x4c6f6164 + kind);
         switch (kind) {
             case 0:
-                // The settings page: app.flow6.FlowRunner.SettingsScreen (the dial code mode card in
-                // its section; the general card joins it when app.ui.SettingsScreenContent comes in).
+                // The settings page: app.flow6.FlowRunner.settingsPage (the general card and the dial
+                // code mode card in its section).
                 java.util.Objects.requireNonNull((android.content.Context) owner);
-                app.flow6.FlowRunner.SettingsScreen(null, (e1.Composer) composer, 0);
+                app.flow6.FlowRunner.settingsPage(null, (e1.Composer) composer, 0);
                 break;
             case 1: {
                 // The scripts page (app.ui.compose.ScriptUiHelpers.scriptsScreen): the cloud repository
