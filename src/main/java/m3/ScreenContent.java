@@ -1,10 +1,11 @@
 // Missing from the first commit: the composable content of five routes of the navigation graph
 // (m3.ScreenContent, a Function4 of the route's AnimatedContentScope, back stack entry, composer and
 // changed flags that app.flow5.SessionController hands to pa.q_2.v), each with one capture: kind 0 the
-// force-uninstall route (SecondaryOption) with app.shell2.SearchViewModel, 1 the SyncResultHolder
-// route with the activity's action, 2 the Wi-Fi passwords route (SentinelValue) with
-// app.dhizuku.setup.WifiPasswordLoader, 3 the recover-apps route (EmptySentinel) with
-// app.flow.SearchViewModel, 4 the PrimaryOption route with app.codec5.SearchViewModel.
+// installed-apps route (SecondaryOption) with app.shell2.SearchViewModel, 1 the SyncResultHolder
+// route with the activity's action, 2 the Wi-Fi passwords route (SentinelValue "wifi_password") with
+// app.dhizuku.setup.WifiPasswordLoader, 3 the recover-apps screen on the EmptySentinel route
+// ("force_uninstall") with app.flow.SearchViewModel, 4 the tools route (PrimaryOption) with
+// app.codec5.SearchViewModel. The kinds are the values SessionController's masked numbers give.
 package m3;
 
 public final class ScreenContent implements i9.ConfigApplier {
@@ -38,14 +39,12 @@ public final class ScreenContent implements i9.ConfigApplier {
             case 4:
                 app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;
                 break;
+            case 3:
+                // The recover-apps screen (first-commit app.flow.ContentRenderer).
+                app.flow.ContentRenderer.renderContent((app.flow.SearchViewModel) capture, (runtime.Navigator) composer, 0);
+                break;
             default:
-                if (capture instanceof app.flow.SearchViewModel) {
-                    // The recover-apps page (SessionController builds this route's kind as
-                    // TextCodec.seed ^ 0x136, 458 with that holder's 764, so it is told apart by its view model).
-                    app.flow.ContentRenderer.renderContent((app.flow.SearchViewModel) capture, (runtime.Navigator) composer, 0);
-                    break;
-                }
-                // Kind 0: the installed-apps page, whose view model (app.shell2.SearchViewModel) is not
+                // Kind 0: the installed-apps page (app.shell2.SearchViewModel), whose composable is not
                 // in the build yet.
                 java.util.Objects.requireNonNull(capture);
                 break;
