@@ -48,4 +48,14 @@ public final class m_2 {
     public static boolean H(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** Iterable.intersect(Iterable) (app.events.CoroutineTask kind 6 keeps the selected packages that were loaded). */
+    public static <T> java.util.Set<T> N(Iterable<? extends T> iterable, Iterable<? extends T> other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
+
+    /** Iterable.toSet() */
+    public static <T> java.util.Set<T> e0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

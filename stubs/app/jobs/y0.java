@@ -52,4 +52,9 @@ public class y0 {
     public void atomicupdate(Object value) {
         setValue(value);
     }
+
+    /** setValue under the minified name app.events.CoroutineTask kind 9 uses (clears the pending list). */
+    public void i(Object value) {
+        setValue(value);
+    }
 }

@@ -11,7 +11,9 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
-import app.appinfo.AppInfo
+// Mend: AppInfo is app.menu.MenuItem2, the installed-app entry that app.applist.AppListTask (list mode of
+// app.shell2.InstalledAppsLoader) gives.
+import app.menu.MenuItem2 as AppInfo
 import app.applist.AppListTask
 import app.applist.AppListViewModel
 import app.command.CommandItem
