@@ -35,6 +35,7 @@ public final class ScreenContent implements i9.ConfigApplier {
                 // The Wi-Fi passwords page: unnamed.ScreenContentLambda case 0 is one password row;
                 // app.ui.TaskDispatcher case 27 loads the list into this view model.
                 app.dhizuku.setup.WifiPasswordLoader loader = (app.dhizuku.setup.WifiPasswordLoader) capture;
+                unnamed.WifiPasswordPage.content(loader, composer, 0);
                 break;
             case 4:
                 app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;

@@ -113,7 +113,9 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean changed = composer.h(context) | composer.f(title) | composer.f(password);
                         Object onClick = composer.L();
                         if (changed || onClick == e1.m_2.a) {
-                            onClick = new PasswordAction(context, title, password, 0);
+                            // Mend: PasswordAction (missing) is unnamed.DispatchAction kind 0 (same captures:
+                            // context, label, text; it copies the text and shows the copied toast).
+                            onClick = new DispatchAction(context, title, password, 0);
                             composer.g0(onClick);
                         }
                         WifiPasswordViews.passwordText(password, (i9.a_2) onClick, composer, 0);
