@@ -1,0 +1,130 @@
+package com.itos.zenlatix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.flow3.SettingsViewModel;
+import app.format.SettingsItem;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 6: the tools' actions as the tools grid (c.b_2 case 1) runs them: a tool that asks first runs
+ * when the confirm dialog's Continue is pressed (app.flow2.ClickActionListener kind 1, which launches
+ * app.flow3.ConfigLoader on app.tool.ToolExecutor); a toggle flips through app.flow3.ToastNotifier.
+ * The grid itself is not in the build yet, so the tests press Continue on the listener directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolActionsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private SettingsViewModel viewModel() {
+        MainActivity activity = StartLauncher.start();
+        return new SettingsViewModel(activity, context.getSharedPreferences("app_preferences", 0));
+    }
+
+    /** Runs main-thread work until done holds (the commands run on the IO dispatcher). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Presses Continue on the tool's confirm dialog and waits for its toast. */
+    private String run(SettingsViewModel viewModel, app.download.BaseKey entry) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        new app.flow2.ClickActionListener(1, viewModel, new SettingsItem("tool", entry, R.string.common_continue, true)).onClick(null, -1);
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private Intent nextActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void shellCommandToolShowsItsOutput() throws Exception {
+        SettingsViewModel viewModel = viewModel();
+        assertEquals("hello\nwarn", run(viewModel, new app.format.NameTag("echo hello; echo warn >&2")));
+        assertEquals("42", run(viewModel, new app.format.NameTag("expr 40 + 2")));
+    }
+
+    @Test
+    public void dialerCodeInEachDialCodeMode() throws Exception {
+        SettingsViewModel viewModel = viewModel();
+        android.content.SharedPreferences preferences = context.getSharedPreferences("app_preferences", 0);
+        // Prefill (the default here): all but the last character, and the hint names it.
+        assertEquals("Code filled in the dialer: press # to run it", run(viewModel, new app.format.LabelKey("*#06#")));
+        Intent dial = nextActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:*%2306", dial.getData().toString());
+        preferences.edit().putString("dial_code_mode", "dial_auto").commit();
+        assertEquals("Dialing the code", run(viewModel, new app.format.LabelKey("*#*#4636#*#*")));
+        assertEquals("tel:*%23*%234636%23*%23*", nextActivity().getData().toString());
+        preferences.edit().putString("dial_code_mode", "dial_copy").commit();
+        assertEquals("Dialer code copied", run(viewModel, new app.format.LabelKey("*#06#")));
+        assertNull(nextActivity().getData());
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("*#06#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // An empty code is refused: no dialer opens.
+        assertEquals("The dialer code is empty", run(viewModel, new app.format.LabelKey("")));
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void opensAnActivityAndASystemSettingsPage() throws Exception {
+        SettingsViewModel viewModel = viewModel();
+        assertEquals("Activity launched", run(viewModel,
+                new app.format.TextPair("com.android.settings", "com.android.settings.RadioInfo")));
+        Intent activity = nextActivity();
+        assertEquals("com.android.settings.RadioInfo", activity.getComponent().getClassName());
+        assertTrue((activity.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals("System settings opened", run(viewModel, new app.format.Token("android.settings.DEVELOPMENT_SETTINGS")));
+        assertEquals("android.settings.DEVELOPMENT_SETTINGS", nextActivity().getAction());
+    }
+
+    @Test
+    public void toggleShowsItsStatusAndFlips() throws Exception {
+        SettingsViewModel viewModel = viewModel();
+        java.io.File flag = java.io.File.createTempFile("toggle", ".state");
+        java.nio.file.Files.write(flag.toPath(), "1".getBytes());
+        String path = flag.getPath();
+        app.format.LabeledValue entry = new app.format.LabeledValue("echo 1 > " + path, "echo 0 > " + path, "cat " + path,
+                R.string.output_operation_done, R.string.output_operation_done);
+        SettingsItem toggle = new SettingsItem("stay_awake", entry, R.string.common_continue, false);
+        SettingsItem broken = new SettingsItem("other", new app.format.LabeledValue("true", "true", "echo yes", 0, 0), R.string.common_continue, false);
+        app.tool.ToggleStates.launch(viewModel, Arrays.asList(toggle, broken));
+        await(() -> viewModel.mutableEvents.getValue().size() == 2);
+        Map<Object, Boolean> states = viewModel.mutableEvents.getValue();
+        assertEquals(Boolean.TRUE, states.get("stay_awake"));
+        // A status command that does not print "1" reads as off.
+        assertEquals(Boolean.FALSE, states.get("other"));
+        // Switching it off runs the stop command.
+        int toasts = ShadowToast.shownToastCount();
+        // As the switch does (app.flow.ActionDispatcher case 5).
+        app.coroutines.CoroutineUtils.launch(androidx.lifecycle.m0_2.h(viewModel), null,
+                new app.flow3.ToastNotifier(viewModel, false, entry, "Stay awake", toggle, null), 3);
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("0", new String(java.nio.file.Files.readAllBytes(flag.toPath())).trim());
+        assertEquals(Boolean.FALSE, viewModel.mutableEvents.getValue().get("stay_awake"));
+        flag.delete();
+    }
+}
