@@ -32,8 +32,13 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
         this.mode = mode;
         this.inputField = inputField;
         this.context = context;
-        double value = Double.parseDouble(EncodedStrings.decode("2XcMp8WHc4AHe96cT4uiirzy8"));
-        System.out.println(value);
+        // Obfuscator junk: every first-commit (String) decoder reads past the text's start and
+        // throws, which would abort building the listener; the real path is the field stores.
+        try {
+            double value = Double.parseDouble(EncodedStrings.decode("2XcMp8WHc4AHe96cT4uiirzy8"));
+            System.out.println(value);
+        } catch (RuntimeException junk) {
+        }
     }
 
     @Override

@@ -40,22 +40,25 @@ object CoroutineRunner {
         suspendCoroutineUninterceptedOrReturn { frame -> CommandEngine.loadResource(context, command, frame) }
 
     /**
-     * Runs the command through the root shell on the IO dispatcher: its stdout and stderr, each
-     * without a trailing newline, or a failure when the shell does not start.
+     * Runs the command on the IO dispatcher through the route the execution mode picks (Shizuku,
+     * Dhizuku or root): its stdout and stderr, each without a trailing newline, or a failure when
+     * it cannot run there (the message says it needs Shizuku or root).
      */
     @JvmStatic
     @JvmName("loadResourceResult")
     suspend fun loadResource(context: Context?, command: String?): Result<Pair<String, String>> =
         withContext(Dispatchers.IO) {
-            val out = CommandEngine.run(command)
-            if (out == null) {
-                Result.failure(IOException("cannot start the shell"))
-            } else {
+            try {
+                val out = CommandEngine.runOrThrow(context!!, command!!)
                 Result.success(Pair(CommandEngine.trimEnd(out[0]), CommandEngine.trimEnd(out[1])))
+            } catch (e: IOException) {
+                Result.failure(e)
+            } catch (e: RuntimeException) {
+                Result.failure(e)
             }
         }
 
-    /** Stops the running command with this process id; false when no such command runs. */
+    /** Stops the running command with this process id (see CommandEngine.running); false when no such command runs. */
     @JvmStatic
     suspend fun terminateProcess(context: Context?, pid: Int): Boolean =
         withContext(Dispatchers.IO) { CommandEngine.terminate(pid) }

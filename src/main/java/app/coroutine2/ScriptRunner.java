@@ -1,6 +1,6 @@
 // App class: the script runner of the execution engine (CoroutineRunner.scriptRunner). It runs a script
-// through the root shell (on this build /bin/sh stands in for it) and hands each output line on as
-// it comes.
+// through the route the execution mode picks (CommandEngine.start: Shizuku, Dhizuku or root) and
+// hands each output line on as it comes; while it runs, CommandEngine.terminate can stop it.
 package app.coroutine2;
 
 import android.content.Context;
@@ -20,20 +20,27 @@ public final class ScriptRunner {
      * suspend fun processLines(context, script, enabled, onLine, onError): Result<Unit>. Runs script;
      * every stdout line goes to onLine and every stderr line to onError while the script runs (one
      * line at a time). The toggle state enabled is given to the script as its first argument
-     * ("true"/"false"). A non-zero exit code, or a shell that does not start, gives a failed Result.
+     * ("true"/"false"). A non-zero exit code (a stopped script too), or a script that cannot run
+     * (no route, no permission), gives a failed Result.
      * Runs to the end without suspending.
      */
     public Object processLines(Context context, String script, boolean enabled, Function1<? super String, Unit> onLine,
             Function1<? super String, Unit> onError, Continuation<? super kotlin.Result<Unit>> continuation) {
         Object value;
         try {
-            Process process = new ProcessBuilder("/bin/sh", "-c", script, "sh", Boolean.toString(enabled)).start();
-            process.getOutputStream().close();
-            Thread errors = new Thread(() -> forEachLine(process.getErrorStream(), onError));
-            errors.start();
-            forEachLine(process.getInputStream(), onLine);
-            errors.join();
-            int code = process.waitFor();
+            Process process = CommandEngine.start(context, script, Boolean.toString(enabled));
+            int id = CommandEngine.register(process);
+            int code;
+            try {
+                process.getOutputStream().close();
+                Thread errors = new Thread(() -> forEachLine(process.getErrorStream(), onError));
+                errors.start();
+                forEachLine(process.getInputStream(), onLine);
+                errors.join();
+                code = process.waitFor();
+            } finally {
+                CommandEngine.unregister(id);
+            }
             value = code == 0 ? Unit.INSTANCE : kotlin.ResultKt.createFailure(new IllegalStateException("exit code " + code));
         } catch (IOException | InterruptedException e) {
             value = kotlin.ResultKt.createFailure(e);

@@ -31,6 +31,15 @@ public final class Dhizuku {
     private Dhizuku() {
     }
 
+    /** Forgets the state of an earlier test. */
+    public static void reset() {
+        installed = false;
+        grantOnRequest = false;
+        permissionGranted = false;
+        initialized = false;
+        calls.clear();
+    }
+
     /** Binds to the Dhizuku server; false when it is not installed. */
     public static boolean init(Context context) {
         calls.add("init");

@@ -39,7 +39,9 @@ public final class DhizukuRemoteProcess extends Process {
 
     @Override
     public void destroy() {
-        process.destroy();
+        // The server kills the process and what it started.
+        process.descendants().forEach(ProcessHandle::destroyForcibly);
+        process.destroyForcibly();
     }
 
     @Override
