@@ -21,15 +21,26 @@ public final class ScriptRunner {
      * every stdout line goes to onLine and every stderr line to onError while the script runs (one
      * line at a time). The toggle state enabled is given to the script as its first argument
      * ("true"/"false"). A non-zero exit code (a stopped script too), or a script that cannot run
-     * (no route, no permission), gives a failed Result.
-     * Runs to the end without suspending.
+     * (no route, no permission), gives a failed Result. Runs on the IO dispatcher, so the page
+     * stays live while the script runs; while it runs its process id is runningPid, which
+     * CoroutineRunner.terminateProcess takes to stop it.
      */
     public Object processLines(Context context, String script, boolean enabled, Function1<? super String, Unit> onLine,
             Function1<? super String, Unit> onError, Continuation<? super kotlin.Result<Unit>> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, frame) -> run(context, script, enabled, onLine, onError), continuation);
+    }
+
+    /** The process id of the script running now (see CommandEngine.running), or null. */
+    public static volatile Integer runningPid;
+
+    private Object run(Context context, String script, boolean enabled, Function1<? super String, Unit> onLine,
+            Function1<? super String, Unit> onError) {
         Object value;
         try {
             Process process = CommandEngine.start(context, script, Boolean.toString(enabled));
             int id = CommandEngine.register(process);
+            runningPid = id;
             int code;
             try {
                 process.getOutputStream().close();
@@ -40,9 +51,12 @@ public final class ScriptRunner {
                 code = process.waitFor();
             } finally {
                 CommandEngine.unregister(id);
+                if (runningPid != null && runningPid == id) {
+                    runningPid = null;
+                }
             }
             value = code == 0 ? Unit.INSTANCE : kotlin.ResultKt.createFailure(new IllegalStateException("exit code " + code));
-        } catch (IOException | InterruptedException e) {
+        } catch (IOException | InterruptedException | RuntimeException e) {
             value = kotlin.ResultKt.createFailure(e);
         }
         return box(value);

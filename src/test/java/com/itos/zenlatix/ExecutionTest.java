@@ -170,16 +170,24 @@ public class ExecutionTest {
         MainActivity activity = StartLauncher.start();
         List<String> lines = new ArrayList<>();
         Object[] result = new Object[1];
-        Thread run = new Thread(() -> result[0] = CoroutineRunner.scriptRunner.processLines(activity,
-                "echo started; sleep 30; echo finished", false, line -> {
-                    lines.add(line);
-                    return kotlin.Unit.INSTANCE;
-                }, line -> kotlin.Unit.INSTANCE, null));
+        // As app.script.ScriptExecutionCoroutine runs it (on a worker thread here, so the main looper stays free).
+        Thread run = new Thread(() -> {
+            try {
+                result[0] = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, frame) -> CoroutineRunner.scriptRunner.processLines(activity,
+                                "echo started; sleep 30; echo finished", false, line -> {
+                                    lines.add(line);
+                                    return kotlin.Unit.INSTANCE;
+                                }, line -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) frame));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         run.start();
         await(() -> lines.contains("started"));
-        assertEquals(1, CommandEngine.running().size());
+        assertEquals(java.util.Set.of(app.coroutine2.ScriptRunner.runningPid), CommandEngine.running());
         app.state4.ScriptExecution script = new app.state4.ScriptExecution();
-        script.screenTimeout = CommandEngine.running().iterator().next();
+        script.screenTimeout = app.coroutine2.ScriptRunner.runningPid;
         // The terminate dialog's Stop button (app.ui.TaskDispatcher's default case builds it).
         new app.flow2.ClickActionListener(4, script, activity).onClick(null, DialogInterface.BUTTON_POSITIVE);
         await(() -> !run.isAlive());
