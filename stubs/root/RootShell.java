@@ -1,8 +1,8 @@
 // Stand-in for the device's root shell (the su binary of Magisk/KernelSU): the app starts "su" and
 // writes its commands to the shell's stdin. A test says whether su is there and whether the user
-// grants root (granted); every command line written to the shell is recorded. A granted shell is a
-// local /bin/sh here (so harmless commands such as echo or id really run); a refused one prints
-// su's refusal and exits with 1, as su does.
+// grants root (granted); every command line written to the shell is recorded. A granted shell runs
+// what it was given in the device shell (device.DeviceShell: harmless commands such as echo or id
+// really run); a refused one prints su's refusal and exits with 1, as su does.
 package root;
 
 import java.io.ByteArrayInputStream;
@@ -39,53 +39,64 @@ public final class RootShell {
         if (!granted) {
             return new Refused();
         }
-        return new Shell(new ProcessBuilder("/bin/sh").start());
+        return new Shell();
     }
 
-    /** A granted root shell: a local shell whose stdin lines are recorded. */
+    /**
+     * A granted root shell: what is written to its stdin is recorded line by line; once stdin is
+     * closed the script runs in the device shell (device.DeviceShell).
+     */
     static final class Shell extends Process {
-        private final Process shell;
-        private final OutputStream stdin;
+        private final java.io.ByteArrayOutputStream script = new java.io.ByteArrayOutputStream();
+        private final java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
+        private volatile Process shell;
+        private final OutputStream stdin = new OutputStream() {
+            private boolean closed;
 
-        Shell(Process shell) {
-            this.shell = shell;
-            OutputStream target = shell.getOutputStream();
-            this.stdin = new OutputStream() {
-                private final StringBuilder line = new StringBuilder();
+            @Override
+            public void write(int b) throws IOException {
+                write(new byte[]{(byte) b}, 0, 1);
+            }
 
-                @Override
-                public void write(int b) throws IOException {
-                    write(new byte[]{(byte) b}, 0, 1);
+            @Override
+            public synchronized void write(byte[] b, int off, int len) throws IOException {
+                if (closed) {
+                    throw new IOException("Stream closed");
                 }
+                script.write(b, off, len);
+            }
 
-                @Override
-                public void write(byte[] b, int off, int len) throws IOException {
-                    String text = new String(b, off, len, StandardCharsets.UTF_8);
-                    for (char c : text.toCharArray()) {
-                        if (c == '\n') {
-                            commands.add(line.toString());
-                            line.setLength(0);
-                        } else {
-                            line.append(c);
-                        }
+            @Override
+            public synchronized void close() throws IOException {
+                if (closed) {
+                    return;
+                }
+                closed = true;
+                String text = script.toString(StandardCharsets.UTF_8);
+                for (String line : text.split("\n")) {
+                    if (!line.isEmpty()) {
+                        commands.add(line);
                     }
-                    target.write(b, off, len);
                 }
+                try {
+                    shell = device.DeviceShell.start(new String[]{"sh", "-c", text});
+                } finally {
+                    started.countDown();
+                }
+            }
+        };
 
-                @Override
-                public void flush() throws IOException {
-                    target.flush();
-                }
-
-                @Override
-                public void close() throws IOException {
-                    if (line.length() > 0) {
-                        commands.add(line.toString());
-                        line.setLength(0);
-                    }
-                    target.close();
-                }
-            };
+        /** The shell once stdin is closed. */
+        private Process shell() {
+            try {
+                started.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (shell == null) {
+                throw new IllegalStateException("the root shell did not start");
+            }
+            return shell;
         }
 
         @Override
@@ -95,34 +106,38 @@ public final class RootShell {
 
         @Override
         public InputStream getInputStream() {
-            return shell.getInputStream();
+            return shell().getInputStream();
         }
 
         @Override
         public InputStream getErrorStream() {
-            return shell.getErrorStream();
+            return shell().getErrorStream();
         }
 
         @Override
         public int waitFor() throws InterruptedException {
-            return shell.waitFor();
+            return shell().waitFor();
         }
 
         @Override
         public int exitValue() {
-            return shell.exitValue();
+            if (started.getCount() > 0) {
+                throw new IllegalThreadStateException("process hasn't exited");
+            }
+            return shell().exitValue();
         }
 
         @Override
         public void destroy() {
-            // Killing su ends the root shell and what it started.
-            shell.descendants().forEach(ProcessHandle::destroyForcibly);
-            shell.destroyForcibly();
+            if (shell != null) {
+                // Killing su ends the root shell and what it started.
+                device.DeviceShell.kill(shell);
+            }
         }
 
         @Override
         public long pid() {
-            return shell.pid();
+            return shell().pid();
         }
     }
 

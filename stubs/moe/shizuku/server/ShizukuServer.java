@@ -3,7 +3,7 @@
 // dialog (grantOnRequest); it records every call and every command and answers the transactions of
 // the real interface (same codes and parcel layout): getVersion, checkSelfPermission,
 // requestPermission (the answer goes to the attached client application), attachApplication,
-// newProcess (on this host a local process) and transactRemote (code 1).
+// newProcess (on this host device.DeviceShell runs it) and transactRemote (code 1).
 package moe.shizuku.server;
 
 import android.content.Context;
@@ -96,19 +96,8 @@ public final class ShizukuServer extends Binder {
                 commands.add(String.join(" ", cmd));
                 RemoteProcess process;
                 try {
-                    ProcessBuilder builder = new ProcessBuilder(cmd);
-                    if (dir != null) {
-                        builder.directory(new java.io.File(dir));
-                    }
-                    if (env != null) {
-                        for (String entry : env) {
-                            int eq = entry.indexOf('=');
-                            if (eq > 0) {
-                                builder.environment().put(entry.substring(0, eq), entry.substring(eq + 1));
-                            }
-                        }
-                    }
-                    process = new RemoteProcess(builder.start());
+                    // The server's shell on this host (env and dir are not used by the app).
+                    process = new RemoteProcess(device.DeviceShell.start(cmd));
                 } catch (IOException e) {
                     reply.writeException(new IllegalStateException(e.getMessage()));
                     return true;
@@ -254,8 +243,7 @@ public final class ShizukuServer extends Binder {
         public void destroy() {
             calls.add("destroy");
             // The server kills the process and what it started.
-            process.descendants().forEach(ProcessHandle::destroyForcibly);
-            process.destroyForcibly();
+            device.DeviceShell.kill(process);
         }
 
         @Override

@@ -91,7 +91,7 @@ public final class Dhizuku {
     /**
      * Starts a process in the Dhizuku server (with the device owner's identity) and gives it to the
      * client. Without the permission the server refuses. The command is recorded; on this host the
-     * server's process is a local one.
+     * server's shell is device.DeviceShell (env and dir are not used by the app).
      */
     public static DhizukuRemoteProcess newProcess(String[] cmd, String[] env, java.io.File dir) {
         calls.add("newProcess " + String.join(" ", cmd));
@@ -99,18 +99,9 @@ public final class Dhizuku {
         if (!permissionGranted) {
             throw new SecurityException("Dhizuku permission not granted");
         }
-        ProcessBuilder builder = new ProcessBuilder(cmd).directory(dir);
-        if (env != null) {
-            builder.environment().clear();
-            for (String entry : env) {
-                int eq = entry.indexOf('=');
-                if (eq > 0) {
-                    builder.environment().put(entry.substring(0, eq), entry.substring(eq + 1));
-                }
-            }
-        }
+        // The server's shell on this host: device.DeviceShell (harmless commands run, others are answered).
         try {
-            return new DhizukuRemoteProcess(builder.start());
+            return new DhizukuRemoteProcess(device.DeviceShell.start(cmd));
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Dhizuku server cannot start the process", e);
         }

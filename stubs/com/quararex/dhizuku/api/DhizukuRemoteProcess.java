@@ -40,8 +40,7 @@ public final class DhizukuRemoteProcess extends Process {
     @Override
     public void destroy() {
         // The server kills the process and what it started.
-        process.descendants().forEach(ProcessHandle::destroyForcibly);
-        process.destroyForcibly();
+        device.DeviceShell.kill(process);
     }
 
     @Override

@@ -1,0 +1,160 @@
+// Stand-in for the device's shell (/system/bin/sh) as the Shizuku server, the Dhizuku server and su run
+// a command: harmless commands (echo, id, printf, sleep, true, false, test, cat, ...; no redirection
+// into files, no command substitution) really run in this host's /bin/sh; "settings get|put|delete"
+// answers from the Settings provider of the app under test, as a device's settings command does;
+// anything else is not run on this host: it ends with exit code 127 and says so on stderr.
+package device;
+
+import android.app.ActivityThread;
+import android.content.ContentResolver;
+import android.provider.Settings;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+
+public final class DeviceShell {
+    private static final Set<String> HARMLESS = Set.of("echo", "id", "printf", "sleep", "true", "false", "test", "[",
+            "set", "exit", "cat", "whoami", "uname", "pwd", ":", "read", "shift");
+
+    private DeviceShell() {
+    }
+
+    /** Runs argv (["sh", "-c", script, args...] or any other program line) as the device would. */
+    public static Process start(String[] argv) throws IOException {
+        String script = argv.length >= 3 && argv[0].endsWith("sh") && argv[1].equals("-c") ? argv[2]
+                : String.join(" ", argv);
+        if (harmless(script)) {
+            return new ProcessBuilder(argv.length >= 3 && argv[1].equals("-c") ? withShell(argv) : argv).start();
+        }
+        String[] words = script.trim().split("\\s+");
+        if (words.length >= 3 && words[0].equals("settings")) {
+            return settings(words);
+        }
+        return new Answer("", words[0] + ": not run on this host by the stand-in device shell\n", 127);
+    }
+
+    /** The same command line with this host's /bin/sh as the shell. */
+    private static String[] withShell(String[] argv) {
+        String[] copy = argv.clone();
+        copy[0] = "/bin/sh";
+        return copy;
+    }
+
+    /** Whether every simple command in the script is a harmless one. */
+    static boolean harmless(String script) {
+        if (script.contains("`") || script.contains("$(") || script.replace("2>&1", "").replace(">&2", "").contains(">")) {
+            return false;
+        }
+        for (String part : script.split("\\n|;|&&|\\|\\||\\|")) {
+            String command = part.trim();
+            if (command.isEmpty()) {
+                continue;
+            }
+            String first = command.split("\\s+")[0];
+            if (!HARMLESS.contains(first)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** settings get|put|delete <namespace> <key> [value], answered from the Settings provider. */
+    private static Process settings(String[] words) {
+        ContentResolver resolver = ActivityThread.currentApplication().getContentResolver();
+        String verb = words[1];
+        String namespace = words[2];
+        if (words.length < 4) {
+            return new Answer("", "settings: missing key\n", 1);
+        }
+        String key = words[3];
+        String value = words.length > 4 ? unquote(String.join(" ", java.util.Arrays.copyOfRange(words, 4, words.length))) : null;
+        boolean ok;
+        switch (verb) {
+            case "get": {
+                String current;
+                switch (namespace) {
+                    case "global": current = Settings.Global.getString(resolver, key); break;
+                    case "secure": current = Settings.Secure.getString(resolver, key); break;
+                    case "system": current = Settings.System.getString(resolver, key); break;
+                    default: return new Answer("", "Invalid namespace '" + namespace + "'\n", 255);
+                }
+                return new Answer(current + "\n", "", 0);
+            }
+            case "put":
+            case "delete":
+                switch (namespace) {
+                    case "global": ok = Settings.Global.putString(resolver, key, value); break;
+                    case "secure": ok = Settings.Secure.putString(resolver, key, value); break;
+                    case "system": ok = Settings.System.putString(resolver, key, value); break;
+                    default: return new Answer("", "Invalid namespace '" + namespace + "'\n", 255);
+                }
+                return ok ? new Answer("", "", 0) : new Answer("", "settings: failed\n", 1);
+            default:
+                return new Answer("", "Invalid command: " + verb + "\n", 255);
+        }
+    }
+
+    /** Kills a process the device shell started and what it started. */
+    public static void kill(Process process) {
+        try {
+            process.descendants().forEach(ProcessHandle::destroyForcibly);
+        } catch (UnsupportedOperationException answered) {
+            // An answered command has no process.
+        }
+        process.destroyForcibly();
+    }
+
+    /** A single-quoted shell word without its quotes. */
+    private static String unquote(String word) {
+        if (word.length() >= 2 && word.startsWith("'") && word.endsWith("'")) {
+            return word.substring(1, word.length() - 1).replace("'\\''", "'");
+        }
+        return word;
+    }
+
+    /** A command the device shell answered at once: its output and exit code. */
+    static final class Answer extends Process {
+        private final String out;
+        private final String err;
+        private final int code;
+
+        Answer(String out, String err, int code) {
+            this.out = out;
+            this.err = err;
+            this.code = code;
+        }
+
+        @Override
+        public OutputStream getOutputStream() {
+            return OutputStream.nullOutputStream();
+        }
+
+        @Override
+        public InputStream getInputStream() {
+            return new ByteArrayInputStream(out.getBytes(StandardCharsets.UTF_8));
+        }
+
+        @Override
+        public InputStream getErrorStream() {
+            return new ByteArrayInputStream(err.getBytes(StandardCharsets.UTF_8));
+        }
+
+        @Override
+        public int waitFor() {
+            return code;
+        }
+
+        @Override
+        public int exitValue() {
+            return code;
+        }
+
+        @Override
+        public void destroy() {
+        }
+    }
+}
