@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import moe.shizuku.server.ShizukuServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,9 @@ import root.RootShell;
 public class ExecutionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** The stand-ins keep static state: each test starts and ends with a device without Shizuku, Dhizuku or su. */
     @Before
+    @After
     public void resetDevice() {
         ShizukuServer.reset();
         Dhizuku.reset();
