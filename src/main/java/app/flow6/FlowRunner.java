@@ -6,7 +6,7 @@
 // (app.ui.ComposeLambda case 3): the general card (theme, execution mode, start page:
 // app.ui.SettingsScreenContent kind 1, whose execution mode and start page app.shell.ShellHandler
 // stores) and the dial code mode card (app.ui.ComposeLambda case 2, with the "dial_code_mode"
-// preference state it writes through preferences.PreferenceUpdater).
+// preference state it writes through app.shell.ShellHandler kind 2).
 package app.flow6;
 
 import com.itos.zenlatix.R;

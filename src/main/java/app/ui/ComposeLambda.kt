@@ -49,7 +49,7 @@ import notes.NoteInfo
 import numbers.Rounding
 import platform.PlatformLocals
 import pointer.PointerInputKt
-import preferences.PreferenceUpdater
+import app.shell.ShellHandler
 import res.StringResources
 import runtime.ComposerKt
 import runtime.Composer
@@ -148,7 +148,7 @@ override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
                 val contextChanged = composer.changedInstance(context)
                 var onSelect = composer.rememberedValue()
                 if (contextChanged || onSelect === empty) {
-                    onSelect = PreferenceUpdater(context, dialModeState, 2)
+                    onSelect = ShellHandler(context, dialModeState, 2)
                     composer.updateRememberedValue(onSelect)
                 }
                 SettingsItems.dropdownItem(title, selected, options, onSelect as ContentSlots, null, null, composer, 0, 48)

@@ -52,10 +52,21 @@ public class MainActivity extends activity.RegistryActivity {
         final app.flow.SearchViewModel recoverViewModel = new app.flow.SearchViewModel();
         final app.codec5.SearchViewModel searchViewModel;
 
+        /** The theme mode the settings store ("theme_mode"), kept current by themeListener. */
+        final runtime.MutableState themeMode;
+        final android.content.SharedPreferences.OnSharedPreferenceChangeListener themeListener;
+
         Root(MainActivity activity) {
             this.activity = activity;
-            this.settingsViewModel = new app.flow3.SettingsViewModel(activity,
-                    activity.getSharedPreferences("app_preferences", 0));
+            android.content.SharedPreferences preferences = activity.getSharedPreferences("app_preferences", 0);
+            this.settingsViewModel = new app.flow3.SettingsViewModel(activity, preferences);
+            this.themeMode = runtime.ComposerKt.mutableStateOf(preferences.getString("theme_mode", "theme_system"));
+            this.themeListener = (changedPreferences, key) -> {
+                if ("theme_mode".equals(key)) {
+                    themeMode.setValue(changedPreferences.getString(key, "theme_system"));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(themeListener);
             this.searchViewModel = new app.codec5.SearchViewModel(activity);
         }
 
@@ -80,17 +91,24 @@ public class MainActivity extends activity.RegistryActivity {
                 composer.g0(graph);
             }
             p5.q_2 navGraph = (p5.q_2) graph;
-            p5.d_2 entry = (p5.d_2) controller.currentBackStackEntryAsState(composer).getValue();
-            p5.o_2 destination = entry == null ? null : entry.j;
-            String route = destination == null ? null : destination.j.route;
-            app.ui.ScaffoldKt.scaffold(null, null,
-                    o1.j_2.d(0x42617273, new app.ui.ScreenContentLambda(route, BAR_ITEMS, destination, controller, 9), composer),
-                    null, null, 0, 0L, 0L, null,
-                    (kotlin.jvm.functions.Function3) (padding, c, changed) -> {
-                        pa.q_2.j(controller, navGraph, null, null, null, null, null, null, (e1.j0_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (app.runtime.Composer) composer, 0, 0);
+            // The app theme (app.settings.SettingsWriter) around the content, as chosen in the settings.
+            boolean darkTheme = app.settings.SettingsWriter.darkTheme((String) themeMode.getValue(),
+                    (android.content.res.Configuration) composer.j(u2.h0_2.a));
+            app.settings.SettingsWriter.write(darkTheme, false, (keys.Key) (themed, themedChanged) -> {
+                e1.j0_2 content = (e1.j0_2) themed;
+                p5.d_2 entry = (p5.d_2) controller.currentBackStackEntryAsState(content).getValue();
+                p5.o_2 destination = entry == null ? null : entry.j;
+                String route = destination == null ? null : destination.j.route;
+                app.ui.ScaffoldKt.scaffold(null, null,
+                        o1.j_2.d(0x42617273, new app.ui.ScreenContentLambda(route, BAR_ITEMS, destination, controller, 9), content),
+                        null, null, 0, 0L, 0L, null,
+                        (kotlin.jvm.functions.Function3) (padding, c, changed) -> {
+                            pa.q_2.j(controller, navGraph, null, null, null, null, null, null, (e1.j0_2) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (app.runtime.Composer) content, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (ui.ComposeContext) composer, 0);
             // The start page, once the nav host has its graph.
             e1.Effects.launch((e1.Composer) composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                     new app.ui.TaskDispatcher(28, activity, controller).call(), controller);
