@@ -402,9 +402,10 @@ public final class FlowRunner {
         runtime.MutableState startPage = rememberPreference(composer, preferences, "start_destination",
                 app.flow5.FallbackOption.DEFAULT.route);
         // The execution status the execution mode option shows beside its name (DispatchLambda case
-        // 19), as the tools page checks it (c.b_2: Dhizuku, else the root shell).
+        // 19), as the tools page checks it (c.b_2); checked again when another mode is chosen.
+        boolean modeChanged = composer.changed(executionMode.getValue());
         Object status = composer.rememberedValue();
-        if (status == e1.Markers.EMPTY) {
+        if (modeChanged || status == e1.Markers.EMPTY) {
             status = app.coroutine2.CoroutineRunner.collectStatus(context, true);
             composer.updateRememberedValue(status);
         }

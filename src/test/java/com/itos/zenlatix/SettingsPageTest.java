@@ -22,17 +22,87 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void startPageAndExecutionModeChoicesAreStored() {
-        SharedPreferences preferences = preferences();
+    public void startPageChoiceIsStoredAndOpensAtTheNextStart() {
         MainActivity activity = StartLauncher.start();
         StartLauncher.click(activity, "Settings");
         // The start page's Tools option comes before the bar item of the same text.
         StartLauncher.click(activity, "Tools");
-        StartLauncher.click(activity, "Root");
-        assertEquals("tools", preferences.getString("start_destination", null));
-        assertEquals("mode_root", preferences.getString("execution_mode", null));
+        assertEquals("tools", preferences().getString("start_destination", null));
         MainActivity next = StartLauncher.start();
         assertTrue(MainActivityTest.barItem(next, "Tools").checked);
+        StartLauncher.click(next, "Settings");
+        StartLauncher.click(next, "Scripts");
+        assertEquals("script", preferences().getString("start_destination", null));
+        assertTrue(MainActivityTest.barItem(StartLauncher.start(), "Scripts").checked);
+    }
+
+    @Test
+    public void executionModeChoiceIsStoredWithItsStatus() {
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Settings");
+        // Before a choice: Shizuku, shown with the execution status (DispatchLambda case 19).
+        assertTrue(chosenOption(activity, "Execution mode").startsWith("Shizuku ("));
+        StartLauncher.click(activity, "Root");
+        assertEquals("mode_root", preferences().getString("execution_mode", null));
+        String root = chosenOption(activity, "Execution mode");
+        assertTrue(root, root.startsWith("Root (") && root.endsWith(")"));
+        assertEquals(root, chosenOption(StartLauncher.start(), "Settings", "Execution mode"));
+    }
+
+    @Test
+    public void dialCodeModeChoiceIsStoredAndUsedByTheDialerCodes() throws Exception {
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Settings");
+        StartLauncher.click(activity, "Copy the code");
+        assertEquals("dial_copy", preferences().getString("dial_code_mode", null));
+        assertEquals("Copy the code", chosenOption(StartLauncher.start(), "Settings", "Dial code mode"));
+        // The tools' dialer code (app.tool.ToolExecutor, LabelKey entries) reads the stored mode.
+        dial(activity, "*#06#");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("*#06#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        StartLauncher.click(activity, "Fill in the dialer");
+        assertEquals("dial_prefill", preferences().getString("dial_code_mode", null));
+        dial(activity, "*#06#");
+        android.content.Intent dialed = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertEquals("tel:*%2306", dialed.getDataString());
+    }
+
+    /** Runs a dialer code entry as the tools do (ToolExecutor.executeAction, mangled for its Result). */
+    private static void dial(MainActivity activity, String code) throws Exception {
+        app.tool.ToolExecutor executor = new app.tool.ToolExecutor(activity);
+        for (java.lang.reflect.Method method : app.tool.ToolExecutor.class.getMethods()) {
+            if (method.getName().startsWith("executeAction")) {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> invoke(method, executor, new app.format.LabelKey(code), continuation));
+                return;
+            }
+        }
+        throw new AssertionError("no executeAction");
+    }
+
+    private static Object invoke(java.lang.reflect.Method method, Object target, Object... arguments) {
+        try {
+            return method.invoke(target, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The text of the chosen option under the settings item with this title. */
+    static String chosenOption(MainActivity activity, String title) {
+        for (UiNode option : StartLauncher.screen(activity).find(title).children) {
+            if (option.checked) {
+                return option.text;
+            }
+        }
+        return null;
+    }
+
+    private static String chosenOption(MainActivity activity, String page, String title) {
+        StartLauncher.click(activity, page);
+        return chosenOption(activity, title);
     }
 
     @Test
