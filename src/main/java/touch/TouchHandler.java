@@ -5,7 +5,9 @@ public final class TouchHandler {
     private TouchHandler() {
     }
 
-    public static int value = 1;
+    // Above ValueTable.value, so NotificationHiderSuspendAction's ValueTable.value % value keeps 31692
+    // (see GaugeValues); NotificationHiderRetryContinuation reads it only in a state it never reaches.
+    public static int value = 31693;
 
     /** Negative, so NotificationHiderRetryContinuation.invokeSuspend goes from the resume mark to the call. */
     public static int level() {

@@ -5,5 +5,7 @@ public final class ValueTable {
     private ValueTable() {
     }
 
-    public static int value = 0;
+    // NotificationHiderSuspendAction: value % TouchHandler.value ^ 0x1abe84 = 31692 ^ 0x1abe84 = 1754440,
+    // the state that prints and returns (see GaugeValues).
+    public static int value = 31692;
 }

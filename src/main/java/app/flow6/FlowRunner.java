@@ -21,7 +21,7 @@ public final class FlowRunner {
 
     /** SettingsScreen(modifier, composer, changed): the ShellIcon route's page. */
     public static void SettingsScreen(Object modifier, e1.Composer composer, int changed) {
-        settingsPage(modifier, composer, changed);
+        notificationHiderPage(modifier, composer, changed);
     }
 
     // Group keys of the notification hider page; any distinct constants serve.
