@@ -18,11 +18,21 @@ public final class a_2 {
      * LazyColumn (foundation's LazyDslKt, merged here):
      * (changed, defaults, verticalArrangement, contentPadding, flingBehavior, composer, content,
      * state, modifier, horizontalAlignment, overscrollEffect, userScrollEnabled). The tree renderer
-     * lays nothing out, so the list content runs on its interval content.
+     * lays nothing out, so the list content runs on its interval content and every item is composed in order.
      */
     public static void c(int changed, int defaults, c0.i_2 verticalArrangement, app.ui2.k1_2 contentPadding, Object flingBehavior,
             e1.j0_2 composer, i9.c_2 content, Object state, u1.p_2 modifier, Object horizontalAlignment, Object overscrollEffect,
             boolean userScrollEnabled) {
-        new e0.i_2(content);
+        e0.i_2 intervals = new e0.i_2(content);
+        androidx.compose.runtime.Composer real = composer.real;
+        nodes.UiNode.emit(real, null, true, null, () -> {
+            int index = 0;
+            for (lazylist.ItemListScope.Item item : intervals.list.items) {
+                real.startMovableGroup(0x6974656d, item.key != null ? item.key : index);
+                item.content.invoke(lazylist.ItemListScope.ITEM_SCOPE, composer, 0);
+                real.endMovableGroup();
+                index++;
+            }
+        });
     }
 }

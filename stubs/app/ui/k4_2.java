@@ -23,9 +23,16 @@ public class k4_2 implements i9.c_2 {
     @Override
     public Object h(Object value) {
         if (kind == 1) {
-            // Kind 1: the recover-apps list content (LazyListScope items of first, the apps, against second,
-            // the selection, and third, the view model). The LazyColumn stand-in (a.a_2.c) composes no list
-            // items, so there is nothing to register here.
+            // Kind 1: the recover-apps list content: one item per app of first (the apps), keyed by its
+            // package, each a row (app.flow.RecoverAppRow) against second (the selection) and third (the
+            // view model).
+            java.util.List apps = (java.util.List) first;
+            ((e0.i_2) value).list.itemsIndexed(apps.size(), index -> ((app.menu.MenuItem2) apps.get((Integer) index)).packageName,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                        app.flow.RecoverAppRow.render((app.menu.MenuItem2) apps.get((Integer) index), (java.util.Set) second,
+                                (app.flow.SearchViewModel) third, (e1.j0_2) composer);
+                        return v8.y_2.a;
+                    });
             return v8.y_2.a;
         }
         return invoke(value);

@@ -44,9 +44,8 @@ public final class ScreenContent implements i9.ConfigApplier {
                 app.flow.ContentRenderer.renderContent((app.flow.SearchViewModel) capture, (runtime.Navigator) composer, 0);
                 break;
             default:
-                // Kind 0: the installed-apps page (app.shell2.SearchViewModel), whose composable is not
-                // in the build yet.
-                java.util.Objects.requireNonNull(capture);
+                // Kind 0: the installed-apps page (app.shell2.SearchViewModel).
+                app.shell2.InstalledAppsScreen.render((app.shell2.SearchViewModel) capture, composer);
                 break;
         }
         composer.p(false);

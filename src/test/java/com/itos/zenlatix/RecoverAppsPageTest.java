@@ -1,0 +1,74 @@
+package com.itos.zenlatix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.quararex.dhizuku.api.Dhizuku;
+
+import nodes.UiNode;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 9: the recover-apps page (EmptySentinel route): select apps and recover them through the
+ * execution engine (Dhizuku), with the mistakes the code reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecoverAppsPageTest {
+    @Before
+    public void noDhizuku() {
+        Dhizuku.installed = false;
+        Dhizuku.permissionGranted = false;
+        Dhizuku.calls.clear();
+    }
+
+    /** The floating action button: the clickable node above the label "Recover apps". */
+    private static void clickRecover(MainActivity activity) {
+        UiNode button = clickableAbove(StartLauncher.screen(activity), "Recover apps");
+        assertNotNull("no recover button on:\n" + StartLauncher.screen(activity).dump(), button);
+        button.click();
+        StartLauncher.settle(activity);
+    }
+
+    private static UiNode clickableAbove(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = clickableAbove(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onClick != null && node.find(text) != null ? node : null;
+    }
+
+    @Test
+    public void selectedAppsAreRecoveredOnceSelectedAndPermitted() {
+        InstalledAppsPageTest.install("com.example.notes", "Notes", false);
+        InstalledAppsPageTest.install("com.example.maps", "Maps", false);
+        MainActivity activity = InstalledAppsPageTest.open(app.flow5.EmptySentinel.instance.name);
+        clickRecover(activity);
+        assertEquals("Select at least one app", ShadowToast.getTextOfLatestToast());
+        StartLauncher.click(activity, "Notes");
+        StartLauncher.click(activity, "Maps");
+        assertTrue(StartLauncher.screen(activity).find("Notes").checked);
+        clickRecover(activity);
+        assertEquals("Recovering apps needs permission", ShadowToast.getTextOfLatestToast());
+        Dhizuku.installed = true;
+        Dhizuku.permissionGranted = true;
+        clickRecover(activity);
+        assertTrue(Dhizuku.calls.toString(), Dhizuku.calls.contains("newProcess sh -c pm enable com.example.notes"));
+        assertTrue(Dhizuku.calls.toString(), Dhizuku.calls.contains("newProcess sh -c pm enable com.example.maps"));
+        // The selection is cleared once the apps are recovered.
+        assertEquals(false, StartLauncher.screen(activity).find("Notes").checked);
+    }
+
+    @Test
+    public void withoutAppsThereIsNothingToRecover() {
+        MainActivity activity = InstalledAppsPageTest.open(app.flow5.EmptySentinel.instance.name);
+        assertNotNull(StartLauncher.screen(activity).dump(), StartLauncher.screen(activity).find("Nothing to recover"));
+    }
+}
