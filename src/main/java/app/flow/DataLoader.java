@@ -1,8 +1,8 @@
 // Missing from the first commit: the suspend lambdas of the recover-apps screen's view model
 // (app.flow.SearchViewModel). Kind 0 (app.ui.TaskDispatcher case 2 launches it once apps are selected and
-// Dhizuku holds its permission) recovers the selected packages: each is enabled again through the
-// execution engine's Dhizuku route, then the selection is cleared, the outcome is left in query (the
-// screen's message) and the list is loaded again. Kind 1 (SearchViewModel.loadItems) loads the installed
+// the engine is ready) recovers the selected packages: each is enabled again through the execution
+// engine (CoroutineRunner.loadSession, the route the execution mode picks), then the selection is
+// cleared, the outcome is left in query (the screen's message) and the list is loaded again. Kind 1 (SearchViewModel.loadItems) loads the installed
 // apps through app.shell2.InstalledAppsLoader's list mode, as app/events/CoroutineTask.kt's kind 6 does.
 package app.flow;
 
@@ -15,7 +15,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.coroutine2.CommandEngine;
 import app.menu.MenuItem2;
 
 public final class DataLoader extends b9.j_2 implements i9.e_2 {
@@ -64,8 +63,9 @@ public final class DataLoader extends b9.j_2 implements i9.e_2 {
         try {
             List<String> failures = new ArrayList<>();
             for (Object packageName : (Set<?>) viewModel.getItems()) {
-                // execDhizuku: the command runs in the Dhizuku server, as the device owner.
-                Object outcome = CommandEngine.INSTANCE.runStateMachine("pm enable " + packageName, null);
+                // exec: the command runs through the engine's route (the one TaskDispatcher checked with
+                // initDhizuku); it does not suspend, so this frame is only handed on.
+                Object outcome = app.coroutine2.CoroutineRunner.INSTANCE.loadSession(context, "pm enable " + packageName, this);
                 if (outcome instanceof kotlin.Result.Failure) {
                     Throwable cause = ((kotlin.Result.Failure) outcome).exception;
                     failures.add(packageName + ": " + (cause.getMessage() != null

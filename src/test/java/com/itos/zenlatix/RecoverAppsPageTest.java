@@ -45,6 +45,13 @@ public class RecoverAppsPageTest {
         return node.onClick != null && node.find(text) != null ? node : null;
     }
 
+    /** Whether the Dhizuku server was asked to run this command. */
+    private static boolean ran(String command) {
+        synchronized (Dhizuku.calls) {
+            return Dhizuku.calls.stream().anyMatch(call -> call.startsWith("newProcess") && call.endsWith(command));
+        }
+    }
+
     @Test
     public void selectedAppsAreRecoveredOnceSelectedAndPermitted() {
         InstalledAppsPageTest.install("com.example.notes", "Notes", false);
@@ -60,8 +67,8 @@ public class RecoverAppsPageTest {
         Dhizuku.installed = true;
         Dhizuku.permissionGranted = true;
         clickRecover(activity);
-        assertTrue(Dhizuku.calls.toString(), Dhizuku.calls.contains("newProcess sh -c pm enable com.example.notes"));
-        assertTrue(Dhizuku.calls.toString(), Dhizuku.calls.contains("newProcess sh -c pm enable com.example.maps"));
+        assertTrue(Dhizuku.calls.toString(), ran("pm enable com.example.notes"));
+        assertTrue(Dhizuku.calls.toString(), ran("pm enable com.example.maps"));
         // The selection is cleared once the apps are recovered.
         assertEquals(false, StartLauncher.screen(activity).find("Notes").checked);
     }
