@@ -2,7 +2,9 @@
 // page of the navigation graph's about route (app.flow5.ComponentFactory kind 0 calls it with a null
 // modifier, the composer and 0); its content is the first-commit header card app.about.ZenlaTixScreen
 // (the app's icon, name, version line and description, a ColumnScope lambda taking a background
-// brush and a text colour), followed by the disclaimer in a titled section (app.ui.ComposeLambda case 3).
+// brush and a text colour), followed by the disclaimer in a titled section (app.ui.ComposeLambda case 3)
+// and the update check: a "Check for updates" row whose clicks start app.about.UpdateCheck (the first
+// commit's app.tools.UpdateChecker), and the line it gives.
 package app.about;
 
 public final class AboutScreen {
@@ -16,6 +18,19 @@ public final class AboutScreen {
     /** AboutContent(modifier, composer, changed): the about page, a column of the header card and the disclaimer. */
     public static void AboutContent(u1.p_2 modifier, e1.Composer composer, int changed) {
         composer.W(GROUP_KEY);
+        // The update check's state: the clicks so far and the line the last check gave (null: none yet).
+        Object clicksSlot = composer.L();
+        if (clicksSlot == e1.m_2.a) {
+            clicksSlot = new runtime.SnapshotState(0);
+            composer.g0(clicksSlot);
+        }
+        runtime.SnapshotState clicks = (runtime.SnapshotState) clicksSlot;
+        Object resultSlot = composer.L();
+        if (resultSlot == e1.m_2.a) {
+            resultSlot = new runtime.SnapshotState(null);
+            composer.g0(resultSlot);
+        }
+        runtime.SnapshotState updateLine = (runtime.SnapshotState) resultSlot;
         // The card is painted with the theme's primary colour and its texts in white (the card fades
         // the lower texts itself).
         app.ui.t0_2 colors = (app.ui.t0_2) composer.j(app.ui.u0_2.a);
@@ -36,10 +51,22 @@ public final class AboutScreen {
         // ComposeLambda takes the composer under its readable name; the adapter object is one chain
         // (e1.j0_2.of makes the most derived one), so this is the same composer.
         runtime.Composer uiComposer = (runtime.Composer) composer;
+        int clickCount = (Integer) clicks.getValue();
+        String checkLabel = context.getString(com.itos.zenlatix.R.string.about_update_check);
+        Object line = updateLine.getValue();
         nodes.UiNode.emit(composer.real, null, true, null, () -> {
             header.c(layouts.ColumnScope.INSTANCE, composer, 0);
             disclaimer.invoke(null, uiComposer, 0);
+            nodes.UiNode.emit(composer.real, checkLabel, true, () -> {
+                clicks.setValue(clickCount + 1);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (line != null) {
+                nodes.UiNode.emit(composer.real, (String) line, true, null, null);
+            }
         });
+        // One check per click: the effect restarts with each new count.
+        e1.Effects.launch(composer, (kotlin.jvm.functions.Function2) UpdateCheck.effect(context, clickCount, updateLine), clickCount);
         composer.p(false);
     }
 }

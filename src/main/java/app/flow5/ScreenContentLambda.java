@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         // passed to g0; in every other case the value read from L() is reused as
                         // is.
                         if (contextChanged || click == e1.m_2.a) {
-                            click = new app.flow2.EntryLauncher(context, _u6dfu6e0u6e6u6e7u6e4._۟ۡۨۢۢ ^ 0xfffffcfb);
+                            click = new app.flow2.AppLauncher(context, _u6dfu6e0u6e6u6e7u6e4._۟ۡۨۢۢ ^ 0xfffffcfb);
                             composer.g0(click);
                         }
                         // This mode draws a single button with the shared
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         // The marker is read once and reused for every click check in this case.
                         e1.f_2 empty = e1.m_2.a;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new app.flow2.EntryLauncher(context, ListAdapterHelper.key ^ 0x3be);
+                            firstClick = new app.flow2.AppLauncher(context, ListAdapterHelper.key ^ 0x3be);
                             composer.g0(firstClick);
                         }
                         app.about.ListRows.row(firstTitle, (i9.a_2) firstClick, null, false, null, composer, 0);
@@ -434,14 +434,14 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean secondChanged = composer.h(context);
                         Object secondClick = composer.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new app.flow2.EntryLauncher(context, RowValues.key ^ 0x9a);
+                            secondClick = new app.flow2.AppLauncher(context, RowValues.key ^ 0x9a);
                             composer.g0(secondClick);
                         }
                         app.about.ListRows.row(secondTitle, (i9.a_2) secondClick, null, false, null, composer, 0);
                         boolean thirdChanged = composer.h(context);
                         Object thirdClick = composer.L();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new app.flow2.EntryLauncher(context, ByteCodec.key ^ 0x3bd);
+                            thirdClick = new app.flow2.AppLauncher(context, ByteCodec.key ^ 0x3bd);
                             composer.g0(thirdClick);
                         }
                         i9.a_2 thirdAction = (i9.a_2) thirdClick;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         Object firstClick = composer.L();
                         e1.f_2 empty = e1.m_2.a;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new app.flow2.EntryLauncher(context, _u6dfu6e6u6e6u6e1u6e1._۟۟ۢۢ۟ ^ 0xf2);
+                            firstClick = new app.flow2.AppLauncher(context, _u6dfu6e6u6e6u6e1u6e1._۟۟ۢۢ۟ ^ 0xf2);
                             composer.g0(firstClick);
                         }
                         i9.a_2 firstAction = (i9.a_2) firstClick;
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean secondChanged = composer.h(context);
                         Object secondClick = composer.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new app.flow2.EntryLauncher(context, StringDecoderAlt.key ^ 0x2b);
+                            secondClick = new app.flow2.AppLauncher(context, StringDecoderAlt.key ^ 0x2b);
                             composer.g0(secondClick);
                         }
                         i9.a_2 secondAction = (i9.a_2) secondClick;
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean thirdChanged = composer.h(context);
                         Object thirdClick = composer.L();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new app.flow2.EntryLauncher(context, ShellValues.key ^ 0xfffffe83);
+                            thirdClick = new app.flow2.AppLauncher(context, ShellValues.key ^ 0xfffffe83);
                             composer.g0(thirdClick);
                         }
                         i9.a_2 thirdAction = (i9.a_2) thirdClick;
@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         Object firstClick = composer.L();
                         e1.f_2 empty = e1.m_2.a;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new app.flow2.EntryLauncher(context, BitConstants.key ^ 0xffffff9c);
+                            firstClick = new app.flow2.AppLauncher(context, BitConstants.key ^ 0xffffff9c);
                             composer.g0(firstClick);
                         }
                         i9.a_2 firstAction = (i9.a_2) firstClick;
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean secondChanged = composer.h(context);
                         Object secondClick = composer.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new app.flow2.EntryLauncher(context, ViewPagerHelper.key ^ 0x375);
+                            secondClick = new app.flow2.AppLauncher(context, ViewPagerHelper.key ^ 0x375);
                             composer.g0(secondClick);
                         }
                         i9.a_2 secondAction = (i9.a_2) secondClick;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean thirdChanged = composer.h(context);
                         Object thirdClick = composer.L();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new app.flow2.EntryLauncher(context, HashSeeds.key ^ 0xffffff40);
+                            thirdClick = new app.flow2.AppLauncher(context, HashSeeds.key ^ 0xffffff40);
                             composer.g0(thirdClick);
                         }
                         i9.a_2 thirdAction = (i9.a_2) thirdClick;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean fourthChanged = composer.h(context);
                         Object fourthClick = composer.L();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new app.flow2.EntryLauncher(context, _u6e8u6e5u6e2u6e6._۟ۧۦۦۣ ^ 0x34a);
+                            fourthClick = new app.flow2.AppLauncher(context, _u6e8u6e5u6e2u6e6._۟ۧۦۦۣ ^ 0x34a);
                             composer.g0(fourthClick);
                         }
                         i9.a_2 fourthAction = (i9.a_2) fourthClick;
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object click = composer.L();
                         if (contextChanged || click == e1.m_2.a) {
-                            click = new app.flow2.EntryLauncher(context, AnimationHelper.key ^ 0x30d);
+                            click = new app.flow2.AppLauncher(context, AnimationHelper.key ^ 0x30d);
                             composer.g0(click);
                         }
                         i9.a_2 action = (i9.a_2) click;
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object click = composer.L();
                         if (contextChanged || click == e1.m_2.a) {
-                            click = new app.flow2.EntryLauncher(context, MetricValues.key ^ 0xffffff52);
+                            click = new app.flow2.AppLauncher(context, MetricValues.key ^ 0xffffff52);
                             composer.g0(click);
                         }
                         i9.a_2 action = (i9.a_2) click;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean firstChanged = composer.h(context);
                         Object firstClick = composer.L();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new app.flow2.EntryLauncher(context, ActionValues.key ^ 0xfffffd85);
+                            firstClick = new app.flow2.AppLauncher(context, ActionValues.key ^ 0xfffffd85);
                             composer.g0(firstClick);
                         }
                         // Only the first icon derives its last two ints from keys; the other four
@@ -782,7 +782,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean secondChanged = composer.h(context);
                         Object secondClick = composer.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new app.flow2.EntryLauncher(context, MediaPlayerHelper.key ^ 0xfffffd72);
+                            secondClick = new app.flow2.AppLauncher(context, MediaPlayerHelper.key ^ 0xfffffd72);
                             composer.g0(secondClick);
                         }
                         w.m_2.b(secondIcon, secondDescription, w.m_2.h(secondSized, secondInteraction, null, false, null,
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean thirdChanged = composer.h(context);
                         Object thirdClick = composer.L();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new app.flow2.EntryLauncher(context, CoreValues.key ^ 0xffffff96);
+                            thirdClick = new app.flow2.AppLauncher(context, CoreValues.key ^ 0xffffff96);
                             composer.g0(thirdClick);
                         }
                         w.m_2.b(thirdIcon, thirdDescription, w.m_2.h(thirdSized, thirdInteraction, null, false, null,
@@ -810,7 +810,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean fourthChanged = composer.h(context);
                         Object fourthClick = composer.L();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new app.flow2.EntryLauncher(context, PixelValues.key ^ 0x124);
+                            fourthClick = new app.flow2.AppLauncher(context, PixelValues.key ^ 0x124);
                             composer.g0(fourthClick);
                         }
                         w.m_2.b(fourthIcon, fourthDescription, w.m_2.h(fourthSized, fourthInteraction, null, false, null,
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean fifthChanged = composer.h(context);
                         Object fifthClick = composer.L();
                         if (fifthChanged || fifthClick == empty) {
-                            fifthClick = new app.flow2.EntryLauncher(context, HeaderValues.key ^ 0x1c0);
+                            fifthClick = new app.flow2.AppLauncher(context, HeaderValues.key ^ 0x1c0);
                             composer.g0(fifthClick);
                         }
                         w.m_2.b(fifthIcon, fifthDescription, w.m_2.h(fifthSized, fifthInteraction, null, false, null,

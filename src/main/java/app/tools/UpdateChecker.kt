@@ -19,7 +19,7 @@ val checkAppUpdate: suspend t_2.() -> Module? = {
     var manifest: Module? = null
     var connection: HttpURLConnection? = null
     try {
-        val url = URL("https://resource.updates.example/app/update.json")
+        val url = URL(UpdateServer.manifestUrl("https://resource.updates.example/app/update.json"))
         connection = url.openConnection() as HttpURLConnection
         // Both timeouts are in milliseconds, so connecting and reading may each wait up to 10
         // seconds before failing.

@@ -1,0 +1,116 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.itos.zenlatix.MainActivity;
+import com.itos.zenlatix.R;
+import com.itos.zenlatix.StartLauncher;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import nodes.UiNode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 10: the about page (the VectorIcon route) and its update check against a local manifest server. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutPageTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private int status;
+    private String body;
+
+    /** Starts the app on the about page (the start-page setting names its route). */
+    private MainActivity openAbout() {
+        context.getSharedPreferences("app_preferences", 0).edit()
+                .putString("start_destination", app.flow5.VectorIcon.INSTANCE.name).commit();
+        return StartLauncher.start();
+    }
+
+    /** Serves the manifest at a local address and stores that address in the update server setting. */
+    private void serve(int status, String body) throws Exception {
+        this.status = status;
+        this.body = body;
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+            server.createContext("/update.json", exchange -> {
+                byte[] bytes = this.body.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(this.status, bytes.length);
+                exchange.getResponseBody().write(bytes);
+                exchange.close();
+            });
+            server.start();
+        }
+        context.getSharedPreferences("app_preferences", 0).edit().putString(app.tools.UpdateServer.KEY,
+                "http://localhost:" + server.getAddress().getPort() + "/update.json").commit();
+    }
+
+    /** Clicks "Check for updates" and waits (at most 10 s) for a line other than previous to show. */
+    private String check(MainActivity activity, String previous) throws Exception {
+        StartLauncher.click(activity, context.getString(R.string.about_update_check));
+        String[] lines = {context.getString(R.string.about_update_latest), context.getString(R.string.about_update_failed),
+                context.getString(R.string.about_update_available, "9.9.9")};
+        for (int i = 0; i < 100; i++) {
+            StartLauncher.settle(activity);
+            for (String line : lines) {
+                if (!line.equals(previous) && StartLauncher.screen(activity).find(line) != null) {
+                    return line;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no update line on:\n" + StartLauncher.screen(activity).dump());
+    }
+
+    private long installedVersion() throws Exception {
+        return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aboutPageShowsIconHeadlineVersionAndDisclaimer() {
+        UiNode screen = StartLauncher.screen(openAbout());
+        assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_logo_description)));
+        assertNotNull(screen.dump(), screen.find(context.getString(R.string.app_name)));
+        assertTrue(screen.dump(), screen.dump().matches("(?s).*\\nv\\d+\\.\\d+\\.\\d+\\(\\d+\\)\\n.*"));
+        assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_disclaimer_title)));
+        assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_disclaimer_text)));
+    }
+
+    @Test
+    public void updateCheckTellsANewerVersionFromTheSameOne() throws Exception {
+        MainActivity activity = openAbout();
+        serve(200, "{\"versionCode\": " + (installedVersion() + 1) + ", \"versionName\": \"9.9.9\", \"notes\": \"x\"}");
+        String newer = check(activity, null);
+        assertEquals(context.getString(R.string.about_update_available, "9.9.9"), newer);
+        serve(200, "{\"versionCode\": " + installedVersion() + ", \"versionName\": \"1.0\"}");
+        assertEquals(context.getString(R.string.about_update_latest), check(activity, newer));
+    }
+
+    @Test
+    public void updateCheckWithServerErrorOrBadBodyGivesNoResult() throws Exception {
+        MainActivity activity = openAbout();
+        serve(500, "{\"versionCode\": 99999, \"versionName\": \"9.9.9\"}");
+        String failed = check(activity, null);
+        assertEquals(context.getString(R.string.about_update_failed), failed);
+        // A body that is not a whole manifest, on a fresh page.
+        serve(200, "{\"versionName\": \"9.9.9\"");
+        assertEquals(context.getString(R.string.about_update_failed), check(openAbout(), null));
+    }
+}
