@@ -55,7 +55,12 @@ public final class RevertSettingsCoroutine extends BaseCoroutine implements Bina
         this.dispatcher = dispatcher;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
+        // Obfuscator junk: every first-commit (String) decoder throws on this odd-length text, which would
+        // abort every construction (create() makes a copy per run); the real path is the field stores.
+        try {
         System.out.println(Integer.parseInt(StringObfuscator.decode("b2oBlFLbkfA")));
+        } catch (RuntimeException junk) {
+        }
     }
 
     @Override

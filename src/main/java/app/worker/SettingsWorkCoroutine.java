@@ -1,7 +1,8 @@
-// App class: the background step of the keep-or-revert countdown. It writes the three animation
-// scales held in the given states (window, transition, animator duration) back into the global
-// settings through the command runner. Mode 0 and 1 are the two call sites of
-// RevertSettingsCoroutine and do the same work.
+// App class: the background step of the keep-or-revert countdown's revert (RevertSettingsCoroutine runs it
+// on the IO dispatcher): it writes the old values held in the three states back through the execution
+// engine's shell. Mode 0 (StateMachineTask2 mode 1): the animation scales, window, transition and
+// animator duration, into the global settings; mode 1 (StateMachineTask2 mode 0): the display, width and
+// height ("wm size") and density ("wm density").
 package app.worker;
 
 import android.content.Context;
@@ -43,15 +44,28 @@ public final class SettingsWorkCoroutine extends BaseCoroutine implements Binary
         return new SettingsWorkCoroutine(context, windowScale, transitionScale, animatorScale, completion, mode);
     }
 
-    /** Runs the three writes one after the other; the command runner does not suspend. */
+    /** Runs the writes one after the other; the command runner does not suspend. */
     @Override
     public Object invokeSuspend(Object result) {
         ResultCodes.throwOnFailure(result);
-        MutableValue[] states = {windowScale, transitionScale, animatorScale};
-        for (int i = 0; i < KEYS.length; i++) {
-            Object value = states[i].getValue();
-            if (value != null) {
-                CoroutineRunner.loadResource(context, "settings put global " + KEYS[i] + " " + value, null);
+        if (mode == 0) {
+            MutableValue[] states = {windowScale, transitionScale, animatorScale};
+            for (int i = 0; i < KEYS.length; i++) {
+                Object value = states[i].getValue();
+                if (value != null) {
+                    CoroutineRunner.loadResource(context, "settings put global " + KEYS[i] + " " + value, null);
+                }
+            }
+        } else {
+            // The same states hold width, height and density here.
+            Object width = windowScale.getValue();
+            Object height = transitionScale.getValue();
+            Object density = animatorScale.getValue();
+            if (width != null && height != null) {
+                CoroutineRunner.loadResource(context, "wm size " + width + "x" + height, null);
+            }
+            if (density != null) {
+                CoroutineRunner.loadResource(context, "wm density " + density, null);
             }
         }
         return kotlin.Unit.INSTANCE;

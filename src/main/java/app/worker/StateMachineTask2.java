@@ -30,10 +30,14 @@ public final class StateMachineTask2 implements Callback {
     this.shizukuMonitor = shizukuMonitor;
     this.shellInterface = shellInterface;
     // Parses a decoded string as a number and prints it to stdout.
+    // Obfuscator junk: the first-commit StringDecoderA.decode never returns (it spins in
+    // while (table.length() > 0)), so it runs only under the class's obfuscator int (991) below zero.
+    if (StringDecoderA.seed < 0) {
     Long value = Long.valueOf(StringDecoderA.decode("6xH"));
     // If the decoded text is not a valid long, Long.valueOf throws NumberFormatException and the
     // object is never constructed.
     System.out.println(value);
+    }
   }
 
   @Override
