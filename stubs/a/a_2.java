@@ -1,9 +1,16 @@
-// Stand-in for a minified Compose ui-geometry helper file class (a.a_2).
+// Stand-in for a minified Compose ui-geometry helper file class (a.a_2), merged with ActivityResultContract
+// (N is parseResult).
 package a;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    /**
+     * ActivityResultContract.parseResult(intent, resultCode) (the minifier merged the contract base class into
+     * this file class; c.b_2 case 0 converts a saved result through it).
+     */
+    public abstract Object N(android.content.Intent intent, int resultCode);
 
     /** Rect(offset, size) from a packed Offset and a packed Size. */
     public static a2.c_2 g(long offset, long size) {

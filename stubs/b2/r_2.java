@@ -9,6 +9,10 @@ public class r_2 {
     public i_2 clip;
 
     /** save. */
+    /** drawLine(start, end, paint): the tree renderer keeps no pixels, so nothing is drawn. */
+    public void d(long start, long end, g_2 paint) {
+    }
+
     public void p() {
         saveCount++;
     }

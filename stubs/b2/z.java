@@ -3,6 +3,11 @@
 package b2;
 
 public final class z {
+    /** Paint(): a new Android-backed paint (c.b_2 case 3). */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     /** The outline's path (a b2.i_2), or null for an outline with no path. */
     public final Object path;
 

@@ -1,4 +1,5 @@
-// Stand-in for a merged semantics lambda class (minified e3.f0_2): kind 9 is `semantics { selectableGroup() }`.
+// Stand-in for a merged lambda class (minified e3.f0_2): kind 9 is `semantics { selectableGroup() }`; kind 7 the
+// tools grid's item key (a tool's id) and kind 8 its header span (the full line, GridItemSpan(maxLineSpan)).
 package e3;
 
 public final class f0_2 implements i9.c_2 {
@@ -10,6 +11,15 @@ public final class f0_2 implements i9.c_2 {
 
     @Override
     public Object h(Object receiver) {
+        if (kind == 7) {
+            // The tools grid's item key (c.b_2 case 2): a tool is keyed by its id.
+            return ((app.format.SettingsItem) receiver).name;
+        }
+        if (kind == 8) {
+            // The tools grid's category header span (c.b_2 case 2): the whole line.
+            app.writer.Writer scope = (app.writer.Writer) receiver;
+            return new app.writer.SpanValue(scope.maxLineSpan());
+        }
         if (kind != 9) {
             throw new IllegalStateException("e3.f0_2: no body for kind " + kind);
         }

@@ -1,9 +1,15 @@
 // Stand-in for androidx.core's DrawableKt (minified g8.e_2): n0 is Drawable.toBitmap() with its defaults (the
-// drawable's intrinsic size, ARGB_8888).
+// drawable's intrinsic size, ARGB_8888); X is BundleCompat.getParcelable.
 package g8;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, clazz) (merged here; c.b_2 case 0 reads a saved ActivityResult). */
+    public static Object X(android.os.Bundle bundle, String key, Class clazz) {
+        android.os.Parcelable value = bundle.getParcelable(key);
+        return clazz.isInstance(value) ? value : null;
     }
 
     /** toBitmap$default(drawable): a BitmapDrawable's own bitmap, else the drawable drawn into a new bitmap. */

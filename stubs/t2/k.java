@@ -6,6 +6,14 @@ public final class k {
     }
 
     /**
+     * currentValueOf(node, local): the tree renderer's modifier nodes are not attached to a composition and
+     * provide no locals, so a node reads none (the one reader, c.b_2 case 5, asks for the text toolbar).
+     */
+    public static Object h(Object node, e1.w_2 local) {
+        return null;
+    }
+
+    /**
      * traverseDescendants(node, key, block): calls block for every node below node (through the
      * delegate chains the stand-in nodes keep) whose traverse key equals key.
      */

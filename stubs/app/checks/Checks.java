@@ -11,6 +11,8 @@ public class Checks {
     public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
     /** Intrinsics.checkNotNull(value, message) */
     public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
+    /** Intrinsics.checkNotNullParameter (another name app.flow2.ScreenActionHandler uses). */
+    public static void require(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
     /** Intrinsics.checkNotNullParameter (another name DialogContentLambda uses). */
     public static void notNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
 }

@@ -4,6 +4,8 @@ package app.core;
 
 public final class Done {
     public static final Done INSTANCE = new Done();
+    /** The same value under the name app.flow2.ScreenActionHandler reads. */
+    public static final Done DONE = INSTANCE;
 
     private Done() {
     }

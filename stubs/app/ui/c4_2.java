@@ -1,10 +1,7 @@
 // Stand-in for a minified merged lambda class (app.ui.c4_2, a kotlin Function0): kind 14 is the
 // tool-category collapse toggle that the first-commit app.ui.TaskDispatcher holds as its kind 14
-// (same captures: the settings view model and the category), written out here as it does it.
+// (same captures: the settings view model and the category), so it hands on to it.
 package app.ui;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class c4_2 implements i9.a_2 {
     public final int kind;
@@ -20,16 +17,8 @@ public final class c4_2 implements i9.a_2 {
     @Override
     public final Object a() {
         if (kind == 14) {
-            app.flow3.SettingsViewModel viewModel = (app.flow3.SettingsViewModel) first;
-            Enum category = (Enum) second;
-            Boolean collapsed = viewModel.mutableItems.getValue().get(category);
-            // A category with no entry counts as not collapsed, so its first toggle collapses it.
-            boolean newCollapsed = !(collapsed != null && collapsed.booleanValue());
-            Map<Object, Boolean> updated = new LinkedHashMap<>(viewModel.mutableItems.getValue());
-            updated.put(category, newCollapsed);
-            viewModel.mutableItems.setValue(updated);
-            viewModel.preferences.edit().putBoolean("category_collapsed_" + category.name(), newCollapsed).apply();
-            return v8.y_2.a;
+            // The first-commit body of this lambda (same kind and captures).
+            return new TaskDispatcher(14, first, second).call();
         }
         throw new UnsupportedOperationException("c4_2 kind " + kind + ": not written yet");
     }

@@ -3,6 +3,15 @@
 package app.ui3;
 
 public class s0_2 {
+    /** The current text layout (c.b_2 case 3's cursor reads it); none until the text is laid out, which the tree
+     * renderer never does. */
+    public q1_2 layoutResult;
+
+    /** getLayoutResult. */
+    public q1_2 d() {
+        return layoutResult;
+    }
+
     /** The selection preview highlight range. */
     public long selectionPreviewHighlightRange;
     /** The deletion preview highlight range. */

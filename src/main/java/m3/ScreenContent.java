@@ -37,7 +37,8 @@ public final class ScreenContent implements i9.ConfigApplier {
                 app.dhizuku.setup.WifiPasswordLoader loader = (app.dhizuku.setup.WifiPasswordLoader) capture;
                 break;
             case 4:
-                app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;
+                // The tools page: the grid of tools by category and their click dispatch (c.b_2).
+                app.flow3.ToolsScreen.toolsPage((app.codec5.SearchViewModel) capture, composer);
                 break;
             case 3:
                 // The recover-apps screen (first-commit app.flow.ContentRenderer).

@@ -15,4 +15,12 @@ public final class AnimationHelper {
     // worker.ValueScaler.invoke, mode 2: CompatUtils.factor (-64) * (0 | 0xffffec98) is above zero, so it
     // goes to ThresholdValues.threshold's state 1753698 (scale the value).
     public static int mask = 0;
+
+    // ScreenActionHandler constructor: written in an unreached branch.
+    public static int timeout = 0;
+
+    // ScreenActionHandler case 15's slice decoder (at 196), pointed at the first-commit XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -20,4 +20,7 @@ public final class ViewBinder {
     public static int nextValue() {
         return 0;
     }
+
+    // ScreenActionHandler cases 16 and 23: MASK ^ 0x34d = 3, the changed-flags mask.
+    public static int MASK = 0x34e;
 }

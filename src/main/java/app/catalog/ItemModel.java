@@ -40,4 +40,7 @@ public final class ItemModel {
     public static int nextState(String s) {
         return s.hashCode();
     }
+
+    // ScreenActionHandler case 1: 0x80f0fe3b ^ MASK = 0x7f0f013b, a string id (not composed by any page in the build yet).
+    public static int MASK = 0xffffff00;
 }

@@ -12,4 +12,7 @@ public final class ChannelManager {
 
     // Assigned by SessionTask.execute().
     public static int value = 0;
+
+    // ScreenActionHandler constructor: MASK ^ ShiftKeys.MASK / 2351 (= 1 ^ 0) > 0 goes on to the return state.
+    public static int MASK = 1;
 }

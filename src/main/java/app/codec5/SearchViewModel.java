@@ -1,12 +1,19 @@
 // Missing from the first commit: the view model of the PrimaryOption page (app.codec5.SearchViewModel),
-// which SessionController hands to m3.ScreenContent kind 4; app.flow5.StartupTask reads its context.
+// which SessionController hands to m3.ScreenContent kind 4 (the tools page); app.flow5.StartupTask reads its
+// context. The page's grid works on the tools view model (tools) and opens the pages some tools lead to through
+// the navigation graph's route action (navigate, set by MainActivity with the graph).
 package app.codec5;
 
 public class SearchViewModel extends androidx.lifecycle.r0_2 {
     /** The application context (app.flow5.StartupTask opens preferences on it). */
     public final android.content.Context context;
+    /** The tools page's view model (collapsed categories, the active adjuster, the tools' runs). */
+    public final app.flow3.SettingsViewModel tools;
+    /** Opens a route of the navigation graph (a Function1 of the route), as SessionController's action does. */
+    public i9.c_2 navigate;
 
-    public SearchViewModel(android.content.Context context) {
+    public SearchViewModel(android.content.Context context, app.flow3.SettingsViewModel tools) {
         this.context = context;
+        this.tools = tools;
     }
 }

@@ -18,4 +18,9 @@ public final class ConnectivityChecker {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // ScreenActionHandler constructor (an unreached state); any value serves.
+    public static int count() {
+        return 1;
+    }
 }

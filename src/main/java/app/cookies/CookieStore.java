@@ -14,4 +14,9 @@ public final class CookieStore {
     public static int value() {
         return -1;
     }
+
+    // ScreenActionHandler case 15's slice decoder, pointed at the first-commit XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -12,4 +12,7 @@ public final class CounterBank {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // ScreenActionHandler constructor: written in an unreached branch.
+    public static int timeout = 0;
 }

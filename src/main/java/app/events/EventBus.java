@@ -36,4 +36,9 @@ public final class EventBus implements EventSource {
 
     // InstalledAppsLoader.invokeSuspend mode 2: (764 | Strings.count 1) + 55622 = 56387.
     public static int pending = 764;
+
+    // ScreenActionHandler case 15's slice decoder, pointed at the first-commit XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

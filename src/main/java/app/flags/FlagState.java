@@ -17,4 +17,9 @@ public final class FlagState {
     }
     // flow3.StringPair2 assigns it in a junk branch (so not final).
     public static int flag = 0;
+
+    // ScreenActionHandler case 15's slice decoder, pointed at the first-commit XorStringCodec.decodeXor.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

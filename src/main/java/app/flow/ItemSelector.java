@@ -13,8 +13,13 @@ public final class ItemSelector implements Action{
 		this.items=items;
 
         // Parses the decoded constant and prints it.
+        // Mend: obfuscator junk that always throws (every first-commit (String) decoder reads hex pairs, which this
+        // text is not), so it sits in a try; the real path is the two field stores above (see FlowRunner2).
+        try {
         long v1=Long.parseLong(KeyDecoder.decode("zCZcv9ULSvsHam2fuj1IwJux3yOx0"));
         System.out.println(v1);
+        } catch (RuntimeException junk) {
+        }
 	}
 
     /**

@@ -263,7 +263,7 @@ public final class ScreenActionHandler implements BinaryCallback {
                 case 1748640:
                     if (ViewConstants.LIMIT >= 0) {
                         FlowUtils.step();
-                        state = ByteCodec.decode("\u06e6\u06e1\u06e0");
+                        state = ByteCodec.stateFor("\u06e6\u06e1\u06e0");
                         continue;
                     }
                     state = ComposeConstants.COMPOSE_LIMIT / CompatUtils.FLAGS + 1751627;
@@ -274,7 +274,7 @@ public final class ScreenActionHandler implements BinaryCallback {
                     decoded = Long.decode(ScaleFactors.decode("rq29Ol"));
                     if (LogWriter.count() <= 0) {
                         CounterBank.timeout = 60;
-                        state = ComponentFactory.decode("\u06e5\u06e8\u06e0");
+                        state = ComponentFactory.stateFor("\u06e5\u06e8\u06e0");
                         continue;
                     }
                     state = _u6dfu6e5u6e7u6e8u6e3._ۧۦ۠ۧ + BitConstants.MASK ^ 0xffe53c60;
@@ -565,7 +565,7 @@ public final class ScreenActionHandler implements BinaryCallback {
                 Bundle bundle;
                 if (!collected.isEmpty()) {
                     bundle = BundleFactory.create(Arrays.copyOf(new BundleExtra[0], 0));
-                    BundleHelper.putList(collectorBundle, PrefsHelper.decode(encodedStrings, 0, DecodeKeys.MASK ^ 0x295, 704), collected);
+                    BundleHelper.putList(collectorBundle, PrefsHelper.decodeChars(encodedStrings, 0, DecodeKeys.MASK ^ 0x295, 704), collected);
                     BundleHelper.putBundle(bundle, FlagState.decode(encodedStrings, 51, u6e5u6e6u6e7u6e1._ۨ۟ۧۨ ^ 0xfffffc44, 751), collectorBundle);
                 } else {
                     bundle = null;

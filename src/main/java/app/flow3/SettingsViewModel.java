@@ -14,8 +14,10 @@ public class SettingsViewModel extends androidx.lifecycle.r0_2 {
     /** Where the collapsed state of each tool category is kept. */
     public final SharedPreferences preferences;
     /** Collapsed flag per tool category; a category missing from the map is expanded. */
-    public final flows.ValueFlow<Map<Object, Boolean>> mutableItems =
-            new flows.ValueFlow<>(java.util.Collections.emptyMap());
+    public final flows.ValueFlow<Map<Object, Boolean>> mutableItems;
+    /** The tools page's tools by category (c.b_2 case 2 lays them out). */
+    public final flows.ValueFlow<Map<Object, java.util.List<app.format.SettingsItem>>> toolGroups =
+            new flows.ValueFlow<>(ToolCatalog.groups());
 
     /** The selected tool (flow3.ResultProvider clears it). */
     public final app.jobs.y0 mutableSelection =
@@ -34,6 +36,15 @@ public class SettingsViewModel extends androidx.lifecycle.r0_2 {
     public SettingsViewModel(Context context, SharedPreferences preferences) {
         this.context = context;
         this.preferences = preferences;
+        // The collapsed flags the category toggle (app.ui.TaskDispatcher case 14) stored, one key per category name.
+        Map<Object, Boolean> collapsed = new java.util.LinkedHashMap<>();
+        for (Object category : ToolCatalog.groups().keySet()) {
+            String key = "category_collapsed_" + ((app.format.Category) category).name();
+            if (preferences.contains(key)) {
+                collapsed.put(category, preferences.getBoolean(key, false));
+            }
+        }
+        this.mutableItems = new flows.ValueFlow<>(collapsed);
         this.toolExecutor = new app.tool.ToolExecutor(context);
     }
 }

@@ -56,4 +56,7 @@ public final class ContextHolder {
     public static int divisor = 0;
     // ShellHandler constructor case 1748647: (constants.FlagConstants.flag (-486) ^ 0) + 1751021 = 1750535, the return.
     public static int holderFlag = 0;
+
+    // ScreenActionHandler case 5: MASK ^ 0xfffffefb = 4, the slice from 479 to the next at 483; case 11: MASK ^ 0xfffffefc = 3, the changed-flags mask.
+    public static int MASK = 0xfffffeff;
 }

@@ -16,4 +16,7 @@ public final class ProgressTracker {
     // worker.ValueScaler.invoke state 1748617: 1754658 + (-890 + DataUtils.shift 828) is 1754596, the
     // state that reads the input.
     public static int progress = -890;
+
+    // ScreenActionHandler case 15: MASK ^ 0xfffffca8 = 46, the slice from 376 to the next at 422.
+    public static int MASK = 0xfffffc86;
 }

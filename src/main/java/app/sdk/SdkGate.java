@@ -20,4 +20,7 @@ public final class SdkGate {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // ScreenActionHandler case 3: MASK ^ 0x272 = 1, the second list index.
+    public static int MASK = 0x273;
 }

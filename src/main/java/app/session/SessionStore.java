@@ -26,4 +26,7 @@ public final class SessionStore {
     public static int remaining() {
         return 1;
     }
+
+    // ScreenActionHandler case 18: MASK ^ 0x7b = 3, the changed-flags mask.
+    public static int MASK = 0x78;
 }

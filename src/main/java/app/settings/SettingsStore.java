@@ -21,4 +21,7 @@ public final class SettingsStore {
     // Probe method called by app.action.ActionHandler's constructor on a state it skips: nothing to do.
     public static void reset() {
     }
+
+    // ScreenActionHandler case 27: MASK ^ 0x12e = 3, the changed-flags mask.
+    public static int MASK = 0x12d;
 }

@@ -16,4 +16,7 @@ public class ShareHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // ScreenActionHandler case 23: 0x7f0f01ae ^ MASK, a string id (not composed by any page in the build yet).
+    public static int MASK = 0x0;
 }

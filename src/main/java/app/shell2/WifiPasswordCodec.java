@@ -26,4 +26,7 @@ public final class WifiPasswordCodec {
     // Probe method called on worker.ValueScaler.invoke's branch to state 1747933 (off the real path): nothing to do.
     public static void refresh() {
     }
+
+    // ScreenActionHandler case 7: MASK ^ 0x1cc = 3, the changed-flags mask.
+    public static int MASK = 0x1cf;
 }

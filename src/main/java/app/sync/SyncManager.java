@@ -13,4 +13,7 @@ public final class SyncManager {
     // Called only on SessionTask's junk branches: nothing to do.
     public static void tick() {
     }
+
+    // ScreenActionHandler case 19: 0x7f0f0195 ^ MASK, a string id (not composed by any page in the build yet).
+    public static int MASK = 0x0;
 }

@@ -11,4 +11,7 @@ public final class ThresholdValues {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // ScreenActionHandler case 20: MASK ^ 0xffffffc9 = 1, the slot step (case 28: 0x80f0fe15 ^ MASK = 0x7f0f01dd, a string id).
+    public static int MASK = 0xffffffc8;
 }

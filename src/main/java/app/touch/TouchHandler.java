@@ -14,4 +14,7 @@ public final class TouchHandler {
     // worker.ValueScaler.invoke state 1749607: 0 - (RuntimeFlags.flags 0 ^ 0xfce) is below zero, so it
     // goes on to 1748896 (then the return) instead of passing the value again.
     public static int slop = 0;
+
+    // ScreenActionHandler case 8: MASK ^ 0xfffffff7 = 3, the changed-flags mask.
+    public static int MASK = 0xfffffff4;
 }

@@ -17,4 +17,7 @@ public final class VibrationHelper {
     public static int seed = -662;
     // Probe method called by flow5/VectorIcon.java: not negative, so after building the icon it starts over and takes the cached one.
     public static int probe() { return 0; }
+
+    // ScreenActionHandler default case: MASK ^ 0xfffffd69 = 3, the changed-flags mask.
+    public static int MASK = 0xfffffd6a;
 }

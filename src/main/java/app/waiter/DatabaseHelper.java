@@ -41,4 +41,7 @@ public final class DatabaseHelper {
     // Probe constant read by flow5/ZeroSentinel.java: 1 % (ByteStore.bits - 8752) = 1 > 0 leaves its
     // static block after the instance is built.
     public static int counter = 1;
+
+    // ScreenActionHandler case 26: 0xa5 ^ MASK = 0, the defaulted tint.
+    public static int MASK = 0xa5;
 }

@@ -17,4 +17,9 @@ public final class _u6e8u6e7u6e0u6e0 {
     public static int _ۣ۟ۨۡۤ() {
         return -1;
     }
+
+    // app.flow2.ScreenActionHandler case 5's slice decoder (at 479), pointed at the first-commit XorStringCodec.decodeXor.
+    public static String _ۣۨ۟ۡ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -56,7 +56,7 @@ public class MainActivity extends activity.RegistryActivity {
             this.activity = activity;
             this.settingsViewModel = new app.flow3.SettingsViewModel(activity,
                     activity.getSharedPreferences("app_preferences", 0));
-            this.searchViewModel = new app.codec5.SearchViewModel(activity);
+            this.searchViewModel = new app.codec5.SearchViewModel(activity, settingsViewModel);
         }
 
         @Override
@@ -71,11 +71,14 @@ public class MainActivity extends activity.RegistryActivity {
             Object graph = composer.L();
             if (graph == e1.m_2.a) {
                 p5.r_2 builder = new p5.r_2(controller, app.flow5.FallbackOption.DEFAULT.route, app.screen.Screen.root.route);
+                i9.c_2 navigate = route -> {
+                    controller.navigate((String) route);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The tools page opens the pages of some tools with the same route action.
+                searchViewModel.navigate = navigate;
                 new app.flow5.SessionController(activity, controller, sessionViewModel, settingsViewModel,
-                        (i9.c_2) route -> {
-                            controller.navigate((String) route);
-                            return kotlin.Unit.INSTANCE;
-                        }, wifiPasswordLoader, appsViewModel, recoverViewModel, searchViewModel, message).h(builder);
+                        navigate, wifiPasswordLoader, appsViewModel, recoverViewModel, searchViewModel, message).h(builder);
                 graph = builder.build();
                 composer.g0(graph);
             }

@@ -1,0 +1,31 @@
+// App class: the tools page (missing from the first commit; m3.ScreenContent kind 4 composes it on the tools
+// route): the grid of tools by category (c.b_2 case 2, each header collapses its category) and the click dispatch
+// (c.b_2 case 1) with the three tools that open a page of their own.
+package app.flow3;
+
+public final class ToolsScreen {
+    private ToolsScreen() {
+    }
+
+    public static void toolsPage(app.codec5.SearchViewModel host, e1.j0_2 composer) {
+        SettingsViewModel viewModel = host.tools;
+        android.content.Context context = viewModel.context;
+        e1.u2_2 groupedTools = state(e1.Effects.collectState(viewModel.toolGroups, (e1.Composer) composer));
+        e1.u2_2 collapsedGroups = state(e1.Effects.collectState(viewModel.mutableItems, (e1.Composer) composer));
+        e1.u2_2 toggleStates = state(e1.Effects.collectState(viewModel.mutableEvents, (e1.Composer) composer));
+        i9.a_2 onNotificationHider = () -> open(host, app.flow5.ShellIcon.DEFAULT.name);
+        i9.a_2 onWifiPassword = () -> open(host, app.flow5.SentinelValue.INSTANCE.name);
+        i9.a_2 onForceUninstall = () -> open(host, app.flow5.EmptySentinel.instance.name);
+        i9.c_2 onToolClick = new c.b_2(onNotificationHider, context, onWifiPassword, onForceUninstall, viewModel, 1);
+        f0.c_2.a(2, new c.b_2(groupedTools, viewModel, collapsedGroups, onToolClick, toggleStates, 2), composer);
+    }
+
+    private static e1.u2_2 state(androidx.compose.runtime.State real) {
+        return real::getValue;
+    }
+
+    private static Object open(app.codec5.SearchViewModel host, String route) {
+        host.navigate.h(route);
+        return v8.y_2.a;
+    }
+}

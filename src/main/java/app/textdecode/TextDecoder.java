@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants read by app/flow2/ScreenActionHandler.java.
+package app.textdecode;
+
+public final class TextDecoder {
+    private TextDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+}

@@ -1,0 +1,105 @@
+package com.itos.zenlatix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import nodes.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Issue 14: the tools page's grid by category, and the tool clicks of c.b_2. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsPageTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static MainActivity openTools() {
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Tools");
+        return activity;
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return StartLauncher.screen(activity).find(text) != null;
+    }
+
+    /** Idles the main looper until the condition holds (10 s at most). */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void gridShowsToolsByCategoryAndACategoryCollapsesAndExpands() {
+        MainActivity activity = openTools();
+        String screen = StartLauncher.screen(activity).dump();
+        // Each header comes before its own tools.
+        assertTrue(screen, screen.indexOf("System tools") < screen.indexOf("Force uninstall"));
+        assertTrue(screen, screen.indexOf("Force uninstall") < screen.indexOf("Display"));
+        assertTrue(screen, screen.indexOf("Display") < screen.indexOf("Resolution and DPI"));
+        assertTrue(screen, screen.indexOf("Hidden menus and shortcuts") < screen.indexOf("Testing menu"));
+
+        StartLauncher.click(activity, "Display");
+        assertNull(StartLauncher.screen(activity).find("Resolution and DPI"));
+        assertTrue(shows(activity, "Wi-Fi passwords") && shows(activity, "Testing menu"));
+        StartLauncher.click(activity, "System tools");
+        assertNull(StartLauncher.screen(activity).find("Wi-Fi passwords"));
+        StartLauncher.click(activity, "Display");
+        assertTrue(shows(activity, "Resolution and DPI") && shows(activity, "Screen timeout"));
+
+        // The collapsed state is kept: the next start still shows System tools collapsed.
+        MainActivity next = openTools();
+        assertNull(StartLauncher.screen(next).find("Hide notifications"));
+        assertTrue(StartLauncher.screen(next).find("System tools").checked);
+        assertTrue(shows(next, "Animation scale"));
+    }
+
+    @Test
+    public void toolAskingForConfirmationRunsOnlyAfterContinue() {
+        MainActivity activity = openTools();
+        // Cancel: nothing is dialled.
+        StartLauncher.click(activity, "Testing menu");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertEquals("Do you want to run Testing menu?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(() -> false);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // Continue: the dialer code is dialled.
+        StartLauncher.click(activity, "Testing menu");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+
+        // A tool that does not ask runs at once.
+        ShadowAlertDialog.reset();
+        StartLauncher.click(activity, "Developer options");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+}

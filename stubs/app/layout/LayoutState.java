@@ -1,0 +1,21 @@
+// Stand-in for a Compose foundation scroll/drag state under a readable minified name (app.layout.LayoutState): its
+// size (a float state) and orientation (a state of app.orientation.Orientation), which its saver stores.
+package app.layout;
+
+public class LayoutState {
+    public final FloatCell size = new FloatCell();
+    public final e1.c1_2 orientation;
+
+    public LayoutState(e1.c1_2 orientation) {
+        this.orientation = orientation;
+    }
+
+    /** A float state. */
+    public static final class FloatCell {
+        public float value;
+
+        public float readFloat() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for activity-compose's ActivityResultCallback lambda (minified b.y_2): c(result) hands the result
+// to the current onResult function held in the state.
+package b;
+
+public final class y_2 {
+    public final e1.c1_2 state;
+
+    public y_2(e1.c1_2 state) {
+        this.state = state;
+    }
+
+    public void c(Object result) {
+        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
+    }
+}
