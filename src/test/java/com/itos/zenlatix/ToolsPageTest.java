@@ -16,16 +16,27 @@ import java.util.function.BooleanSupplier;
 
 import nodes.UiNode;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import root.RootShell;
 
 /** Issue 14: the tools page's grid by category, and the tool clicks of c.b_2. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void resetDevice() {
+        moe.shizuku.server.ShizukuServer.reset();
+        com.quararex.dhizuku.api.Dhizuku.reset();
+        RootShell.reset();
+    }
 
     private static MainActivity openTools() {
         MainActivity activity = StartLauncher.start();
@@ -95,11 +106,34 @@ public class ToolsPageTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
 
+        // The second tool runs a shell command: su is there but refuses, so after Continue the run's failure is shown;
+        // Cancel shows nothing.
+        RootShell.installed = true;
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Restart System UI");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(() -> false);
+        assertNull(ShadowToast.getLatestToast());
+        StartLauncher.click(activity, "Restart System UI");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+
         // A tool that does not ask runs at once.
         ShadowAlertDialog.reset();
         StartLauncher.click(activity, "Developer options");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void adjusterWithoutShizukuOrRootShowsTheToastAndOpensNothing() {
+        MainActivity activity = openTools();
+        StartLauncher.click(activity, "Resolution and DPI");
+        assertEquals("This needs Shizuku or root", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Animation scale");
+        assertEquals("This needs Shizuku or root", ShadowToast.getTextOfLatestToast());
     }
 }
