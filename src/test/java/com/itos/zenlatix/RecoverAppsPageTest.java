@@ -20,11 +20,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecoverAppsPageTest {
+    /** No Shizuku, Dhizuku or root on the device until a test puts one there. */
     @Before
-    public void noDhizuku() {
-        Dhizuku.installed = false;
-        Dhizuku.permissionGranted = false;
-        Dhizuku.calls.clear();
+    public void resetDevice() {
+        moe.shizuku.server.ShizukuServer.reset();
+        Dhizuku.reset();
+        root.RootShell.reset();
+        app.ipc.AppListState.reset(null, null);
     }
 
     /** The floating action button: the clickable node above the label "Recover apps". */
