@@ -4,6 +4,8 @@ package c0;
 public final class k {
     /** Arrangement.Start. */
     public static final t_2 a = new t_2("Start");
+    /** Arrangement.SpaceEvenly. */
+    public static final t_2 f = new t_2("SpaceEvenly");
     /** Arrangement.Top. */
     public static final t_2 c = new t_2("Top");
 

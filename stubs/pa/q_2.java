@@ -39,6 +39,18 @@ public class q_2 {
         }
     }
 
+    /** TextUnitKt.checkArithmetic(textUnit): the unit must be given (not Unspecified). */
+    public static void u(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnitKt.pack(unitType, value): the unit type in the high 32 bits, the value's float bits in the low. */
+    public static long J(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** Navigation Compose's NavGraphBuilder.composable(route) { entry -> content }. */
     public static void v(p5.r_2 builder, String route, Object content) {
         builder.addDestination(new app.navcompose.ComposeDestination(route, content));

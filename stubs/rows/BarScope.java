@@ -2,7 +2,7 @@
 // serves the readable names layout.HorizontalScope and app.ui2.RowContentScope.
 package rows;
 
-public final class BarScope implements layout.HorizontalScope, app.ui2.RowContentScope {
+public final class BarScope implements layout.HorizontalScope, app.ui2.p0_2, app.ui2.RowContentScope {
     public static final BarScope INSTANCE = new BarScope();
 
     private BarScope() {

@@ -14,7 +14,26 @@ public final class m_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
     public static void b(f2.b_2 painter, String contentDescription, u1.p_2 modifier, Object alignment, Object contentScale, float alpha,
             e1.j0_2 composer, int changed, int defaults) {
-        nodes.UiNode.emit(composer.real, contentDescription, true, null, null);
+        // A clickable modifier (h) makes the image's node clickable.
+        kotlin.jvm.functions.Function0 onClick = modifier instanceof Clickable ? ((Clickable) modifier).onClick : null;
+        nodes.UiNode.emit(composer.real, contentDescription, true, onClick, null);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the click goes to the node it modifies. */
+    public static u1.p_2 h(u1.p_2 modifier, a0.l interactionSource, Object indication, boolean enabled, Object role,
+            i9.a_2 onClick, int defaults) {
+        return new Clickable(modifier, onClick);
+    }
+
+    /** The modifier chain with a click handler (the tree renderer reads it where a node takes its modifier). */
+    public static final class Clickable implements u1.p_2 {
+        public final u1.p_2 inner;
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        Clickable(u1.p_2 inner, kotlin.jvm.functions.Function0 onClick) {
+            this.inner = inner;
+            this.onClick = onClick;
+        }
     }
 
     /** Modifier.background(color, shape): nothing is drawn in the UI tree. */

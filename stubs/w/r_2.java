@@ -5,6 +5,13 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** remember { MutableInteractionSource() }: a new source, stored in the slot the caller read as empty. */
+    public static a0.l a(e1.j0_2 composer) {
+        a0.l source = new a0.l();
+        composer.g0(source);
+        return source;
+    }
+
     public static void b(long color, StringBuilder builder, String next) {
         builder.append(b2.s_2.i(color));
         builder.append(next);

@@ -35,4 +35,7 @@ public final class Codec {
     public static int SHIFT = 120215;
     // InstalledAppsLoader.invokeSuspend mode 2: (mode ^ GlyphCodec.glyph 1039) + 1749730 = 1749791 (1074 ^ 1039 = 61), the label read after the package-name check.
     public static int mode = 1074;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the gap v ^ 0xfffffeed = 16 between the card's two sections.
+    public static int key = -259;
 }

@@ -16,6 +16,9 @@ public final class t7_2 {
     /** Another text style by role (a subtitle style). */
     public final e3.p0_2 l_2 = e3.p0_2.defaultStyle();
 
+    /** Another text style by role (the about page's section titles). */
+    public final e3.p0_2 i = e3.p0_2.defaultStyle();
+
     /** Another text style by role (the cloud card's type label). */
     public final e3.p0_2 o = e3.p0_2.defaultStyle();
 }

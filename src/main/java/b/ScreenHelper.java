@@ -14,4 +14,7 @@ public final class ScreenHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0xffffff99 = 10 (the slice at 20); the fifth link icon's description 0x80f0ffb2 ^ v = 0x7f0f0021.
+    public static int key = -109;
 }

@@ -9,4 +9,7 @@ public final class SessionStore {
     public static int stateCode(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: defaulted line height 0x78L ^ v = 0; the third link icon's description 0x7f0f005a ^ v = 0x7f0f0022.
+    public static int key = 120;
 }

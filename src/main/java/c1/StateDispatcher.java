@@ -10,4 +10,7 @@ public final class StateDispatcher {
     public static int seed = 0;
     // State lookup called by flow5/ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateFor(String s) { return s.hashCode(); }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: Text's defaults mask 0xfffe01b4 ^ v = 0x1fffa.
+    public static int key = -434;
 }

@@ -8,4 +8,7 @@ public final class ListAdapterHelper {
     public static int index = 79;
     // Probe constant read by flow5/ComponentFactory.java (a state it never reaches).
     public static int size = 0;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the follow card's first row opens AppLauncher mode v ^ 0x3be = 16.
+    public static int key = 942;
 }

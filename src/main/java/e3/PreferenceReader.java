@@ -13,4 +13,7 @@ public final class PreferenceReader {
     public static int offset = -436;
     // Assigned by flow5/ComponentFactory.java on a junk branch, so not final.
     public static int limit = 0;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: Compose's changed mask v ^ 0xfffffe5d = 17, tested against 16; decode length v ^ 0xfffffe59 = 21 (the slice at 44).
+    public static int key = -436;
 }

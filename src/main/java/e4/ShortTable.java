@@ -9,4 +9,7 @@ public final class ShortTable {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the link icons' size v ^ 0xfffffc52 = 24; the actions row's changed flags v ^ 0xfffffc7a = 0x30.
+    public static int key = -950;
 }

@@ -13,4 +13,7 @@ public final class TimeFormatter {
     public static void run() { }
     // State lookup called by flow5/ComponentFactory.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateFor(String s) { return s.hashCode(); }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: positive, the constructor's real path; Text's changed flags v ^ 0x165 = 0.
+    public static int key = 357;
 }

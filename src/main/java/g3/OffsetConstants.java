@@ -13,4 +13,7 @@ public final class OffsetConstants {
     public static int status() {
         return 1;
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0x3a3 = 5 (the slice at 211).
+    public static int key = 934;
 }

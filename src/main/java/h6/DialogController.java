@@ -27,4 +27,7 @@ public final class DialogController {
     // Probe constant read by flow5/ZeroSentinel.java: (-1 | ViewHelper.mode) ^ 0xffe541bf = 1752640, the
     // case of its equals that returns true.
     public static int flags = -1;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0xffffffda = 8 (the slice at 147); Text's defaults mask v ^ 0xfffe0028 = 0x1fffa.
+    public static int key = -46;
 }

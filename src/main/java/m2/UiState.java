@@ -14,4 +14,7 @@ public final class UiState {
     public static int counter = 0;
     // Probe constant read by flow5/SessionController.java: 0 leaves the SecondaryOption route's composable-lambda key 0xa9838562.
     public static int seed = 0;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0x3aa = 13 (the slice at 123); the first link icon 0x7f07034c ^ v = 0x7f0700eb.
+    public static int key = 935;
 }

@@ -9,4 +9,7 @@ public final class SignChecker {
     public static int status() {
         return -1;
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0xfffffcf3 = 13 (the slice at 81).
+    public static int key = -770;
 }

@@ -20,4 +20,7 @@ public final class MediaPlayerHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the second link icon opens AppLauncher mode v ^ 0xfffffd72 = 8; the card's padding v ^ 0xfffffd6e = 20.
+    public static int key = -646;
 }

@@ -10,4 +10,7 @@ public final class RuntimeFlags {
     public static int value = 33;
     // Decoder called by flow5/ShellIcon.java: pointed at the first-commit decoder with the same parameters.
     public static String decode(short[] data, int offset, int length, int key) { return app.codec4.XorStringCodec.decodeXor(data, offset, length, key); }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the card's spacing v ^ 0x2d = 12.
+    public static int key = 33;
 }

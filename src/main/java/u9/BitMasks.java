@@ -9,4 +9,7 @@ public final class BitMasks {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: Compose's changed mask v ^ 0x10f = 17, tested against 16.
+    public static int key = 286;
 }

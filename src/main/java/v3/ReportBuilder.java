@@ -16,4 +16,7 @@ public final class ReportBuilder {
     public static int count() {
         return 1;
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: TextStyle.copy's defaulted TextUnit 0x143L ^ v = 0.
+    public static int key = 323;
 }

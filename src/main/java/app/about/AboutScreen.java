@@ -2,7 +2,8 @@
 // page of the navigation graph's about route (app.flow5.ComponentFactory kind 0 calls it with a null
 // modifier, the composer and 0); its content is the first-commit header card app.about.ZenlaTixScreen
 // (the app's icon, name, version line and description, a ColumnScope lambda taking a background
-// brush and a text colour), followed by the disclaimer in a titled section (app.ui.ComposeLambda case 3)
+// brush and a text colour), the about cards of app.flow5.ScreenContentLambda (with the top bar's action
+// before the header), followed by the disclaimer in a titled section (app.ui.ComposeLambda case 3)
 // and the update check: a "Check for updates" row whose clicks start app.about.UpdateCheck (the first
 // commit's app.tools.UpdateChecker), and the line it gives.
 package app.about;
@@ -11,6 +12,8 @@ public final class AboutScreen {
     // The page's replace-group key and the disclaimer's composition key; any constants serve.
     private static final int GROUP_KEY = 0x41626f75;
     private static final int DISCLAIMER_KEY = 0x44697363;
+    /** The cards' modes of app.flow5.ScreenContentLambda, in page order (10: its default branch). */
+    private static final int[] CARD_MODES = {6, 10, 9, 7, 8};
 
     private AboutScreen() {
     }
@@ -55,7 +58,15 @@ public final class AboutScreen {
         String checkLabel = context.getString(com.itos.zenlatix.R.string.about_update_check);
         Object line = updateLine.getValue();
         nodes.UiNode.emit(composer.real, null, true, null, () -> {
+            // The top bar's action (mode 0, a RowScope content), then the header card.
+            new app.flow5.ScreenContentLambda(context, 0).c(rows.BarScope.INSTANCE, composer, 0);
             header.c(layouts.ColumnScope.INSTANCE, composer, 0);
+            // The cards of app.flow5.ScreenContentLambda: the developer's card with its link icons (6), the
+            // developers and thanks card (any mode outside 0 to 9), the follow card (9), the join card (7) and the
+            // partners card (8); each card's FlowRows hold the link rows of modes 1 to 5.
+            for (int mode : CARD_MODES) {
+                new app.flow5.ScreenContentLambda(context, mode).c(layouts.ColumnScope.INSTANCE, composer, 0);
+            }
             disclaimer.invoke(null, uiComposer, 0);
             nodes.UiNode.emit(composer.real, checkLabel, true, () -> {
                 clicks.setValue(clickCount + 1);

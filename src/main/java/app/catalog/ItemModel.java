@@ -40,4 +40,7 @@ public final class ItemModel {
     public static int nextState(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the developers row's changed flags v ^ 0xfffffe95 = 6; a composable lambda's key.
+    public static int key = -365;
 }

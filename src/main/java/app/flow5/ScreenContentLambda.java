@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                 case 1748768:
                     // Float.decode throws NumberFormatException if the decoded text is not a valid
                     // float, which aborts construction at this point.
-                    value = Float.decode(FlagConstants.decode("8Gv11EKKDcUnR8"));
+                    value = Float.valueOf(FlagConstants.decode("8Gv11EKKDcUnR8"));
                     // A non-positive TimeFormatter.key runs ItemDecoder.step() and jumps to a
                     // state from StateDispatcher instead of resolving the label below.
                     if (TimeFormatter.key <= 0) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         Object firstClick = composer.L();
                         e1.f_2 empty = e1.m_2.a;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new app.flow2.AppLauncher(context, _u6dfu6e6u6e6u6e1u6e1._۟۟ۢۢ۟ ^ 0xf2);
+                            firstClick = new app.flow2.AppLauncher(context, _u6dfu6e6u6e6u6e1u6e1.linkKey ^ 0xf2);
                             composer.g0(firstClick);
                         }
                         i9.a_2 firstAction = (i9.a_2) firstClick;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         boolean fourthChanged = composer.h(context);
                         Object fourthClick = composer.L();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new app.flow2.AppLauncher(context, _u6e8u6e5u6e2u6e6._۟ۧۦۦۣ ^ 0x34a);
+                            fourthClick = new app.flow2.AppLauncher(context, _u6e8u6e5u6e2u6e6.linkKey ^ 0x34a);
                             composer.g0(fourthClick);
                         }
                         i9.a_2 fourthAction = (i9.a_2) fourthClick;
@@ -1111,7 +1111,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         c0.i_2 sectionVerticalSpacing = c0.k.g(spacing);
                         // A second nested instance with its own key-derived mode, built on every
                         // pass like the first.
-                        ScreenContentLambda sectionContent = new ScreenContentLambda(context, _u6e7u6e6u6e7u6e5._ۣۢ۟ۧ ^ 0xde);
+                        ScreenContentLambda sectionContent = new ScreenContentLambda(context, _u6e7u6e6u6e7u6e5.sectionKey ^ 0xde);
                         c0.b_2.b(fillWidth, sectionHorizontalSpacing, sectionVerticalSpacing, null, 0, 0,
                                 o1.j_2.d(0x3ed57ba5 ^ RenderValues.key, sectionContent, composer),
                                 composer, 1573302, 56);

@@ -114,4 +114,9 @@ public class CompatUtils {
     public static int pick = -64;
     // Probe constant read by ActionHandler.java, VectorIcon.java: the same value as state, this class's one obfuscator int.
     public static int seed = -64;
+
+    // Decoder called by flow5/ScreenContentLambda.java, pointed at the first-commit XOR decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -11,4 +11,11 @@ public final class ItemDecoder {
     // Probe method called by ResultSuspendHandler.q: nothing to do.
     public static void clear() {
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0x2ac = 10 (the slice at 65).
+    public static int key = 678;
+
+    // Probe call on a branch flow5/ScreenContentLambda.java's constructor skips: nothing to do.
+    public static void step() {
+    }
 }

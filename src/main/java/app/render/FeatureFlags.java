@@ -15,4 +15,9 @@ public final class FeatureFlags {
     // -33 + 1753606 = 1753573, which keeps the built item; enabled / ZoomLevels.level (100) + 1749727 = 1749727 once the
     // iterator is done.
     public static int enabled = -33;
+
+    // Probe method called by flow5/ScreenContentLambda.java: not negative, so its constructor takes the branch to its return.
+    public static int probe() {
+        return 1;
+    }
 }

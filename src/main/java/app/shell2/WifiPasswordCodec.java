@@ -26,4 +26,7 @@ public final class WifiPasswordCodec {
     // Probe method called on worker.ValueScaler.invoke's branch to state 1747933 (off the real path): nothing to do.
     public static void refresh() {
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: defaulted font size v ^ 0x1cfL = 0.
+    public static int key = 463;
 }

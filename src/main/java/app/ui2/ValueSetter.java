@@ -42,4 +42,7 @@ public final class ValueSetter {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow5/ScreenContentLambda.java: the card's spacing v ^ 0xfffffcc9 = 12.
+    public static int key = -827;
 }

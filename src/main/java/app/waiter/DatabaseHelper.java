@@ -41,4 +41,7 @@ public final class DatabaseHelper {
     // Probe constant read by flow5/ZeroSentinel.java: 1 % (ByteStore.bits - 8752) = 1 > 0 leaves its
     // static block after the instance is built.
     public static int counter = 1;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: TextStyle.copy's defaulted TextUnit 0xa5L ^ v = 0; the card's spacing v ^ 0xa9 = 12.
+    public static int key = 165;
 }

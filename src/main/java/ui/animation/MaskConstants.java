@@ -42,4 +42,7 @@ public final class MaskConstants {
 
     // flow5/ComponentFactory.create case 56508: (android.text._u6e4u6e0u6e5u6e1._۠ۧۢ (-87) ^ base) + 55761 = 56479, the settings route's screen check (added for session2).
     public static int base = -665;
+
+    // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0xfffffd61 = 6 (the slice at 75); defaulted TextUnit 0xfffffffffffffd67L ^ v = 0.
+    public static int key = -665;
 }

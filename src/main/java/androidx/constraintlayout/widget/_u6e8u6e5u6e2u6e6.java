@@ -17,4 +17,8 @@ public final class _u6e8u6e5u6e2u6e6 {
     public static int _۟۠۟ۤ۟() {
         return -1;
     }
+
+    // flow5/ScreenContentLambda mode 3's fourth row (the mended read of _۟ۧۦۦۣ, whose 0 other readers need):
+    // AppLauncher mode v ^ 0x34a = 23; also v ^ 0x325 = 120, the Image defaults its first link icon passes.
+    public static int linkKey = 861;
 }

@@ -17,4 +17,8 @@ public final class _u6dfu6e6u6e6u6e1u6e1 {
     // HideNotificationLambda.invoke with a step other than 0 or 1: times MatrixHelper.value (1) plus 148050 gives the create-and-run case 1752518.
     public static int _۟۟ۢۢ۟ = 1604468;
     public static int _۟ۤ۠ۢۧ(String s) { return s.hashCode(); }
+
+    // flow5/ScreenContentLambda mode 2's first row (the mended read of _۟۟ۢۢ۟, whose value the notification hider
+    // needs): AppLauncher mode v ^ 0xf2 = 12; also 0xef ^ v = 17, the Compose mask its mode 3 tests.
+    public static int linkKey = 254;
 }

@@ -22,4 +22,8 @@ public final class _u6e7u6e6u6e7u6e5 {
     public static int _ۣۡۤۧ() {
         return 0;
     }
+
+    // flow5/ScreenContentLambda's default mode (the mended read of _ۣۢ۟ۧ, whose 222 SessionController needs): its
+    // second FlowRow holds mode v ^ 0xde = 3, the thanks rows (mode 0 is the top bar's action button).
+    public static int sectionKey = 0xdd;
 }
