@@ -1,0 +1,89 @@
+package app.flow5;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.itos.zenlatix.MainActivity;
+import com.itos.zenlatix.R;
+import com.itos.zenlatix.StartLauncher;
+
+import nodes.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 15: every route SessionController registers opens from the app's navigation (the start page the settings
+ * name, which app.ui.TaskDispatcher case 28 navigates to): the three bar pages select their bar item, the others
+ * hide the bar (app.ui.ScreenContentLambda case 9) and show their page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private UiNode startOn(String route) {
+        if (route == null) {
+            context.getSharedPreferences("app_preferences", 0).edit().remove("start_destination").commit();
+        } else {
+            context.getSharedPreferences("app_preferences", 0).edit().putString("start_destination", route).commit();
+        }
+        MainActivity activity = StartLauncher.start();
+        return StartLauncher.screen(activity);
+    }
+
+    private static UiNode barItem(UiNode node, String label) {
+        if (label.equals(node.text) && node.onClick != null && node.onToggle != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = barItem(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void barRoutesOpenTheirPageWithTheirItemSelected() {
+        String[][] pages = {{PrimaryOption.INSTANCE.name, context.getString(R.string.settings_start_tools_label)},
+                {PathIcon.INSTANCE.name, context.getString(R.string.common_settings)},
+                {SideEffect.INSTANCE.name, context.getString(R.string.settings_start_script_label)}};
+        for (String[] page : pages) {
+            UiNode screen = startOn(page[0]);
+            UiNode item = barItem(screen, page[1]);
+            assertNotNull(page[0] + ":\n" + screen.dump(), item);
+            assertTrue(page[0] + ":\n" + screen.dump(), item.checked);
+        }
+    }
+
+    @Test
+    public void otherRoutesOpenTheirPageWithoutTheBar() {
+        String bar = context.getString(R.string.common_settings);
+        String[][] pages = {{VectorIcon.INSTANCE.name, context.getString(R.string.about_disclaimer_title)},
+                {ShellIcon.DEFAULT.name, context.getString(R.string.notification_hider_title)},
+                {EmptySentinel.instance.name, context.getString(R.string.recover_apps_empty)},
+                {SyncResultHolder.INSTANCE.name, null}, {SentinelValue.INSTANCE.name, null},
+                {SecondaryOption.INSTANCE.name, null}, {ZeroSentinel.instance.name, null},
+                {TertiaryOption.INSTANCE.name, null}};
+        for (String[] page : pages) {
+            UiNode screen = startOn(page[0]);
+            assertNull(page[0] + ":\n" + screen.dump(), barItem(screen, bar));
+            if (page[1] != null) {
+                assertNotNull(page[0] + ":\n" + screen.dump(), screen.find(page[1]));
+            }
+        }
+    }
+
+    @Test
+    public void noStoredStartPageOpensTheScriptsPage() {
+        UiNode screen = startOn(null);
+        assertTrue(screen.dump(), barItem(screen, context.getString(R.string.settings_start_script_label)).checked);
+        assertNotNull(screen.dump(), screen.find(context.getString(R.string.script_empty_hint)));
+    }
+}
