@@ -12,4 +12,8 @@ public final class a_2 {
     /** The shape of the cards' buttons (the tree renderer draws no shapes). */
     public static final r8.c_2 g = new r8.c_2() {
     };
+
+    /** The search field's shape (the tree renderer draws no shapes). */
+    public static final r8.c_2 e = new r8.c_2() {
+    };
 }

@@ -13,12 +13,14 @@ public final class p4_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-     * maxLines, minLines, shape, colors). The UI tree shows the text only; the decorations are
-     * not composed.
+     * maxLines, minLines, shape, colors). The UI tree shows the text and composes the trailing icon;
+     * the other decorations are not composed.
      */
     public static void a(String value, i9.c_2 onValueChange, u1.p_2 modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, e1.j0_2 composer, int changed, int changed1, int changed2, int defaults) {
-        nodes.UiNode.emit(composer.real, value, true, null, null, false, onValueChange, null);
+        // The trailing icon (a composable lambda, such as a clear button) is the field's one composed decoration.
+        Runnable content = trailingIcon instanceof o1.e_2 ? () -> ((o1.e_2) trailingIcon).d(composer, 0) : null;
+        nodes.UiNode.emit(composer.real, value, true, null, null, false, onValueChange, content);
     }
 }

@@ -65,4 +65,7 @@ public class StringDecoder {
     public static int baseValue = -97;
     // Probe constant read by OwnerPackageLambda.java: the same value as key, this class's one obfuscator int.
     public static int value = -97;
+
+    // Probe constant read by flow5/PipelineStep.java: a replace group's key (any value).
+    public static int seed = 0;
 }

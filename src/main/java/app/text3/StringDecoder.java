@@ -58,4 +58,7 @@ public class StringDecoder {
     public static int limit = -109;
     // ResultProvider.getResult assigns it in a junk branch (so not final).
     public static int phase = 0;
+
+    // Probe constant read by flow5/PipelineStep.java: the text field's second changed flags 0xf93fff93 ^ v = 0.
+    public static int seed = -113246317;
 }

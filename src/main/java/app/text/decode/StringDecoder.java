@@ -10,4 +10,7 @@ public final class StringDecoder {
         return s.hashCode();
     }
     public static int lookup(String s) { return s.hashCode(); }
+
+    // Probe constant read by flow5/PipelineStep.java: a composable lambda's key (any value).
+    public static int seed = 0;
 }
