@@ -44,4 +44,6 @@ public final class DatabaseHelper {
 
     // ScreenActionHandler case 26: 0xa5 ^ MASK = 0, the defaulted tint.
     public static int MASK = 0xa5;
+    // Probe constant read by flow5/ScreenContentLambda.java: TextStyle.copy's defaulted TextUnit 0xa5L ^ v = 0; the card's spacing v ^ 0xa9 = 12.
+    public static int key = 165;
 }
