@@ -33,6 +33,17 @@ public final class f0_2 {
         return removed;
     }
 
+    /** remove(element): the first equal element; whether there was one. */
+    public boolean j(Object element) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** isNotEmpty. */
     public boolean i() {
         return b != 0;

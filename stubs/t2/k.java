@@ -5,6 +5,14 @@ public final class k {
     private k() {
     }
 
+    /** invalidateDraw(node): the tree renderer draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) {
+    }
+
+    /** invalidateMeasurement / observe of a node (f_2 kind 10's new state layer): nothing to redo here. */
+    public static void l(Object node) {
+    }
+
     /**
      * traverseDescendants(node, key, block): calls block for every node below node (through the
      * delegate chains the stand-in nodes keep) whose traverse key equals key.

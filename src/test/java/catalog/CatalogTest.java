@@ -1,0 +1,126 @@
+package catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.itos.zenlatix.MainActivity;
+import com.itos.zenlatix.StartLauncher;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import model.StoredEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import search.SettingsSearch;
+import state.AccessUiState;
+import storage.EntryRepository;
+
+/**
+ * Issue 11: the tweak catalog. No page of the build shows it yet (the tools page's content is still out),
+ * so each test starts MainActivity and runs the catalog's pieces on its context.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+    private final Context context = StartLauncher.start();
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Map<String, List<SettingEntry>> search(SettingsSearch search, String query) {
+        return await((scope, continuation) -> search.search(query, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static String ids(List<SettingEntry> entries) {
+        StringBuilder out = new StringBuilder();
+        for (SettingEntry entry : entries) {
+            out.append(out.length() > 0 ? "," : "").append(entry.id);
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void catalogShowsItsEntriesByCategory() {
+        SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
+        Map<String, List<SettingEntry>> all = search(search, "");
+        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust", ids(all.get("display")));
+        assertEquals("device_name,notification_hider", ids(all.get("system")));
+        assertEquals("wifi_password", ids(all.get("network")));
+        // Advanced entries show only when asked for.
+        assertFalse(all.containsKey("apps"));
+        search.advancedVisible = true;
+        assertEquals("force_uninstall", ids(search(search, "").get("apps")));
+    }
+
+    @Test
+    public void searchMatchesTitleOrDescriptionIgnoringCase() {
+        SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
+        Map<String, List<SettingEntry>> byTitle = search(search, "wi-fi");
+        assertEquals(1, byTitle.size());
+        assertEquals("wifi_password", ids(byTitle.get("network")));
+        Map<String, List<SettingEntry>> byDescription = search(search, "DENSITY");
+        assertEquals("resolution_dpi_adjust", ids(byDescription.get("display")));
+        assertTrue(search(search, "nothing like this").isEmpty());
+    }
+
+    @Test
+    public void storedListAddsReplacesAndOutlivesTheActivity() {
+        EntryRepository repository = new EntryRepository(context);
+        await((scope, continuation) -> repository.add(new StoredEntry("dpi", "420"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.add(new StoredEntry("timeout", "60000"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.replace(new StoredEntry("dpi", "480"), (kotlin.coroutines.Continuation) continuation));
+        EntryRepository next = new EntryRepository(StartLauncher.start());
+        List<Object> stored = await((scope, continuation) -> next.current((kotlin.coroutines.Continuation) continuation));
+        assertEquals(Arrays.asList(new Pair<>("dpi", "480"), new Pair<>("timeout", "60000")), stored);
+    }
+
+    @Test
+    public void storedListWithBadJsonOrNoKeyReadsAsEmpty() {
+        EntryRepository repository = new EntryRepository(context);
+        Object[] out = new Object[1];
+        androidx.compose.foundation.interaction.f_2 read = new androidx.compose.foundation.interaction.f_2(5,
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> {
+                    out[0] = value;
+                    return kotlin.Unit.INSTANCE;
+                }, repository);
+        await((scope, continuation) -> read.emit(androidx.datastore.preferences.core.PreferencesFactory.create(
+                repository.preferenceKey.to("{not json")), (kotlin.coroutines.Continuation) continuation));
+        assertEquals(List.of(), out[0]);
+        await((scope, continuation) -> read.emit(androidx.datastore.preferences.core.PreferencesFactory.createEmpty(),
+                (kotlin.coroutines.Continuation) continuation));
+        assertEquals(List.of(), out[0]);
+    }
+
+    @Test
+    public void accessBannerShowsWithoutAccessUntilDismissed() {
+        MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.foundation.interaction.f_2 banner = new androidx.compose.foundation.interaction.f_2(99, context, state);
+        await((scope, continuation) -> banner.emit(new Pair<>(false, List.of()), (kotlin.coroutines.Continuation) continuation));
+        AccessUiState shown = (AccessUiState) state.getValue();
+        assertTrue(shown.visible);
+        assertEquals(status.AccessStatus.NONE, shown.status);
+        await((scope, continuation) -> banner.emit(new Pair<>(true, List.of()), (kotlin.coroutines.Continuation) continuation));
+        assertFalse(((AccessUiState) state.getValue()).visible);
+    }
+}

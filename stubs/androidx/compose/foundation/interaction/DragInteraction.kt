@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction: a drag starting, and its stop or
+// cancellation.
+package androidx.compose.foundation.interaction
+
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+
+    class Stop(val start: Start) : DragInteraction
+
+    class Cancel(val start: Start) : DragInteraction
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction: gaining focus, and losing it.
+package androidx.compose.foundation.interaction
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
