@@ -38,16 +38,16 @@ public final class ScreenContent implements i9.ConfigApplier {
                 unnamed.WifiPasswordPage.content(loader, composer, 0);
                 break;
             case 4:
-                app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;
+                // The tools page: the grid of tools by category and their click dispatch (c.b_2).
+                app.flow3.ToolsScreen.toolsPage((app.codec5.SearchViewModel) capture, composer);
                 break;
             case 3:
                 // The recover-apps screen (first-commit app.flow.ContentRenderer).
                 app.flow.ContentRenderer.renderContent((app.flow.SearchViewModel) capture, (runtime.Navigator) composer, 0);
                 break;
             default:
-                // Kind 0: the installed-apps page (app.shell2.SearchViewModel), whose composable is not
-                // in the build yet.
-                java.util.Objects.requireNonNull(capture);
+                // Kind 0: the installed-apps page (app.shell2.SearchViewModel).
+                app.shell2.InstalledAppsScreen.render((app.shell2.SearchViewModel) capture, composer);
                 break;
         }
         composer.p(false);
