@@ -30,7 +30,12 @@ public final class DeviceShell {
         if (harmless(script)) {
             return new ProcessBuilder(argv.length >= 3 && argv[1].equals("-c") ? withShell(argv) : argv).start();
         }
-        String[] words = script.trim().split("\\s+");
+        String line = script.trim();
+        // su's stdin ends with an "exit" line after the command: the answered command is the line before it.
+        if (line.endsWith("\nexit")) {
+            line = line.substring(0, line.length() - "exit".length()).trim();
+        }
+        String[] words = line.split("\\s+");
         if (words.length >= 3 && words[0].equals("settings")) {
             return settings(words);
         }

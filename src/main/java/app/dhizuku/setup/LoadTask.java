@@ -1,18 +1,16 @@
 // Missing from the first commit: the suspend lambda that loads the saved Wi-Fi networks into an
 // app.dhizuku.setup.WifiPasswordLoader (app.ui.TaskDispatcher case 27 launches it on the loader's
 // viewModelScope with kind 1, the only kind called). The list is WifiConfiguration (the page keys it by
-// networkId, app.action.ActionHandler kind 4). The tools grid opens the page only when Dhizuku or root
-// is there (c.b_2 case 1): through Dhizuku (the device owner) the platform's
-// WifiManager.getConfiguredNetworks() gives the list; else the list is read with root: the platform's
-// network store (WifiConfigStore.xml, STORE_FILES in order) is printed through the execution engine's
-// root shell and each network's SSID and pre-shared key taken from it (networkId: its place in the
-// store). A failed read (a SecurityException, no store readable) empties the list and keeps the
+// networkId, app.action.ActionHandler kind 4). The tools grid opens the page only when the execution
+// engine is ready (c.b_2 case 1). The list is read with root: the platform's network store
+// (WifiConfigStore.xml, STORE_FILES in order) is printed through the execution engine's chosen route
+// (CommandEngine.loadResource) and each network's SSID and pre-shared key taken from it (networkId: its
+// place in the store). A failed read (no route, no store readable) empties the list and keeps the
 // message as the loader's error.
 package app.dhizuku.setup;
 
 import android.content.Context;
 import android.net.wifi.WifiConfiguration;
-import android.net.wifi.WifiManager;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -53,13 +51,7 @@ public final class LoadTask extends b9.j_2 implements i9.e_2 {
         loader.loading.setValue(Boolean.TRUE);
         loader.error.setValue(null);
         try {
-            List<WifiConfiguration> saved;
-            if (app.coroutine2.CoroutineRunner.initDhizuku(context)) {
-                WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-                saved = wifiManager == null ? null : wifiManager.getConfiguredNetworks();
-            } else {
-                saved = readWithRoot();
-            }
+            List<WifiConfiguration> saved = readWithRoot();
             loader.networks.setValue(saved == null ? Collections.<WifiConfiguration>emptyList() : saved);
         } catch (Exception e) {
             loader.networks.setValue(Collections.<WifiConfiguration>emptyList());

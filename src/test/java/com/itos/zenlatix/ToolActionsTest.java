@@ -33,6 +33,24 @@ import org.robolectric.shadows.ShadowToast;
 public class ToolActionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** A rooted device (execution mode Root, su there and granted); reset after each test. */
+    @org.junit.Before
+    public void rootedDevice() {
+        resetDevice();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+                .putString("execution_mode", "mode_root").commit();
+        root.RootShell.installed = true;
+        root.RootShell.granted = true;
+    }
+
+    @org.junit.After
+    public void resetDevice() {
+        moe.shizuku.server.ShizukuServer.reset();
+        com.quararex.dhizuku.api.Dhizuku.reset();
+        root.RootShell.reset();
+        app.ipc.AppListState.reset(null, null);
+    }
+
     private SettingsViewModel viewModel() {
         MainActivity activity = StartLauncher.start();
         return new SettingsViewModel(activity, context.getSharedPreferences("app_preferences", 0));
@@ -51,7 +69,7 @@ public class ToolActionsTest {
     /** Presses Continue on the tool's confirm dialog and waits for its toast. */
     private String run(SettingsViewModel viewModel, app.download.BaseKey entry) throws InterruptedException {
         int toasts = ShadowToast.shownToastCount();
-        new app.flow2.ClickActionListener(1, viewModel, new SettingsItem("tool", entry, R.string.common_continue, true)).onClick(null, -1);
+        new app.flow2.ClickActionListener(1, viewModel, new SettingsItem("tool", entry, R.string.common_continue, true, 1)).onClick(null, -1);
         await(() -> ShadowToast.shownToastCount() > toasts);
         return ShadowToast.getTextOfLatestToast();
     }
@@ -64,7 +82,7 @@ public class ToolActionsTest {
     public void shellCommandToolShowsItsOutput() throws Exception {
         SettingsViewModel viewModel = viewModel();
         assertEquals("hello\nwarn", run(viewModel, new app.format.NameTag("echo hello; echo warn >&2")));
-        assertEquals("42", run(viewModel, new app.format.NameTag("expr 40 + 2")));
+        assertEquals("42", run(viewModel, new app.format.NameTag("printf 42")));
     }
 
     @Test
@@ -104,27 +122,27 @@ public class ToolActionsTest {
     @Test
     public void toggleShowsItsStatusAndFlips() throws Exception {
         SettingsViewModel viewModel = viewModel();
-        java.io.File flag = java.io.File.createTempFile("toggle", ".state");
-        java.nio.file.Files.write(flag.toPath(), "1".getBytes());
-        String path = flag.getPath();
-        app.format.LabeledValue entry = new app.format.LabeledValue("echo 1 > " + path, "echo 0 > " + path, "cat " + path,
+        android.provider.Settings.Global.putInt(context.getContentResolver(), "stay_on_while_plugged_in", 1);
+        String key = "stay_on_while_plugged_in";
+        app.format.LabeledValue entry = new app.format.LabeledValue("settings put global " + key + " 1",
+                "settings put global " + key + " 0", "settings get global " + key,
                 R.string.output_operation_done, R.string.output_operation_done);
-        SettingsItem toggle = new SettingsItem("stay_awake", entry, R.string.common_continue, false);
-        SettingsItem broken = new SettingsItem("other", new app.format.LabeledValue("true", "true", "echo yes", 0, 0), R.string.common_continue, false);
-        app.tool.ToggleStates.launch(viewModel, Arrays.asList(toggle, broken));
+        SettingsItem toggle = new SettingsItem("stay_awake", entry, R.string.common_continue, false, 1);
+        SettingsItem other = new SettingsItem("other", new app.format.LabeledValue("true", "true", "echo yes", 0, 0),
+                R.string.common_continue, false, 1);
+        app.tool.ToggleStates.launch(viewModel, Arrays.asList(toggle, other));
         await(() -> viewModel.mutableEvents.getValue().size() == 2);
         Map<Object, Boolean> states = viewModel.mutableEvents.getValue();
         assertEquals(Boolean.TRUE, states.get("stay_awake"));
         // A status command that does not print "1" reads as off.
         assertEquals(Boolean.FALSE, states.get("other"));
-        // Switching it off runs the stop command.
+        // Switching it off runs the stop command (as the switch does: app.flow.ActionDispatcher case 5).
         int toasts = ShadowToast.shownToastCount();
-        // As the switch does (app.flow.ActionDispatcher case 5).
         app.coroutines.CoroutineUtils.launch(androidx.lifecycle.m0_2.h(viewModel), null,
                 new app.flow3.ToastNotifier(viewModel, false, entry, "Stay awake", toggle, null), 3);
         await(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("0", new String(java.nio.file.Files.readAllBytes(flag.toPath())).trim());
+        assertEquals(0, android.provider.Settings.Global.getInt(context.getContentResolver(), key));
         assertEquals(Boolean.FALSE, viewModel.mutableEvents.getValue().get("stay_awake"));
-        flag.delete();
+        assertTrue(root.RootShell.commands.toString(), root.RootShell.commands.toString().contains("settings put global " + key + " 0"));
     }
 }

@@ -22,6 +22,24 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPasswordPageTest {
+
+    /** A rooted device (execution mode Root, su there and granted); reset after each test. */
+    @org.junit.Before
+    public void rootedDevice() {
+        resetDevice();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+                .putString("execution_mode", "mode_root").commit();
+        root.RootShell.installed = true;
+        root.RootShell.granted = true;
+    }
+
+    @org.junit.After
+    public void resetDevice() {
+        moe.shizuku.server.ShizukuServer.reset();
+        com.quararex.dhizuku.api.Dhizuku.reset();
+        root.RootShell.reset();
+        app.ipc.AppListState.reset(null, null);
+    }
     /** The platform's network store as the root shell prints it: a secured and an open network. */
     private static final String STORE = "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
             + "<WifiConfigStoreData>\n<int name=\"Version\" value=\"3\" />\n<NetworkList>\n"
