@@ -1,12 +1,15 @@
 // Stand-in for the device's shell (/system/bin/sh) as the Shizuku server, the Dhizuku server and su run
 // a command: harmless commands (echo, id, printf, sleep, true, false, test, cat, ...; no redirection
-// into files, no command substitution) really run in this host's /bin/sh; "settings get|put|delete"
-// answers from the Settings provider of the app under test, as a device's settings command does;
-// anything else is not run on this host: it ends with exit code 127 and says so on stderr.
+// into files, no command substitution) really run in this host's /bin/sh (in a process group of its
+// own, which kill ends at once); "settings get|put|delete" answers from the Settings provider of the
+// app under test and "pm enable|disable|disable-user|default-state <package>" from its package
+// manager, as the device's commands do; anything else is not run on this host: it ends with exit
+// code 127 and says so on stderr.
 package device;
 
 import android.app.ActivityThread;
 import android.content.ContentResolver;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import java.io.ByteArrayInputStream;
@@ -28,11 +31,22 @@ public final class DeviceShell {
         String script = argv.length >= 3 && argv[0].endsWith("sh") && argv[1].equals("-c") ? argv[2]
                 : String.join(" ", argv);
         if (harmless(script)) {
-            return new ProcessBuilder(argv.length >= 3 && argv[1].equals("-c") ? withShell(argv) : argv).start();
+            // In a session (and process group) of its own, so kill ends it with all it started.
+            String[] line = argv.length >= 3 && argv[1].equals("-c") ? withShell(argv) : argv;
+            String[] command = new String[line.length + 1];
+            command[0] = "setsid";
+            System.arraycopy(line, 0, command, 1, line.length);
+            return new ProcessBuilder(command).start();
         }
         String[] words = script.trim().split("\\s+");
         if (words.length >= 3 && words[0].equals("settings")) {
             return settings(words);
+        }
+        if (words.length == 3 && words[0].equals("pm")) {
+            Process answer = pm(words[1], words[2]);
+            if (answer != null) {
+                return answer;
+            }
         }
         return new Answer("", words[0] + ": not run on this host by the stand-in device shell\n", 127);
     }
@@ -60,6 +74,32 @@ public final class DeviceShell {
             }
         }
         return true;
+    }
+
+    /**
+     * pm enable|disable|disable-user|default-state <package>, answered from the package manager of the
+     * app under test: the device's "Package <p> new state: <state>", or its error for an unknown package.
+     */
+    private static Process pm(String verb, String packageName) {
+        int state;
+        switch (verb) {
+            case "enable": state = PackageManager.COMPONENT_ENABLED_STATE_ENABLED; break;
+            case "disable": state = PackageManager.COMPONENT_ENABLED_STATE_DISABLED; break;
+            case "disable-user": state = PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER; break;
+            case "default-state": state = PackageManager.COMPONENT_ENABLED_STATE_DEFAULT; break;
+            default: return null;
+        }
+        PackageManager packageManager = ActivityThread.currentApplication().getPackageManager();
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new Answer("", "Exception occurred while executing '" + verb + "':\n"
+                    + "java.lang.IllegalArgumentException: Unknown package: " + packageName + "\n", 255);
+        }
+        packageManager.setApplicationEnabledSetting(packageName, state, 0);
+        String name = verb.equals("default-state") ? "default" : verb.equals("enable") ? "enabled"
+                : verb.equals("disable") ? "disabled" : "disabled-user";
+        return new Answer("Package " + packageName + " new state: " + name + "\n", "", 0);
     }
 
     /** settings get|put|delete <namespace> <key> [value], answered from the Settings provider. */
@@ -101,9 +141,13 @@ public final class DeviceShell {
     /** Kills a process the device shell started and what it started. */
     public static void kill(Process process) {
         try {
+            // The whole process group at once (the shell leads it), so a child forked just now goes too.
+            new ProcessBuilder("/bin/sh", "-c", "kill -9 -" + process.pid()).redirectErrorStream(true).start().waitFor();
             process.descendants().forEach(ProcessHandle::destroyForcibly);
         } catch (UnsupportedOperationException answered) {
             // An answered command has no process.
+        } catch (IOException | InterruptedException e) {
+            process.descendants().forEach(ProcessHandle::destroyForcibly);
         }
         process.destroyForcibly();
     }

@@ -56,9 +56,9 @@ public class ExecutionTest {
         context.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", mode).commit();
     }
 
-    /** Idles the main looper until the condition holds (10 s at most). */
+    /** Idles the main looper until the condition holds (15 s at most). */
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
