@@ -35,9 +35,11 @@ public final class ScreenContent implements i9.ConfigApplier {
                 // The Wi-Fi passwords page: unnamed.ScreenContentLambda case 0 is one password row;
                 // app.ui.TaskDispatcher case 27 loads the list into this view model.
                 app.dhizuku.setup.WifiPasswordLoader loader = (app.dhizuku.setup.WifiPasswordLoader) capture;
+                unnamed.WifiPasswordPage.content(loader, composer, 0);
                 break;
             case 4:
-                app.codec5.SearchViewModel viewModel = (app.codec5.SearchViewModel) capture;
+                // The tools page: the grid of tools by category and their click dispatch (c.b_2).
+                app.flow3.ToolsScreen.toolsPage((app.codec5.SearchViewModel) capture, composer);
                 break;
             case 3:
                 // The recover-apps screen (first-commit app.flow.ContentRenderer).
