@@ -54,7 +54,8 @@ public final class LoadTask extends b9.j_2 implements i9.e_2 {
         loader.error.setValue(null);
         try {
             List<WifiConfiguration> saved;
-            if (app.coroutine2.CoroutineRunner.initDhizuku(context)) {
+            // Through Dhizuku (connected and granted); initDhizuku answers for the execution mode's route.
+            if (app.coroutine2.CoroutineRunner.initDhizuku2(context) && app.coroutine2.CoroutineRunner.checkDhizukuPermission()) {
                 WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 saved = wifiManager == null ? null : wifiManager.getConfiguredNetworks();
             } else {

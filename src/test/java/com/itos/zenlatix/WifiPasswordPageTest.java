@@ -36,6 +36,10 @@ public class WifiPasswordPageTest {
     private static MainActivity openPage(String storeFile) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_preferences", 0).edit().putString("start_destination", "wifi_password").commit();
+        // The device: a root shell the user granted, chosen as the execution mode (the engine's route).
+        context.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
+        root.RootShell.installed = true;
+        root.RootShell.granted = true;
         app.dhizuku.setup.LoadTask.STORE_FILES = new String[]{storeFile};
         return StartLauncher.start();
     }
@@ -52,6 +56,12 @@ public class WifiPasswordPageTest {
             }
         }
         return null;
+    }
+
+    /** The root stand-in keeps static state. */
+    @org.junit.After
+    public void noRoot() {
+        root.RootShell.reset();
     }
 
     @Test
