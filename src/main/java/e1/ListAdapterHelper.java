@@ -11,4 +11,7 @@ public final class ListAdapterHelper {
 
     // Probe constant read by flow5/ScreenContentLambda.java: the follow card's first row opens AppLauncher mode v ^ 0x3be = 16.
     public static int key = 942;
+
+    // Probe constant read by flow5/StartupTask.java: v ^ 0x3a0 = 15, the length of the preferences file name at offset 7 of its table.
+    public static final int offset = 943;
 }

@@ -16,4 +16,7 @@ public final class PreferenceReader {
 
     // Probe constant read by flow5/ScreenContentLambda.java: Compose's changed mask v ^ 0xfffffe5d = 17, tested against 16; decode length v ^ 0xfffffe59 = 21 (the slice at 44).
     public static int key = -436;
+
+    // Probe constant read by flow5/StartupTask.java: read on a constructor state the real path never reaches.
+    public static final int base = 0;
 }

@@ -16,4 +16,12 @@ public final class OffsetConstants {
 
     // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0x3a3 = 5 (the slice at 211).
     public static int key = 934;
+
+    // Probe constant read by flow5/StartupTask.java: read on invoke's state for an index other than 0 and 1.
+    public static final int shift = 0;
+
+    // State lookup called by flow5/StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int offsetFor(String s) {
+        return s.hashCode();
+    }
 }

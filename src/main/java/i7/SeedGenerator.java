@@ -15,4 +15,14 @@ public final class SeedGenerator {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // State lookup called by flow5/StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    // Probe method called by flow5/StartupTask.java: negative, so invoke goes on from taking the view model's flag state to setting the flag value.
+    public static int sample() {
+        return -1;
+    }
 }

@@ -18,4 +18,7 @@ public final class BitmapDecoder {
     }
     // State lookup called by flow5/ZeroSentinel.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) { return s.hashCode(); }
+
+    // Probe constant read by flow5/StartupTask.java: 0 + 5953 * -2711 < 0, so its constructor goes on to its return state.
+    public static final int bitmapState = 0;
 }

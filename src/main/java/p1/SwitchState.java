@@ -11,4 +11,9 @@ public final class SwitchState {
 
     // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0xfffffd72 = 4 (the slice at 136); the header card's footer 0x80f0fd5c ^ v = 0x7f0f002a.
     public static int key = -650;
+
+    // Probe method called by flow5/StartupTask.java: probe method on a constructor state the real path never reaches.
+    public static int pending() {
+        return 1;
+    }
 }

@@ -14,4 +14,9 @@ public final class FlagConstants {
     public static String decode(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+
+    // State lookup called by flow5/StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int flagFor(String s) {
+        return s.hashCode();
+    }
 }

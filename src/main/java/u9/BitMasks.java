@@ -12,4 +12,7 @@ public final class BitMasks {
 
     // Probe constant read by flow5/ScreenContentLambda.java: Compose's changed mask v ^ 0x10f = 17, tested against 16.
     public static int key = 286;
+
+    // Probe constant read by flow5/StartupTask.java: assigned on a constructor state the real path never reaches, so not final.
+    public static int retries = 0;
 }

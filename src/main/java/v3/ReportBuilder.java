@@ -19,4 +19,9 @@ public final class ReportBuilder {
 
     // Probe constant read by flow5/ScreenContentLambda.java: TextStyle.copy's defaulted TextUnit 0x143L ^ v = 0.
     public static int key = 323;
+
+    // State lookup called by flow5/StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
 }

@@ -82,6 +82,12 @@ public class StringDecoder {
 	public static void reset() { }
 	// State lookup called by ShortValueTwo.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
 	public static int stateFor(String s) { return s.hashCode(); }
-	// Probe constant read by StartupTask.java: the same value as seed, this class's one obfuscator int.
-	public static int offset = 549;
+	// Probe constant read by StartupTask.java (its only reader): Strings.mode (2720) % v must stay 2720 (v above 2720) so
+	// that invoke reaches the step that takes the view model; with DataUtils.mode (-1), (v - 2089) keeps index 1's refresh.
+	public static int offset = 3000;
+
+    // Decoder of (String) called by flow5/StartupTask.java (a constructor state it never reaches), pointed at the first-commit decoder of that parameter.
+    public static String decodeBase(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

@@ -95,8 +95,9 @@ public static int maskValue() {
     public static int key = 828;
     // Probe constant read by ContentRenderer.java: the same value as counter, this class's one obfuscator int.
     public static int keyMask = 828;
-    // Probe constant read by StartupTask.java: the same value as counter, this class's one obfuscator int.
-    public static int mode = 828;
+    // Probe constant read by StartupTask.java (its only reader): negative, so v * (flow4.StringDecoder.offset (3000)
+    // - 2089) < 0 and invoke's index 1 returns after the refresh (a positive product reads the view model before it is taken).
+    public static int mode = -1;
     // Probe constant read by ActionHandler.java, VectorIcon.java: the same value as counter, this class's one obfuscator int.
     public static int seed = 828;
     // Probe constant read by ValueScaler.java: the same value as counter, this class's one obfuscator int.

@@ -42,4 +42,7 @@ public final class Strings {
 
     // ShellHandler case 1748802 (start page): events.EventBus.eventFlag (-151) / 1000 + 1749731 = 1749731; assigned on a junk branch, so not final.
     public static int stringsFlag = 1000;
+
+    // Probe constant read by flow5/StartupTask.java: v % StringDecoder.offset (3000) ^ 0x1ac26d = 1755341, the step that takes the view model.
+    public static final int mode = 2720;
 }

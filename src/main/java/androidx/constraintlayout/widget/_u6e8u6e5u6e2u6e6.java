@@ -21,4 +21,9 @@ public final class _u6e8u6e5u6e2u6e6 {
     // flow5/ScreenContentLambda mode 3's fourth row (the mended read of _۟ۧۦۦۣ, whose 0 other readers need):
     // AppLauncher mode v ^ 0x34a = 23; also v ^ 0x325 = 120, the Image defaults its first link icon passes.
     public static int linkKey = 861;
+
+    // State lookup called by flow5/StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int _۟ۡۦۤۤ(String s) {
+        return s.hashCode();
+    }
 }

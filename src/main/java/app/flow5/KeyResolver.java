@@ -1,0 +1,12 @@
+// Obfuscator holder (read by app/flow5/StartupTask.java): probe constants and lookups.
+package app.flow5;
+
+public final class KeyResolver {
+    private KeyResolver() {
+    }
+
+    // State lookup called by flow5/StartupTask.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}
