@@ -27,6 +27,8 @@ public final class WifiPasswordCodec {
     public static void refresh() {
     }
 
+    // ScreenActionHandler case 7: MASK ^ 0x1cc = 3, the changed-flags mask.
+    public static int MASK = 0x1cf;
     // Probe constant read by flow5/ScreenContentLambda.java: defaulted font size v ^ 0x1cfL = 0.
     public static int key = 463;
 }
