@@ -84,10 +84,10 @@ public final class KeepSettingsDialog {
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope) under the name StateMachineTask2 takes. */
-    static final class DialogScope implements app.coroutines.ActiveScope {
+    public static final class DialogScope implements app.coroutines.ActiveScope {
         final kotlinx.coroutines.CoroutineScope real;
 
-        DialogScope(kotlinx.coroutines.CoroutineScope real) {
+        public DialogScope(kotlinx.coroutines.CoroutineScope real) {
             this.real = real;
         }
 
