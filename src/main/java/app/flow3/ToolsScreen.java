@@ -18,6 +18,8 @@ public final class ToolsScreen {
         i9.a_2 onForceUninstall = () -> open(host, app.flow5.EmptySentinel.instance.name);
         i9.c_2 onToolClick = new c.b_2(onNotificationHider, context, onWifiPassword, onForceUninstall, viewModel, 1);
         f0.c_2.a(2, new c.b_2(groupedTools, viewModel, collapsedGroups, onToolClick, toggleStates, 2), composer);
+        // The adjuster the click dispatch opened (activeToolId), if it is the animation scale one.
+        app.worker.AnimationScaleDialog.show(context, viewModel, composer);
     }
 
     private static e1.u2_2 state(androidx.compose.runtime.State real) {
