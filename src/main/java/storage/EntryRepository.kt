@@ -1,7 +1,8 @@
-// App class: the stored entry list: JSON (a list of model.StoredEntry) under preferenceKey in the app's
-// DataStore preferences file "catalog". entries() reads it through androidx.compose.foundation.interaction.f_2
-// kind 5 (an empty list on a missing key or bad JSON); add appends an entry, replace swaps the entries of the
-// same label.
+// App class: the catalog's stored entry list: JSON (a list of app.codec3.SyncRecordItem, label and value) under
+// preferenceKey in the app's DataStore preferences file "catalog". entries() reads it through
+// androidx.compose.foundation.interaction.f_2 kind 5 (an empty list on a missing key or bad JSON), each entry as
+// its record (app.catalog.SyncRecord: label as id and name, value as content); add and replace run the
+// first-commit app.codec3.SerializedListSyncLambda (append; replace the entries of the record's name) on an edit.
 package storage
 
 import android.content.Context
@@ -11,43 +12,39 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.catalog.SyncRecord
+import app.codec2.SyncSource
+import app.codec3.SerializedListSyncLambda
+import app.codec3.SyncRecordItem
+import app.datastore.SyncKey
+import app.datastore.SyncStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
-import model.StoredEntry
 import java.io.File
 
-class EntryRepository(context: Context) {
+class EntryRepository(context: Context) : SyncSource(SyncKey(stringPreferencesKey("stored_entries"))) {
     @JvmField
-    val preferenceKey: Preferences.Key<String> = stringPreferencesKey("stored_entries")
+    val preferenceKey: Preferences.Key<String> = key.key
 
     private val store: DataStore<Preferences> = storeOf(context.applicationContext ?: context)
 
-    /** The stored list as (label, value) pairs. */
+    /** The stored list, as records. */
     fun entries(): Flow<Any?> = flow { store.data.collect(f_2(5, this, this@EntryRepository)) }
 
-    /** Appends entry to the stored list. */
-    suspend fun add(entry: StoredEntry) = write { it + entry }
+    /** Appends the record to the stored list. */
+    suspend fun add(record: SyncRecord) = edit(record, 0)
 
-    /** Puts entry in place of the stored entries of its label. */
-    suspend fun replace(entry: StoredEntry) = write { list -> list.map { if (it.label == entry.label) entry else it } }
+    /** Puts the record in place of the stored entries of its name. */
+    suspend fun replace(record: SyncRecord) = edit(record, 1)
 
-    private suspend fun write(change: (List<StoredEntry>) -> List<StoredEntry>) {
-        store.edit { preferences ->
-            val current = try {
-                Json.decodeFromString(ListSerializer(StoredEntry.serializer()), preferences[preferenceKey] ?: "[]")
-            } catch (e: Exception) {
-                emptyList()
-            }
-            preferences[preferenceKey] = Json.encodeToString(ListSerializer(StoredEntry.serializer()), change(current))
-        }
+    private suspend fun edit(record: SyncRecord, mode: Int) {
+        store.edit { preferences -> SerializedListSyncLambda(this, record, null, mode).invoke(SyncStore(preferences), null) }
     }
 
     /** The current list, once. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun current(): List<Pair<String, String>> = entries().first() as List<Pair<String, String>>
+    suspend fun current(): List<SyncRecord> = entries().first() as List<SyncRecord>
 
     companion object {
         /** One DataStore per file in the process, as DataStore requires. */
@@ -59,8 +56,9 @@ class EntryRepository(context: Context) {
             return stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
         }
 
-        /** The list's model of a stored entry: its label and value. */
+        /** The record of a stored entry. */
         @JvmStatic
-        fun toModel(repository: EntryRepository, stored: StoredEntry): Any = stored.label to stored.value
+        fun toModel(repository: EntryRepository, stored: SyncRecordItem): Any =
+            SyncRecord(stored.label, stored.label).also { it.content = stored.value }
     }
 }

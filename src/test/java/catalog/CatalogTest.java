@@ -12,7 +12,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.itos.zenlatix.MainActivity;
 import com.itos.zenlatix.StartLauncher;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import model.StoredEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,15 +82,29 @@ public class CatalogTest {
         assertTrue(search(search, "nothing like this").isEmpty());
     }
 
+    private static app.catalog.SyncRecord record(String name, String content) {
+        app.catalog.SyncRecord record = new app.catalog.SyncRecord(name, name);
+        record.content = content;
+        return record;
+    }
+
+    private static String names(List<app.catalog.SyncRecord> records) {
+        StringBuilder out = new StringBuilder();
+        for (app.catalog.SyncRecord record : records) {
+            out.append(out.length() > 0 ? "," : "").append(record.name).append('=').append(record.content);
+        }
+        return out.toString();
+    }
+
     @Test
     public void storedListAddsReplacesAndOutlivesTheActivity() {
         EntryRepository repository = new EntryRepository(context);
-        await((scope, continuation) -> repository.add(new StoredEntry("dpi", "420"), (kotlin.coroutines.Continuation) continuation));
-        await((scope, continuation) -> repository.add(new StoredEntry("timeout", "60000"), (kotlin.coroutines.Continuation) continuation));
-        await((scope, continuation) -> repository.replace(new StoredEntry("dpi", "480"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.add(record("dpi", "420"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.add(record("timeout", "60000"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.replace(record("dpi", "480"), (kotlin.coroutines.Continuation) continuation));
         EntryRepository next = new EntryRepository(StartLauncher.start());
-        List<Object> stored = await((scope, continuation) -> next.current((kotlin.coroutines.Continuation) continuation));
-        assertEquals(Arrays.asList(new Pair<>("dpi", "480"), new Pair<>("timeout", "60000")), stored);
+        List<app.catalog.SyncRecord> stored = await((scope, continuation) -> next.current((kotlin.coroutines.Continuation) continuation));
+        assertEquals("dpi=480,timeout=60000", names(stored));
     }
 
     @Test

@@ -125,7 +125,7 @@ public final class SerializedListSyncLambda extends BaseCoroutine implements Bin
                 String s1 = (String) store.get(key);
                 String s8 = s1;
                 if (s1 == null) {
-                    s8 = StringDecoderC.decode(stringKeys, 0, CompatMasks.lengthMask ^ 0xfffffce6, 2204);
+                    s8 = StringDecoderC.decodeChars(stringKeys, 0, CompatMasks.lengthMask ^ 0xfffffce6, 2204);
                 }
                 Iterable iterable;
                 try {
@@ -141,7 +141,7 @@ public final class SerializedListSyncLambda extends BaseCoroutine implements Bin
                     SyncRecord record = this.record;
                     // Every item whose label matches is replaced, not only the first. If none
                     // matches, the list is written back unchanged and nothing is added.
-                    if (StringManager.areEqual(item.label, record.label)) {
+                    if (StringManager.areEqual(item.label, record.name)) {
                         item = SyncSource.toItem(source, record);
                     }
                     arrayList.add(item);
