@@ -1,9 +1,16 @@
-// Stand-in for a minified Compose ui-geometry helper file class (a.a_2).
+// Stand-in for a minified Compose ui-geometry helper file class (a.a_2), merged with ActivityResultContract
+// (N is parseResult).
 package a;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    /**
+     * ActivityResultContract.parseResult(intent, resultCode) (the minifier merged the contract base class into
+     * this file class; c.b_2 case 0 converts a saved result through it).
+     */
+    public abstract Object N(android.content.Intent intent, int resultCode);
 
     /** Rect(offset, size) from a packed Offset and a packed Size. */
     public static a2.c_2 g(long offset, long size) {
@@ -18,11 +25,21 @@ public final class a_2 {
      * LazyColumn (foundation's LazyDslKt, merged here):
      * (changed, defaults, verticalArrangement, contentPadding, flingBehavior, composer, content,
      * state, modifier, horizontalAlignment, overscrollEffect, userScrollEnabled). The tree renderer
-     * lays nothing out, so the list content runs on its interval content.
+     * lays nothing out, so the list content runs on its interval content and every item is composed in order.
      */
     public static void c(int changed, int defaults, c0.i_2 verticalArrangement, app.ui2.k1_2 contentPadding, Object flingBehavior,
             e1.j0_2 composer, i9.c_2 content, Object state, u1.p_2 modifier, Object horizontalAlignment, Object overscrollEffect,
             boolean userScrollEnabled) {
-        new e0.i_2(content);
+        e0.i_2 intervals = new e0.i_2(content);
+        androidx.compose.runtime.Composer real = composer.real;
+        nodes.UiNode.emit(real, null, true, null, () -> {
+            int index = 0;
+            for (lazylist.ItemListScope.Item item : intervals.list.items) {
+                real.startMovableGroup(0x6974656d, item.key != null ? item.key : index);
+                item.content.invoke(lazylist.ItemListScope.ITEM_SCOPE, composer, 0);
+                real.endMovableGroup();
+                index++;
+            }
+        });
     }
 }

@@ -39,7 +39,8 @@ public final class DhizukuRemoteProcess extends Process {
 
     @Override
     public void destroy() {
-        process.destroy();
+        // The server kills the process and what it started.
+        device.DeviceShell.kill(process);
     }
 
     @Override
