@@ -1,6 +1,7 @@
 package com.itos.zenlatix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +96,7 @@ public class ToolsPageTest {
         assertNotNull(dialog);
         assertEquals("Do you want to run Testing menu?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        await(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         // Continue: the dialer code is dialled.
@@ -106,18 +107,18 @@ public class ToolsPageTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
 
-        // The second tool runs a shell command: su is there but refuses, so after Continue the run's failure is shown;
-        // Cancel shows nothing.
+        // The second tool runs a shell command through the root shell: Cancel runs nothing, Continue runs it.
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
         RootShell.installed = true;
-        ShadowToast.reset();
+        RootShell.granted = true;
         StartLauncher.click(activity, "Restart System UI");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        await(() -> false);
-        assertNull(ShadowToast.getLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(RootShell.commands.contains("pkill -f com.android.systemui"));
         StartLauncher.click(activity, "Restart System UI");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> ShadowToast.getLatestToast() != null);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        await(() -> RootShell.commands.contains("pkill -f com.android.systemui"));
+        assertTrue(RootShell.commands.contains("pkill -f com.android.systemui"));
 
         // A tool that does not ask runs at once.
         ShadowAlertDialog.reset();
