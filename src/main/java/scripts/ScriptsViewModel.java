@@ -8,6 +8,15 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
         return new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
+    public ScriptsViewModel() {
+    }
+
+    /** The app's view model: the scripts come from and go to this context's "scripts" DataStore. */
+    public ScriptsViewModel(android.content.Context context) {
+        scriptStore.open(context);
+        scriptsFlow.setValue(scriptStore.list());
+    }
+
     /** Whether the create dialog shows (a Boolean). */
     public final app.jobs.y0 showCreateDialogFlow = flowOf(Boolean.FALSE);
     /** The message waiting to be shown (a ScriptEvent), or null. */

@@ -306,12 +306,24 @@ public final class CommandEngine {
         }
     }
 
+    /** Registers a script process (ScriptRunner) so that terminate(pid) can stop it. */
+    static void track(int pid, Process process) {
+        RUNNING.put(pid, process);
+    }
+
+    /** Forgets a finished script process. */
+    static void untrack(int pid) {
+        RUNNING.remove(pid);
+    }
+
     /** Stops a process that run() started and that has not finished; false when there is none. */
     static boolean terminate(int pid) {
         Process process = RUNNING.remove(pid);
         if (process == null) {
             return false;
         }
+        // The shell's children first (a script's running command holds its output open).
+        process.descendants().forEach(ProcessHandle::destroyForcibly);
         process.destroyForcibly();
         return true;
     }

@@ -21,19 +21,36 @@ public final class ScriptRunner {
      * every stdout line goes to onLine and every stderr line to onError while the script runs (one
      * line at a time). The toggle state enabled is given to the script as its first argument
      * ("true"/"false"). A non-zero exit code, or a shell that does not start, gives a failed Result.
-     * Runs to the end without suspending.
+     * Runs on the IO dispatcher, so the page stays live while the script runs; the running process is
+     * registered with CommandEngine (runningPid), so CoroutineRunner.terminateProcess can stop it.
      */
     public Object processLines(Context context, String script, boolean enabled, Function1<? super String, Unit> onLine,
             Function1<? super String, Unit> onError, Continuation<? super kotlin.Result<Unit>> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, frame) -> run(script, enabled, onLine, onError), continuation);
+    }
+
+    /** The process id of the script running now, or null. */
+    public static volatile Integer runningPid;
+
+    private Object run(String script, boolean enabled, Function1<? super String, Unit> onLine,
+            Function1<? super String, Unit> onError) {
         Object value;
         try {
             Process process = new ProcessBuilder("/bin/sh", "-c", script, "sh", Boolean.toString(enabled)).start();
+            int pid = (int) process.pid();
+            CommandEngine.track(pid, process);
+            runningPid = pid;
             process.getOutputStream().close();
             Thread errors = new Thread(() -> forEachLine(process.getErrorStream(), onError));
             errors.start();
             forEachLine(process.getInputStream(), onLine);
             errors.join();
             int code = process.waitFor();
+            CommandEngine.untrack(pid);
+            if (runningPid != null && runningPid == pid) {
+                runningPid = null;
+            }
             value = code == 0 ? Unit.INSTANCE : kotlin.ResultKt.createFailure(new IllegalStateException("exit code " + code));
         } catch (IOException | InterruptedException e) {
             value = kotlin.ResultKt.createFailure(e);

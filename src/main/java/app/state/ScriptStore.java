@@ -1,6 +1,7 @@
 // Missing from the first commit: the scripts page's store of saved scripts (app.state.SessionViewModel keeps one):
 // each script is a SyncRecord (its id and shown name, what the list, the delete dialog and the delete listener read)
-// with its content, kept in the order they were added. The store lives as long as its view model.
+// with its content, kept in the order they were added. Once opened on a context (open), it loads the scripts from the
+// "scripts" DataStore (app.state.ScriptsDataStore) and writes every change back, so they outlive the activity.
 package app.state;
 
 import app.catalog.SyncRecord;
@@ -15,6 +16,48 @@ import java.util.UUID;
 public final class ScriptStore {
     private final Map<String, SyncRecord> records = new LinkedHashMap<>();
     private final Map<String, String> contents = new LinkedHashMap<>();
+    /** The context whose DataStore keeps the scripts, or null (kept in memory only). */
+    private android.content.Context context;
+
+    /** Loads the stored scripts of this context's DataStore and keeps writing every change there. */
+    public synchronized void open(android.content.Context context) {
+        this.context = context.getApplicationContext();
+        String json = ScriptsDataStore.read(this.context);
+        if (json == null) {
+            return;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(json);
+            records.clear();
+            contents.clear();
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject item = array.getJSONObject(i);
+                SyncRecord record = new SyncRecord(item.getString("uuid"), item.getString("name"));
+                record.content = item.getString("content");
+                records.put(record.uuid, record);
+                contents.put(record.uuid, record.content);
+            }
+        } catch (org.json.JSONException e) {
+            android.util.Log.e("ScriptStore", "stored scripts unreadable", e);
+        }
+    }
+
+    /** Writes the scripts, in their order, to the DataStore (when opened on a context). */
+    private void save() {
+        if (context == null) {
+            return;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray();
+            for (SyncRecord record : records.values()) {
+                array.put(new org.json.JSONObject().put("uuid", record.uuid).put("name", record.name)
+                        .put("content", contents.get(record.uuid)));
+            }
+            ScriptsDataStore.write(context, array.toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Adds a script and returns its record (a new random id). Empty or blank content is the mistake the add paths
@@ -28,13 +71,16 @@ public final class ScriptStore {
         record.content = content;
         records.put(record.uuid, record);
         contents.put(record.uuid, content);
+        save();
         return record;
     }
 
     /** Removes the script with this id; an unknown id changes nothing. Returns whether one was removed. */
     public synchronized boolean remove(String uuid) {
         contents.remove(uuid);
-        return records.remove(uuid) != null;
+        boolean removed = records.remove(uuid) != null;
+        save();
+        return removed;
     }
 
     /** Replaces the name and content of the script with this id (blank content is refused); returns whether it was found. */
@@ -53,6 +99,7 @@ public final class ScriptStore {
             records.put(entry.getKey(), entry.getKey().equals(uuid) ? record : entry.getValue());
         }
         contents.put(uuid, content);
+        save();
         return true;
     }
 
@@ -67,6 +114,7 @@ public final class ScriptStore {
         for (SyncRecord record : order) {
             records.put(record.uuid, record);
         }
+        save();
         return true;
     }
 

@@ -14,6 +14,9 @@ public final class ScreenContent {
     private static final int PAGE_KEY = 0x45786563;
     private static final int OUTPUT_KEY = 0x4f757470;
     private static final int SNACKBAR_KEY = 0x536e6163;
+    private static final int STATE_KEY = 0x53746174;
+    /** A kind app.ui.TaskDispatcher has no case for: its default kind, the terminate-execution dialog. */
+    private static final int TERMINATE_DIALOG = 29;
 
     private ScreenContent() {
     }
@@ -50,7 +53,12 @@ public final class ScreenContent {
         // LaunchedEffect(runs): each new count starts one run of the script's content. The execute type
         // is what the script list stored with it; a run script is run with its switch on.
         app.script.ScriptExecutionCoroutine run = new app.script.ScriptExecutionCoroutine(viewModel, context, content, true);
-        e1.Effects.launch(composer, run, runs.getValue());
+        // The view model's run (as its execute does): running is set and the job kept before the coroutine runs.
+        e1.Effects.launch(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
+            viewModel.isRunning().setValue(true);
+            viewModel.setCurrentExecution(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()));
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) run).invoke(scope, frame);
+        }, runs.getValue());
 
         boolean running = viewModel.isRunning().getValue();
         String buttonText = context.getString(running ? R.string.terminal_button_executing : R.string.terminal_button_execute);
@@ -59,10 +67,27 @@ public final class ScreenContent {
         String snackbar = hostState.current();
 
         nodes.UiNode.emit(composer.real, name, true, null, () -> {
+            // While the script runs, leaving asks first: the terminate dialog (app.ui.TaskDispatcher's default
+            // kind) on this run, whose Stop ends the running process (ScreenTimeoutCoroutine.kt's
+            // cancelScriptExecution, by the process id the view model holds as screenTimeout).
             nodes.UiNode.emit(composer.real, backText, true, () -> {
-                onBack.invoke();
+                if (viewModel.isRunning().getValue()) {
+                    viewModel.screenTimeout = app.coroutine2.ScriptRunner.runningPid;
+                    new app.ui.TaskDispatcher(TERMINATE_DIALOG, context, viewModel).call();
+                } else {
+                    onBack.invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             }, null);
+            // The run's state: running, or how it ended (a failure's reason is the red output line).
+            app.state4.Marker runState = viewModel.getExecutionState().getValue();
+            composer.W(STATE_KEY + (running ? 1 : runState == execution.ExecutionSucceeded.INSTANCE ? 2 : 0));
+            if (running) {
+                nodes.UiNode.emit(composer.real, context.getString(R.string.execution_running), true, null, null);
+            } else if (runState == execution.ExecutionSucceeded.INSTANCE) {
+                nodes.UiNode.emit(composer.real, context.getString(R.string.output_operation_done), true, null, null);
+            }
+            composer.p(false);
             nodes.UiNode.emit(composer.real, buttonText, !running, () -> {
                 runs.setValue(runs.getValue() + 1);
                 return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public class MainActivity extends activity.RegistryActivity {
                 app.flow5.SideEffect.INSTANCE, app.flow5.PrimaryOption.INSTANCE, app.flow5.PathIcon.INSTANCE);
 
         final MainActivity activity;
-        final app.state.SessionViewModel sessionViewModel = new scripts.ScriptsViewModel();
+        final app.state.SessionViewModel sessionViewModel;
         final app.flow3.SettingsViewModel settingsViewModel;
         final app.dhizuku.setup.WifiPasswordLoader wifiPasswordLoader = new app.dhizuku.setup.WifiPasswordLoader();
         final app.shell2.SearchViewModel appsViewModel = new app.shell2.SearchViewModel();
@@ -54,6 +54,7 @@ public class MainActivity extends activity.RegistryActivity {
 
         Root(MainActivity activity) {
             this.activity = activity;
+            this.sessionViewModel = new scripts.ScriptsViewModel(activity);
             this.settingsViewModel = new app.flow3.SettingsViewModel(activity,
                     activity.getSharedPreferences("app_preferences", 0));
             this.searchViewModel = new app.codec5.SearchViewModel(activity);
