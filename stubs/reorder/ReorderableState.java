@@ -7,6 +7,8 @@ public final class ReorderableState implements app.render.RenderHolder {
     public final lazylist.ListItemInfoProvider infoProvider;
     public final jobs.CoroutineScopeHandle scope;
     public final runtime.MutableValueState onMove;
+    /** The list's item keys in their order (the list content sets them on each composition); a drag looks its item up here. */
+    public java.util.List<Object> keys = java.util.Collections.emptyList();
 
     public ReorderableState(lazylist.ListItemInfoProvider infoProvider, jobs.CoroutineScopeHandle scope, runtime.MutableValueState onMove,
             float thresholdPx, ScrollPadding padding, AutoScroller scroller, units.Direction layoutDirection, ScrollOrientation orientation) {

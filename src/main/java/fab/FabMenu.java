@@ -1,5 +1,7 @@
 // Missing from the first commit: the scripts page's expandable add-script FAB: while shown, a button (the title) that opens or
-// closes the menu (onToggle); while open, one item per action, whose click closes the menu and runs the action.
+// closes the menu (its own expanded state); while open, one item per action, whose click closes the menu and runs the
+// action. While tooltipVisible, the tooltip's text shows beside it; tapping the tooltip or the FAB dismisses it
+// (onTooltipDismiss: app.ui.TaskDispatcher kind 7, which stores that it was seen).
 // Drawn as UI-tree nodes (nodes.UiNode) like the Material widget stand-ins.
 package fab;
 
@@ -7,11 +9,27 @@ public final class FabMenu {
     private FabMenu() {
     }
 
-    public static void expandableFab(ui.UiModifier modifier, java.util.List actions, Object unused, boolean shown, boolean open,
-            String title, String tooltip, kotlin.jvm.functions.Function0 onToggle, runtime.ComposerHandle composer, int changed) {
+    public static void expandableFab(ui.UiModifier modifier, java.util.List actions, Object unused, boolean shown,
+            boolean tooltipVisible, String title, String tooltip, kotlin.jvm.functions.Function0 onTooltipDismiss,
+            runtime.ComposerHandle composer, int changed) {
         composer.startReplaceGroup(0x46616221);
+        Object expandedRef = composer.rememberedValue();
+        if (expandedRef == runtime.Slots.EMPTY) {
+            expandedRef = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expandedRef);
+        }
+        runtime.MutableValueState expanded = (runtime.MutableValueState) expandedRef;
+        boolean open = (Boolean) expanded.getValue();
+        kotlin.jvm.functions.Function0 onToggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            if (tooltipVisible) {
+                onTooltipDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         if (shown) {
             nodes.UiNode.emit(composer.real, title, true, onToggle, () -> {
+                composer.startReplaceGroup(0x46616222 + (open ? 1 : 0));
                 if (open) {
                     for (Object item : actions) {
                         FabAction action = (FabAction) item;
@@ -22,6 +40,12 @@ public final class FabMenu {
                         }, null);
                     }
                 }
+                composer.end(false);
+                composer.startReplaceGroup(0x46616224 + (tooltipVisible ? 1 : 0));
+                if (tooltipVisible) {
+                    nodes.UiNode.emit(composer.real, tooltip, true, onTooltipDismiss, null);
+                }
+                composer.end(false);
             });
         }
         composer.end(false);

@@ -43,6 +43,11 @@ public final class ListContentLambda implements functions.Callback1 {
         app.state.PageLoader row = new app.state.PageLoader(list, reorderState, viewModel,
                 runCallback(), (app.runtime.ValueCell) selectedScript,
                 (app.runtime.ValueCell) scriptOptions);
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (app.catalog.SyncRecord record : list) {
+            keys.add(record.uuid);
+        }
+        reorderState.keys = keys;
         scope.itemsIndexed(list.size(), index -> list.get((Integer) index).uuid, row);
         return kotlin.Unit.INSTANCE;
     }

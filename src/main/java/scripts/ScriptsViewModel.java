@@ -40,9 +40,16 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
         }
     }
 
-    /** Saves the edited script (name and content) in place of the one being edited. */
+    /**
+     * Saves the edited script (name and content) in place of the one being edited. A blank name or blank content is
+     * refused and reported; the dialog stays open with the script unchanged.
+     */
     public void saveEditedScript(String name, String content) {
         model.Script editing = (model.Script) editingScriptFlow.getValue();
+        if (name == null || name.trim().isEmpty() || content == null || content.trim().isEmpty()) {
+            pendingEventFlow.setValue(new ScriptEvent(com.itos.zenlatix.R.string.error_unknown, editing != null ? editing.name : null));
+            return;
+        }
         if (editing != null && scriptStore.update(editing.uuid, name, content)) {
             scriptsFlow.setValue(scriptStore.list());
         }

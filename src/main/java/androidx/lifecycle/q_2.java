@@ -1,5 +1,7 @@
 // Missing from the first commit: the scripts page's LaunchedEffect blocks (minified androidx.lifecycle.q_2, a suspend Function2 of
-// scope and continuation): kind 1 (keyed on Unit) starts the page with the add-script menu closed, kind 2 (keyed on
+// scope and continuation): kind 1 (keyed on Unit; the context and the add-script FAB's tooltip state) shows the tooltip
+// on the first visit, until app.ui.TaskDispatcher kind 7 stores that it was seen ("script_fab_tooltip_shown" in the
+// "first_time_guide" preferences), kind 2 (keyed on
 // the export request) opens the create-document picker for the script waiting to be exported, named after it.
 package androidx.lifecycle;
 
@@ -17,9 +19,12 @@ public final class q_2 implements functions.Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
-            case 1:
-                ((runtime.MutableValueState) second).setValue(Boolean.FALSE);
+            case 1: {
+                android.content.Context context = (android.content.Context) first;
+                boolean seen = context.getSharedPreferences("first_time_guide", 0).getBoolean("script_fab_tooltip_shown", false);
+                ((runtime.MutableValueState) second).setValue(!seen);
                 break;
+            }
             case 2: {
                 model.Script script = (model.Script) ((runtime.ValueState) first).getValue();
                 if (script != null) {

@@ -13,11 +13,14 @@ public final class GammaMath {
      * Stand-in for the Reorderable library's LazyItemScope.ReorderableItem(state, key, modifier, enabled,
      * animateItemModifier, content) (sh.calvin.reorderable, not served here; the minifier put it in this file class,
      * as PageLoader calls it): one UI-tree node (the item's box) holding the content, composed with isDragging false,
-     * since the tree renderer doesn't drag. The content's drag-handle scope is null: no caller here reads it.
+     * since the tree renderer doesn't drag. The content's scope is the item's reorder.DragHandle (the
+     * draggableHandle modifier the row puts on its handle).
      */
     public static void draw(app.layout.LineBounds scope, RenderHolder state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, app.lambda.LambdaBlock content, app.runtime.GroupTracker composer, int changed) {
-        nodes.UiNode.emit(composer.real, null, true, null, () -> content.invoke(null, Boolean.FALSE, composer, 0));
+        // The content's scope is the item's drag handle (its draggableHandle modifier).
+        Object handle = state instanceof reorder.ReorderableState ? new reorder.DragHandle((reorder.ReorderableState) state, key) : null;
+        nodes.UiNode.emit(composer.real, null, true, null, () -> content.invoke(handle, Boolean.FALSE, composer, 0));
     }
 
     /** Compose ui-util's lerp(Int, Int, Float): start plus the rounded fraction of the distance (app.action.ActionHandler calls it). */

@@ -33,19 +33,61 @@ public final class StateMachine implements kotlin.jvm.functions.Function4<Object
     }
 
     /**
-     * invoke(itemScope, isDragging, composer, changed): emits the row's card, which shows the script's name and,
-     * when clicked, makes this script the selected one.
+     * invoke(itemScope, isDragging, composer, changed): emits the row's card: the script's name, which selects the
+     * script when clicked (the page then shows that script's options dialog), carrying the item's drag handle
+     * (itemScope, the reorder library's draggableHandle), and the script's actions: edit (the edit dialog), export
+     * (the create-document picker), share (the share sheet) and delete (its confirm dialog, unnamed.DispatchAction
+     * kind 4, whose Delete hands the script's id to the view model).
      */
     @Override
     public Object invoke(Object itemScope, Object isDragging, Object composerArg, Object changed) {
         e1.j0_2 composer = (e1.j0_2) composerArg;
+        androidx.compose.runtime.Composer real = composer.real;
         SyncRecord script = this.record;
         ValueCell selected = this.cache;
+        scripts.ScriptsViewModel viewModel = (scripts.ScriptsViewModel) this.config;
+        android.content.Context context = (android.content.Context) composer.j(u2.h0_2.b);
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
             selected.setValue(script);
             return kotlin.Unit.INSTANCE;
         };
-        nodes.UiNode.emit(composer.real, script.name, true, onClick, null);
+        real.startNode();
+        if (real.getInserting()) {
+            real.createNode(nodes.NodeSetters.factory);
+        } else {
+            real.useNode();
+        }
+        nodes.UiNode values = new nodes.UiNode();
+        values.text = script.name;
+        values.onClick = onClick;
+        values.modifier = itemScope;
+        real.apply(values, (kotlin.jvm.functions.Function2<nodes.UiNode, nodes.UiNode, kotlin.Unit>) (node, value) -> {
+            node.text = value.text;
+            node.enabled = true;
+            node.onClick = value.onClick;
+            node.modifier = value.modifier;
+            return kotlin.Unit.INSTANCE;
+        });
+        action(real, context.getString(com.itos.zenlatix.R.string.script_action_edit), () -> {
+            viewModel.editingScriptFlow.setValue(script);
+            viewModel.showEditDialogFlow.setValue(Boolean.TRUE);
+        });
+        action(real, context.getString(com.itos.zenlatix.R.string.script_action_export), () -> viewModel.exportRequestFlow.setValue(script));
+        action(real, context.getString(com.itos.zenlatix.R.string.script_action_share), () -> viewModel.shareRequestFlow.setValue(script));
+        i9.c_2 onDelete = uuid -> {
+            viewModel.deleteScript((String) uuid);
+            return kotlin.Unit.INSTANCE;
+        };
+        action(real, context.getString(com.itos.zenlatix.R.string.common_delete),
+                () -> new unnamed.DispatchAction(context, script, onDelete, 4).a());
+        real.endNode();
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void action(androidx.compose.runtime.Composer real, String label, Runnable onClick) {
+        nodes.UiNode.emit(real, label, true, () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

@@ -1500,7 +1500,7 @@ public abstract class ScriptUiHelpers {
             boolean contextChangedAgain = composer.changedInstance(context);
             Object toggleRef = composer.rememberedValue();
             if (contextChangedAgain || toggleRef == empty) {
-                toggleRef = new BiCaptureAction(7, context, fabExpanded);
+                toggleRef = new app.ui.TaskDispatcher(7, context, fabExpanded);
                 composer.updateRememberedValue(toggleRef);
             }
             FabMenu.expandableFab(fabModifier, actionList, null, fabShown, fabOpen, fabTitle, fabTooltip, (Callback0) toggleRef,

@@ -122,4 +122,152 @@ public class ScriptsTest {
         assertNull(screen(activity).find("late"));
         assertNull(app.coroutine2.ScriptRunner.runningPid);
     }
+
+    /** The card of the script with this name (its name node carries its actions). */
+    static UiNode row(MainActivity activity, String name) {
+        UiNode row = screen(activity).find(name);
+        assertNotNull("no script " + name + " on:\n" + screen(activity).dump(), row);
+        return row;
+    }
+
+    static void clickIn(MainActivity activity, UiNode parent, String text) {
+        UiNode node = parent.find(text);
+        assertNotNull("no " + text + " in:\n" + parent.dump(), node);
+        node.click();
+        StartLauncher.settle(activity);
+    }
+
+    /** The scripts' names in the list's order (the cards, which carry a drag handle). */
+    static List<String> order(MainActivity activity) {
+        List<String> names = new ArrayList<>();
+        collectCards(screen(activity), names);
+        return names;
+    }
+
+    private static void collectCards(UiNode node, List<String> names) {
+        if (node.modifier instanceof reorder.DragHandle) {
+            names.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            collectCards(child, names);
+        }
+    }
+
+    static android.app.AlertDialog latestDialog() {
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        return dialog;
+    }
+
+    @Test
+    public void deleteGoesThroughItsDialog() {
+        MainActivity activity = StartLauncher.start();
+        addTwo(activity);
+        clickIn(activity, row(activity, "echo first"), "Delete");
+        latestDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        StartLauncher.settle(activity);
+        assertEquals(java.util.Arrays.asList("echo first", "echo second"), order(activity));
+        clickIn(activity, row(activity, "echo first"), "Delete");
+        latestDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        StartLauncher.settle(activity);
+        clickIn(activity, row(activity, "echo second"), "Delete");
+        latestDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        StartLauncher.settle(activity);
+        assertNotNull(screen(activity).find("No scripts yet"));
+        assertNotNull(screen(StartLauncher.start()).find("No scripts yet"));
+    }
+
+    @Test
+    public void editSavesNameAndContentAndRefusesABlankName() {
+        MainActivity activity = StartLauncher.start();
+        addTwo(activity);
+        clickIn(activity, row(activity, "echo first"), "Edit");
+        textField(activity, 0).onValueChange.invoke(" ");
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "OK");
+        assertNotNull(screen(activity).find("OK"));
+        textField(activity, 0).onValueChange.invoke("one");
+        textField(activity, 1).onValueChange.invoke("echo uno");
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "OK");
+        clickIn(activity, row(activity, "echo second"), "Edit");
+        textField(activity, 0).onValueChange.invoke("two");
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "OK");
+        MainActivity next = StartLauncher.start();
+        assertEquals(java.util.Arrays.asList("one", "two"), order(next));
+        run(next, "one");
+        await(next, () -> screen(next).find("uno") != null);
+    }
+
+    @Test
+    public void moveKeepsTheOrderAfterARestart() {
+        MainActivity activity = StartLauncher.start();
+        addTwo(activity);
+        addManually(activity, "echo third");
+        await(activity, () -> screen(activity).find("echo third") != null);
+        ((reorder.DragHandle) row(activity, "echo third").modifier).dragTo(0);
+        StartLauncher.settle(activity);
+        ((reorder.DragHandle) row(activity, "echo first").modifier).dragTo(1);
+        StartLauncher.settle(activity);
+        ((reorder.DragHandle) row(activity, "echo second").modifier).dragTo(2);
+        StartLauncher.settle(activity);
+        assertEquals(java.util.Arrays.asList("echo third", "echo first", "echo second"), order(activity));
+        assertEquals(java.util.Arrays.asList("echo third", "echo first", "echo second"), order(StartLauncher.start()));
+    }
+
+    @Test
+    public void exportWritesTheFileAndShareSendsTheText() throws java.io.IOException {
+        MainActivity activity = StartLauncher.start();
+        addTwo(activity);
+        java.io.File file = java.io.File.createTempFile("export", ".sh");
+        clickIn(activity, row(activity, "echo second"), "Export");
+        List<Object[]> launched = activity.resultRegistry.launched;
+        android.content.Intent create = (android.content.Intent) launched.get(launched.size() - 1)[1];
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("echo second", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        activity.resultRegistry.answerLast(android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        StartLauncher.settle(activity);
+        assertEquals("echo second", new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        // A cancelled picker writes nothing.
+        clickIn(activity, row(activity, "echo first"), "Export");
+        activity.resultRegistry.answerLast(android.app.Activity.RESULT_CANCELED, null);
+        StartLauncher.settle(activity);
+        assertEquals("echo second", new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        clickIn(activity, row(activity, "echo first"), "Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("echo first", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void fabTooltipShowsOnce() {
+        MainActivity activity = StartLauncher.start();
+        assertNotNull(screen(activity).find("Tap here to add a script"));
+        StartLauncher.click(activity, "Tap here to add a script");
+        assertNull(screen(activity).find("Tap here to add a script"));
+        assertTrue(activity.getSharedPreferences("first_time_guide", 0).getBoolean("script_fab_tooltip_shown", false));
+        assertNull(screen(StartLauncher.start()).find("Tap here to add a script"));
+    }
+
+    @Test
+    public void importsPickedFilesAndDropsAnEmptyOne() {
+        MainActivity activity = StartLauncher.start();
+        android.content.ContentResolver resolver = activity.getContentResolver();
+        String[][] files = {{"one.sh", "echo one"}, {"two.sh", "echo two"}, {"empty.sh", ""}};
+        for (String[] file : files) {
+            android.net.Uri uri = android.net.Uri.parse("content://files/picked/" + file[0]);
+            org.robolectric.Shadows.shadowOf(resolver).registerInputStream(uri,
+                    new java.io.ByteArrayInputStream(file[1].getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            StartLauncher.click(activity, "Add script");
+            StartLauncher.click(activity, "Import a file");
+            List<Object[]> launched = activity.resultRegistry.launched;
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, ((android.content.Intent) launched.get(launched.size() - 1)[1]).getAction());
+            activity.resultRegistry.answerLast(android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+            StartLauncher.settle(activity);
+        }
+        await(activity, () -> order(activity).size() == 2);
+        assertEquals(java.util.Arrays.asList("one.sh", "two.sh"), order(activity));
+    }
 }
