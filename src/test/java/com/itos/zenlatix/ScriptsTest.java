@@ -17,6 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 /** Issues 7 and 12: the scripts page from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsTest {
+    /** Scripts run through a granted root shell (the device stand-in). */
+    @org.junit.Before
+    public void rootMode() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+                .putString("execution_mode", "mode_root").commit();
+        root.RootShell.reset();
+        root.RootShell.installed = true;
+        root.RootShell.granted = true;
+    }
+
+    @org.junit.After
+    public void resetRoot() {
+        root.RootShell.reset();
+    }
+
     static UiNode screen(MainActivity activity) {
         return StartLauncher.screen(activity);
     }
@@ -111,7 +126,7 @@ public class ScriptsTest {
         addManually(activity, "sleep 30\necho late");
         await(activity, () -> screen(activity).find("sleep 30") != null);
         run(activity, "sleep 30");
-        await(activity, () -> screen(activity).find("Running…") != null && app.coroutine2.ScriptRunner.runningPid != null);
+        await(activity, () -> screen(activity).find("Running…") != null && !app.coroutine2.CommandEngine.running().isEmpty());
         assertTrue(screen(activity).find("Executing") != null && !screen(activity).find("Executing").enabled);
         StartLauncher.click(activity, "Close");
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
@@ -120,7 +135,7 @@ public class ScriptsTest {
         await(activity, () -> screen(activity).find("Execute") != null);
         assertNull(screen(activity).find("Running…"));
         assertNull(screen(activity).find("late"));
-        assertNull(app.coroutine2.ScriptRunner.runningPid);
+        assertTrue(app.coroutine2.CommandEngine.running().isEmpty());
     }
 
     /** The card of the script with this name (its name node carries its actions). */
