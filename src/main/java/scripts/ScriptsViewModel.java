@@ -11,10 +11,13 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
     public ScriptsViewModel() {
     }
 
-    /** The app's view model: the scripts come from and go to this context's "scripts" DataStore. */
+    /** The app's view model: the scripts come from and go to the app's shared store (its "scripts" DataStore). */
     public ScriptsViewModel(android.content.Context context) {
+        scriptStore = app.state.ScriptStore.shared(context);
         scriptStore.open(context);
         scriptsFlow.setValue(scriptStore.list());
+        // Scripts saved elsewhere (the cloud repository's import) show up in the list too.
+        scriptStore.addListener(() -> scriptsFlow.setValue(scriptStore.list()));
     }
 
     /** Whether the create dialog shows (a Boolean). */

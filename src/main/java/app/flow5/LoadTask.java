@@ -52,9 +52,10 @@ public final class LoadTask implements i9.ConfigApplier {
                 break;
             }
             default:
-                // The tools page, whose tool clicks c/b_2 case 1 handles with this view model
-                // (left out of the build yet).
+                // The cloud scripts route (ZeroSentinel "cloud_script"): the repository's list, whose imports
+                // go to the scripts (app.scripts.CloudScriptsPage).
                 app.flow3.SettingsViewModel settingsViewModel = (app.flow3.SettingsViewModel) owner;
+                app.scripts.CloudScriptsPage.render((e1.Composer) composer);
                 break;
         }
         composer.p(false);

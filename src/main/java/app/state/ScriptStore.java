@@ -14,6 +14,29 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class ScriptStore {
+    /** The store of each DataStore file (one per app), which every page that saves scripts shares. */
+    private static final Map<String, ScriptStore> SHARED = new java.util.HashMap<>();
+
+    /** The app's store (its "scripts" DataStore file), opened on first use. */
+    public static ScriptStore shared(android.content.Context context) {
+        String path = ((java.io.File) new app.ui.TaskDispatcher(4, context, null).call()).getAbsolutePath();
+        synchronized (SHARED) {
+            ScriptStore store = SHARED.get(path);
+            if (store == null) {
+                store = new ScriptStore();
+                SHARED.put(path, store);
+            }
+            return store;
+        }
+    }
+
+    /** Called after every change (the scripts page's view model refreshes its list). */
+    private final List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
     private final Map<String, SyncRecord> records = new LinkedHashMap<>();
     private final Map<String, String> contents = new LinkedHashMap<>();
     /** The context whose DataStore keeps the scripts, or null (kept in memory only). */
@@ -42,8 +65,11 @@ public final class ScriptStore {
         }
     }
 
-    /** Writes the scripts, in their order, to the DataStore (when opened on a context). */
+    /** Writes the scripts, in their order, to the DataStore (when opened on a context), and tells the listeners. */
     private void save() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
         if (context == null) {
             return;
         }

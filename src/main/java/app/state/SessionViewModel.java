@@ -18,7 +18,7 @@ public class SessionViewModel extends androidx.lifecycle.r0_2 {
     public final app.jobs.y0 emptyResult = new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(""));
 
     /** The saved scripts and their contents. */
-    public final ScriptStore scriptStore = new ScriptStore();
+    public ScriptStore scriptStore = new ScriptStore();
     /** The saved scripts (a List of app.catalog.SyncRecord, in the order added), which the scripts page lists. */
     public final app.jobs.y0 scriptsFlow = new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()));
 

@@ -285,4 +285,93 @@ public class ScriptsTest {
         await(activity, () -> order(activity).size() == 2);
         assertEquals(java.util.Arrays.asList("one.sh", "two.sh"), order(activity));
     }
+
+    /** A small repository server on this machine serving the cloud list and script files. */
+    static com.sun.net.httpserver.HttpServer repository(java.util.Map<String, String> files) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String body = files.get(exchange.getRequestURI().getPath());
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
+            if (body != null) {
+                exchange.getResponseBody().write(bytes);
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Clicks the Import button of the cloud card that shows this name. */
+    static void importCard(MainActivity activity, String name) {
+        UiNode card = cardWith(screen(activity), name);
+        assertNotNull("no card " + name + " on:\n" + screen(activity).dump(), card);
+        UiNode button = clickable(card);
+        assertNotNull(button);
+        button.click();
+        StartLauncher.settle(activity);
+    }
+
+    /** The deepest node whose subtree shows this text and holds a clickable node. */
+    private static UiNode cardWith(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = cardWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.find(text) != null && clickable(node) != null ? node : null;
+    }
+
+    private static UiNode clickable(UiNode node) {
+        if (node.onClick != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void importsFromTheCloudRepository() throws java.io.IOException {
+        java.util.Map<String, String> files = new java.util.HashMap<>();
+        files.put("/repo/scripts.json", "[{\"name\":\"Cloud one\",\"author\":\"Ann\",\"brand\":\"\",\"type\":\"run\","
+                + "\"description\":\"Says one\",\"url\":\"one.sh\"},"
+                + "{\"name\":\"Cloud two\",\"author\":\"\",\"brand\":\"Pixel\",\"type\":\"toggle\",\"description\":\"\",\"url\":\"two.sh\"},"
+                + "{\"name\":\"Cloud gone\",\"type\":\"run\",\"url\":\"gone.sh\"}]");
+        files.put("/repo/one.sh", "echo one\r\n");
+        files.put("/repo/two.sh", "echo two\n");
+        com.sun.net.httpserver.HttpServer server = repository(files);
+        try {
+            MainActivity activity = StartLauncher.start();
+            StartLauncher.click(activity, "Add script");
+            StartLauncher.click(activity, "Cloud repository");
+            // No repository address set yet: the page says why nothing loaded.
+            await(activity, () -> screen(activity).dump().contains("Loading failed"));
+            activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url",
+                    "http://localhost:" + server.getAddress().getPort() + "/repo/scripts.json").commit();
+            StartLauncher.click(activity, "Refresh");
+            await(activity, () -> screen(activity).find("Cloud two") != null);
+            assertNotNull(screen(activity).find("Author: Ann"));
+            assertNotNull(screen(activity).find("Brand: Pixel"));
+            importCard(activity, "Cloud one");
+            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported"));
+            importCard(activity, "Cloud two");
+            await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
+            // A script file the server doesn't have: the import fails and nothing is added.
+            importCard(activity, "Cloud gone");
+            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Import failed"));
+            MainActivity next = StartLauncher.start();
+            assertEquals(java.util.Arrays.asList("Cloud one", "Cloud two"), order(next));
+            run(next, "Cloud one");
+            await(next, () -> screen(next).find("one") != null);
+        } finally {
+            server.stop(0);
+        }
+    }
 }
