@@ -8,6 +8,18 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
         return new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
+    public ScriptsViewModel() {
+    }
+
+    /** The app's view model: the scripts come from and go to the app's shared store (its "scripts" DataStore). */
+    public ScriptsViewModel(android.content.Context context) {
+        scriptStore = app.state.ScriptStore.shared(context);
+        scriptStore.open(context);
+        scriptsFlow.setValue(scriptStore.list());
+        // Scripts saved elsewhere (the cloud repository's import) show up in the list too.
+        scriptStore.addListener(() -> scriptsFlow.setValue(scriptStore.list()));
+    }
+
     /** Whether the create dialog shows (a Boolean). */
     public final app.jobs.y0 showCreateDialogFlow = flowOf(Boolean.FALSE);
     /** The message waiting to be shown (a ScriptEvent), or null. */
@@ -31,9 +43,16 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
         }
     }
 
-    /** Saves the edited script (name and content) in place of the one being edited. */
+    /**
+     * Saves the edited script (name and content) in place of the one being edited. A blank name or blank content is
+     * refused and reported; the dialog stays open with the script unchanged.
+     */
     public void saveEditedScript(String name, String content) {
         model.Script editing = (model.Script) editingScriptFlow.getValue();
+        if (name == null || name.trim().isEmpty() || content == null || content.trim().isEmpty()) {
+            pendingEventFlow.setValue(new ScriptEvent(com.itos.zenlatix.R.string.error_unknown, editing != null ? editing.name : null));
+            return;
+        }
         if (editing != null && scriptStore.update(editing.uuid, name, content)) {
             scriptsFlow.setValue(scriptStore.list());
         }
