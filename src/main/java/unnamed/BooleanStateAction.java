@@ -12,7 +12,7 @@ import r2.u_2;
 import v8.y_2;
 
 // Several small actions over one shared state; the variant picks which one runs.
-public final class BooleanStateAction implements i9.a_2 {
+public final class BooleanStateAction implements i9.a_2, function.Callback {
     /**
      * Values 0 to 20 have fixed cases; any other value runs the screen-mode reset at the end.
      */
@@ -22,6 +22,13 @@ public final class BooleanStateAction implements i9.a_2 {
     public BooleanStateAction(c1_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    // Mend: app.ui3.ComposeBlock case 4 hands variant 18 to the search toggle button as a function.Callback (the
+    // Function0 under its other name), whose callers run call(): it is this action.
+    @Override
+    public final Object call() {
+        return a();
     }
 
     @Override

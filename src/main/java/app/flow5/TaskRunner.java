@@ -21,8 +21,13 @@ public final class TaskRunner implements function.BinaryFunction {
         this.tag = str;
         this.options = action;
         this.listener = callback;
+        // Mend: obfuscator junk that always throws (every first-commit (String) decoder reads hex pairs, which this
+        // text is not), so it sits in a try; the real path is the four field stores above (see FlowRunner2).
+        try {
         Integer num = Integer.valueOf(_u6dfu6e0u6e7u6dfu6e1._۟ۤۨۤۤ("0XqewTJo6eBpiaD10"));
         System.out.println(num);
+        } catch (RuntimeException junk) {
+        }
     }
 
     @Override

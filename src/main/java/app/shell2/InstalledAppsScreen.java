@@ -2,9 +2,9 @@
 // route (m3.ScreenContent kind 0) over app.shell2.SearchViewModel. On entry it runs app.flow5.ContextTask
 // mode 1 (SearchViewModel.loadSuggestions: InstalledAppsLoader's availability check, which reloads the
 // list into expanded); a LaunchedEffect keyed on the view model's message (query) runs InstalledAppsLoader
-// mode 1, which shows it and clears it. The page is the search bar (Material3's TextField through its
-// first-commit restart block app.ui3.SearchBarRenderer) over text, then a spinner while loading, else one
-// row per loaded app whose name (or package) contains the search text, ignoring case.
+// mode 1, which shows it and clears it. The page is the search app bar (app.flow5.Contents.showAlternate: the
+// "Installed apps" title that the search toggle turns into the search field) over text, then a spinner while
+// loading, else one row per loaded app whose name (or package) contains the search text, ignoring case.
 package app.shell2;
 
 import android.content.Context;
@@ -45,13 +45,20 @@ public final class InstalledAppsScreen {
                 coroutines.CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) scope, null,
                         new InstalledAppsLoader(vm, context, null, 1), 1), message);
 
+        // The search app bar over text: typing sets it, closing the search clears it.
         String text = vm.getText();
-        function.Transform onText = value -> {
+        i9.c_2 onText = value -> {
             vm.text.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return v8.y_2.a;
         };
-        new app.ui3.SearchBarRenderer(text, onText, null, true, null, null, null, true, 1, 1, null, null, null, null, null, 0)
-                .call(composer, 0);
+        function.Callback onClose = new function.Callback() {
+            @Override
+            public Object call() {
+                vm.text.setValue("");
+                return v8.y_2.a;
+            }
+        };
+        app.flow5.Contents.showAlternate(text, onText, onClose, (composition.UiComposer) composer, 0);
 
         if ((Boolean) vm.loading.getValue()) {
             composer.W(0x4c6f6164);

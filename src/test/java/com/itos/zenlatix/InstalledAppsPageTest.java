@@ -70,10 +70,27 @@ public class InstalledAppsPageTest {
         install("com.example.notes", "Notes", true);
         install("com.example.maps", "Maps", true);
         MainActivity activity = open(app.flow5.SecondaryOption.INSTANCE.name);
+        assertNull(find(StartLauncher.screen(activity)));
+        // The search toggle of the bar turns its "Installed apps" title into the search field.
+        clickableAbove(StartLauncher.screen(activity), "Search").click();
+        StartLauncher.settle(activity);
         searchField(activity).type("no");
         StartLauncher.settle(activity);
         assertNotNull(StartLauncher.screen(activity).find("Notes"));
         assertNull(StartLauncher.screen(activity).find("Maps"));
-        assertEquals("no", searchField(activity).text);
+        // Clearing the search shows every app again under the title.
+        StartLauncher.click(activity, "Clear search");
+        assertNotNull(StartLauncher.screen(activity).find("Installed apps"));
+        assertNotNull(StartLauncher.screen(activity).find("Maps"));
+    }
+
+    static UiNode clickableAbove(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = clickableAbove(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onClick != null && node.find(text) != null ? node : null;
     }
 }

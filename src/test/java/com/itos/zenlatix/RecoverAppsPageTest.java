@@ -31,20 +31,10 @@ public class RecoverAppsPageTest {
 
     /** The floating action button: the clickable node above the label "Recover apps". */
     private static void clickRecover(MainActivity activity) {
-        UiNode button = clickableAbove(StartLauncher.screen(activity), "Recover apps");
+        UiNode button = InstalledAppsPageTest.clickableAbove(StartLauncher.screen(activity), "Recover apps");
         assertNotNull("no recover button on:\n" + StartLauncher.screen(activity).dump(), button);
         button.click();
         StartLauncher.settle(activity);
-    }
-
-    private static UiNode clickableAbove(UiNode node, String text) {
-        for (UiNode child : node.children) {
-            UiNode found = clickableAbove(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.onClick != null && node.find(text) != null ? node : null;
     }
 
     /** Whether the Dhizuku server was asked to run this command. */

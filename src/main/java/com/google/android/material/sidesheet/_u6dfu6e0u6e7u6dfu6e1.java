@@ -16,4 +16,9 @@ public final class _u6dfu6e0u6e7u6dfu6e1 {
     public static int _۟۠ۧۡ۠(String s) {
         return s.hashCode();
     }
+
+    // Decoder called by flow5/TaskRunner.java (obfuscator junk): pointed at the first-commit (String) decoder.
+    public static String _۟ۤۨۤۤ(String encoded) {
+        return app.codec4.XorStringCodec.decodeWithLoops(encoded);
+    }
 }
