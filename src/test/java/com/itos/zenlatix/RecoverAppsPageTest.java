@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 9: the recover-apps page (EmptySentinel route): select apps and recover them through the
- * execution engine (Dhizuku), with the mistakes the code reports.
+ * Issue 9: the recover-apps page (EmptySentinel route "force_uninstall", the Tools page's Force uninstall tool):
+ * select apps and recover them through the execution engine (Dhizuku), with the mistakes the code reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecoverAppsPageTest {
@@ -37,6 +37,15 @@ public class RecoverAppsPageTest {
         StartLauncher.settle(activity);
     }
 
+    /** Starts the app and opens the recover-apps page as a user does: the Tools bar item, then the Force uninstall tool. */
+    private static MainActivity openRecoverPage() {
+        MainActivity activity = StartLauncher.start();
+        MainActivityTest.barItem(activity, "Tools").click();
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "Force uninstall");
+        return activity;
+    }
+
     /** Whether the Dhizuku server was asked to run this command. */
     private static boolean ran(String command) {
         synchronized (Dhizuku.calls) {
@@ -48,7 +57,7 @@ public class RecoverAppsPageTest {
     public void selectedAppsAreRecoveredOnceSelectedAndPermitted() {
         InstalledAppsPageTest.install("com.example.notes", "Notes", false);
         InstalledAppsPageTest.install("com.example.maps", "Maps", false);
-        MainActivity activity = InstalledAppsPageTest.open(app.flow5.EmptySentinel.instance.name);
+        MainActivity activity = openRecoverPage();
         clickRecover(activity);
         assertEquals("Select at least one app", ShadowToast.getTextOfLatestToast());
         StartLauncher.click(activity, "Notes");
@@ -67,7 +76,7 @@ public class RecoverAppsPageTest {
 
     @Test
     public void withoutAppsThereIsNothingToRecover() {
-        MainActivity activity = InstalledAppsPageTest.open(app.flow5.EmptySentinel.instance.name);
+        MainActivity activity = openRecoverPage();
         assertNotNull(StartLauncher.screen(activity).dump(), StartLauncher.screen(activity).find("Nothing to recover"));
     }
 }
