@@ -70,6 +70,9 @@ public final class DataLoader extends b9.j_2 implements i9.e_2 {
                     Throwable cause = ((kotlin.Result.Failure) outcome).exception;
                     failures.add(packageName + ": " + (cause.getMessage() != null
                             ? cause.getMessage() : context.getString(R.string.error_unknown)));
+                } else if (outcome instanceof kotlin.Pair && !String.valueOf(((kotlin.Pair) outcome).getSecond()).isEmpty()) {
+                    // The command ran but pm refused (an unknown package): its error output is the reason.
+                    failures.add(packageName + ": " + ((kotlin.Pair) outcome).getSecond());
                 }
             }
             viewModel.setItems(new LinkedHashSet<>());

@@ -70,7 +70,13 @@ public class RecoverAppsPageTest {
         clickRecover(activity);
         assertTrue(Dhizuku.calls.toString(), ran("pm enable com.example.notes"));
         assertTrue(Dhizuku.calls.toString(), ran("pm enable com.example.maps"));
-        // The selection is cleared once the apps are recovered.
+        // The device's pm enabled both; the selection is cleared.
+        android.content.pm.PackageManager packages = activity.getPackageManager();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packages.getApplicationEnabledSetting("com.example.notes"));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packages.getApplicationEnabledSetting("com.example.maps"));
+        assertEquals("Done", ShadowToast.getTextOfLatestToast());
         assertEquals(false, StartLauncher.screen(activity).find("Notes").checked);
     }
 
