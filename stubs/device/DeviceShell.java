@@ -38,7 +38,12 @@ public final class DeviceShell {
             System.arraycopy(line, 0, command, 1, line.length);
             return new ProcessBuilder(command).start();
         }
-        String[] words = script.trim().split("\\s+");
+        String line = script.trim();
+        // su's stdin ends with an "exit" line after the command: the answered command is the line before it.
+        if (line.endsWith("\nexit")) {
+            line = line.substring(0, line.length() - "exit".length()).trim();
+        }
+        String[] words = line.split("\\s+");
         if (words.length >= 3 && words[0].equals("settings")) {
             return settings(words);
         }

@@ -22,7 +22,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public final class ShizukuServer extends Binder {
     public static final String DESCRIPTOR = "moe.shizuku.server.IShizukuService";
@@ -173,25 +172,49 @@ public final class ShizukuServer extends Binder {
         }
     }
 
-    /** A process the server started for the client; its streams are pipes the server fills. */
+    /**
+     * A process the server started for the client; its streams are pipes the server fills. Each pipe
+     * is a named pipe (FIFO) of this host: Robolectric's ParcelFileDescriptor.createPipe is a plain
+     * file, whose reader sees the end of the output before the writer is done.
+     */
     static final class RemoteProcess extends Binder implements IRemoteProcess {
         private final Process process;
-        private final ParcelFileDescriptor[] out;
-        private final ParcelFileDescriptor[] err;
+        private final ParcelFileDescriptor out;
+        private final ParcelFileDescriptor err;
 
         RemoteProcess(Process process) throws IOException {
             this.process = process;
             attachInterface(this, DESCRIPTOR);
-            out = ParcelFileDescriptor.createPipe();
-            err = ParcelFileDescriptor.createPipe();
-            pump(process.getInputStream(), out[1]);
-            pump(process.getErrorStream(), err[1]);
+            out = pipe(process.getInputStream());
+            err = pipe(process.getErrorStream());
         }
 
-        private static void pump(InputStream from, ParcelFileDescriptor to) {
+        /** A pipe the server fills from the stream (closing it at the end); the client gets its read end. */
+        private static ParcelFileDescriptor pipe(InputStream from) throws IOException {
+            java.io.File dir = java.nio.file.Files.createTempDirectory("shizuku").toFile();
+            java.io.File fifo = new java.io.File(dir, "pipe");
+            try {
+                if (new ProcessBuilder("mkfifo", fifo.getPath()).start().waitFor() != 0) {
+                    throw new IOException("cannot make a pipe");
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IOException(e);
+            }
+            // Opening one end of a FIFO waits for the other: a read-write handle held meanwhile lets
+            // both ends open at once; once dropped, the reader sees the end when the writer closes.
+            ParcelFileDescriptor read;
+            OutputStream write;
+            try (java.io.RandomAccessFile both = new java.io.RandomAccessFile(fifo, "rw")) {
+                read = ParcelFileDescriptor.open(fifo, ParcelFileDescriptor.MODE_READ_ONLY);
+                write = new FileOutputStream(fifo);
+            } finally {
+                fifo.delete();
+                dir.delete();
+            }
             Thread thread = new Thread(() -> {
                 byte[] buffer = new byte[8192];
-                try (InputStream in = from; OutputStream target = new FileOutputStream(to.getFileDescriptor())) {
+                try (InputStream in = from; OutputStream target = write) {
                     int n;
                     while ((n = in.read(buffer)) > 0) {
                         target.write(buffer, 0, n);
@@ -202,6 +225,7 @@ public final class ShizukuServer extends Binder {
             });
             thread.setDaemon(true);
             thread.start();
+            return read;
         }
 
         @Override
@@ -216,12 +240,12 @@ public final class ShizukuServer extends Binder {
 
         @Override
         public ParcelFileDescriptor getInputStream() {
-            return out[0];
+            return out;
         }
 
         @Override
         public ParcelFileDescriptor getErrorStream() {
-            return err[0];
+            return err;
         }
 
         @Override
