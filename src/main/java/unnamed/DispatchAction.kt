@@ -232,7 +232,9 @@ class DispatchAction : i9.a_2 {
                 val scope = secondary as t_2
                 val ctx = primary as Context
                 val done = tertiary as i9.a_2
-                w_2.s(scope, null, a0.g_2(ctx, done, null, 14), 3)
+                // Mend: a0.g_2 is the minified name of app.events.CoroutineTask (same captures and kind 14: the reset).
+                @Suppress("UNCHECKED_CAST")
+                w_2.s(scope, null, app.events.CoroutineTask(ctx, done, 14) as Function2<Any?, Any?, Any?>, 3)
             }
 
             9 -> {

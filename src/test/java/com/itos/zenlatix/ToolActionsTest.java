@@ -145,4 +145,30 @@ public class ToolActionsTest {
         assertEquals(Boolean.FALSE, viewModel.mutableEvents.getValue().get("stay_awake"));
         assertTrue(root.RootShell.commands.toString(), root.RootShell.commands.toString().contains("settings put global " + key + " 0"));
     }
+
+    /** The display reset (unnamed.DispatchAction kind 8 -> app.events.CoroutineTask kind 14 -> app.reset.ResetTask). */
+    private String reset(SettingsViewModel viewModel, boolean[] done) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        new unnamed.DispatchAction(viewModel.context, androidx.lifecycle.m0_2.h(viewModel), (i9.a_2) () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }, 8).a();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void resetRestoresTheDisplayWithItsToast() throws Exception {
+        SettingsViewModel viewModel = viewModel();
+        boolean[] done = {false};
+        assertEquals("Reset done", reset(viewModel, done));
+        assertTrue(done[0]);
+        assertTrue(root.RootShell.commands.toString(), root.RootShell.commands.contains("wm size reset")
+                && root.RootShell.commands.contains("wm density reset"));
+        // No su on the device: the commands cannot run, so the failure toast shows (and the dialog still closes).
+        root.RootShell.installed = false;
+        done[0] = false;
+        assertEquals("Reset failed", reset(viewModel, done));
+        assertTrue(done[0]);
+    }
 }
