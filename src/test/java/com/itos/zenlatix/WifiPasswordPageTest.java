@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 6: the Wi-Fi passwords page ("wifi_password" route, reached here as the stored start page
- * while the tools grid that opens it is still out of the build).
+ * Issue 6: the Wi-Fi passwords page ("wifi_password" route), opened from the tools page on a rooted
+ * device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPasswordPageTest {
@@ -50,12 +50,16 @@ public class WifiPasswordPageTest {
             + "<string name=\"SSID\">&quot;Cafe&quot;</string>\n<null name=\"PreSharedKey\" />\n"
             + "</WifiConfiguration>\n</Network>\n</NetworkList>\n</WifiConfigStoreData>\n";
 
-    /** Opens the page with the store at this path (the device paths do not exist on the test machine). */
+    /**
+     * Opens the page from the tools page's Wi-Fi passwords tool, with the store at this path (the device
+     * paths do not exist on the test machine).
+     */
     private static MainActivity openPage(String storeFile) {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("app_preferences", 0).edit().putString("start_destination", "wifi_password").commit();
         app.dhizuku.setup.LoadTask.STORE_FILES = new String[]{storeFile};
-        return StartLauncher.start();
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Tools");
+        StartLauncher.click(activity, "Wi-Fi passwords");
+        return activity;
     }
 
     /** The card (the clickable node) that holds the text. */
