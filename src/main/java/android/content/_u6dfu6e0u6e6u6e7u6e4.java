@@ -11,4 +11,8 @@ public final class _u6dfu6e0u6e6u6e7u6e4 {
     public static String _۟ۧ۠ۡۥ(String s) { return app.codec4.XorStringCodec.decodeWithLoops(s); }
     // State lookup called by flow5/VectorIcon.java (a branch it never takes): the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int _ۣ۟ۡۢ(String s) { return s.hashCode(); }
+
+    // Probe call by app/coroutine2/ActivityLauncher.java: on a state a() never reaches: nothing to do.
+    public static void _۟ۧۥۡۧ() {
+    }
 }

@@ -23,4 +23,7 @@ public final class ConnectivityChecker {
     public static int count() {
         return 1;
     }
+
+    // Probe constant read by app/coroutine2/ActivityLauncher.java: assigned on the constructor's way to its return, so not final.
+    public static int code = 0;
 }

@@ -180,7 +180,7 @@ public final class ActivityLauncher implements i9.a_2 {
                     // With autoLaunch false, control skips the dialog and goes to the shared step.
                     if (this.autoLaunch) {
                         i = ValueSetter.check() >= 0 ? KeyTable.move("\u06e4\u06e1\u06e2")
-                                : (SwitchFlags.base | _u6dfu6e7u6e6u6e1u6e5._ۣ۟ۤۡۧ) + 1754731;
+                                : (SwitchFlags.launchBase | _u6dfu6e7u6e6u6e1u6e5._ۣ۟ۤۡۧ) + 1754731;
                         continue;
                     }
                     break;

@@ -159,7 +159,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                     continue;
                 case 1753511:
                     {
-                        this.target.launch();
+                        this.target.a();
                         branch = "\u06e7\u06df\u06e3";
                         break;
                     }

@@ -1,4 +1,5 @@
-// Holder of the about page text: loaded from the resources once, then kept (ZenlaTixScreen).
+// Holder of the about page text: loaded from the resources once, then kept (ZenlaTixScreen); and the update dialog
+// (showRequestDialog, which app.coroutine2.ActivityLauncher shows for an update manifest, missing from the first commit).
 package app.coroutine2;
 
 public final class DialogHelper {
@@ -7,4 +8,20 @@ public final class DialogHelper {
 
     /** Empty until the about page first loads its text. */
     public static String cachedText = "";
+
+    /**
+     * The update dialog of a manifest: its label as the title, its summary as the message, and one button that opens
+     * the manifest's target and closes the activity (app.flow2.ClickActionListener case 3). Dismissing it runs the
+     * launcher again (app.coroutine2.DialogDismissHandler), so the dialog comes back while the launcher launches.
+     */
+    public static void showRequestDialog(android.app.Activity activity, RequestInfo info) {
+        dialogs.AlertBuilder builder = new dialogs.AlertBuilder(activity);
+        alert.AlertParams params = (alert.AlertParams) builder.params;
+        params.title = info.label;
+        params.message = info.summary;
+        builder.setPositiveButton(activity.getString(com.itos.zenlatix.R.string.update_dialog_positive),
+                new app.flow2.ClickActionListener(3, info, activity));
+        android.app.AlertDialog dialog = builder.show();
+        dialog.setOnDismissListener(new DialogDismissHandler(new ActivityLauncher(true, activity, info)));
+    }
 }

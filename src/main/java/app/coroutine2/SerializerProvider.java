@@ -2,4 +2,8 @@
 package app.coroutine2;
 
 public final class SerializerProvider {
+    /** serializer(): the record's generated serializer. */
+    public kotlinx.serialization.KSerializer<RequestInfo> serializer() {
+        return RecordCodec.INSTANCE;
+    }
 }

@@ -19,4 +19,9 @@ public final class DialogController {
 
     // StringState.value / value ^ 0xffe55835 = 1746785: SessionTask(delegate, source) goes on to set source.
     public static int value = -1;
+
+    // Decoder of (String) called by app/coroutine2/ActivityLauncher.java (a junk state its real path never reaches), pointed at the first-commit decoder of that parameter.
+    public static String parse(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

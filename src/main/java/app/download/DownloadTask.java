@@ -23,4 +23,7 @@ public final class DownloadTask {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by app/coroutine2/DialogDismissHandler.java: read on a constructor state the real path never reaches.
+    public static final int progress = 0;
 }

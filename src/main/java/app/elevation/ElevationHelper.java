@@ -9,4 +9,7 @@ public final class ElevationHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by app/coroutine2/ActivityLauncher.java: 0 | (-816 / -1811) <= 0, so its constructor goes on to its return state.
+    public static final int level = 0;
 }

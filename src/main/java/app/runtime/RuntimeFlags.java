@@ -16,4 +16,9 @@ public class RuntimeFlags {
 
     // worker.ValueScaler.invoke state 1749607: see TouchHandler.slop.
     public static int flags = 0;
+
+    // State lookup called by app/coroutine2/DialogDismissHandler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -29,4 +29,7 @@ public final class SessionStore {
 
     // ScreenActionHandler case 18: MASK ^ 0x7b = 3, the changed-flags mask.
     public static int MASK = 0x78;
+
+    // Probe constant read by app/coroutine2/DialogDismissHandler.java: read on a constructor state the real path never reaches.
+    public static final int state = 0;
 }

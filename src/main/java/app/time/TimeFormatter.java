@@ -16,4 +16,9 @@ public class TimeFormatter {
 
     // PageLoader2: providerSeed ^ 0x160 is the kind of app.provider.ValueProvider its lazy value is made by, kind 0.
     public static int providerSeed = 0x160;
+
+    // State lookup called by app/coroutine2/DialogDismissHandler.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

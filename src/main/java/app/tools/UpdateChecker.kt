@@ -1,7 +1,7 @@
 package app.tools
 
 import android.view.Choreographer
-import app.coroutine2.Module
+import app.coroutine2.RequestInfo as Module
 import app.coroutine2.json
 import app.coroutine2.loadData
 import u9.t_2
@@ -29,7 +29,7 @@ val checkAppUpdate: suspend t_2.() -> Module? = {
         // Any status other than 200 skips parsing, so the manifest stays null.
         if (connection.responseCode == 200) {
             val text = connection.inputStream.bufferedReader().use { it.readText() }
-            manifest = json.decodeFromString(Module.serializer(), text)
+            manifest = json.decodeFromString(Module.Companion.serializer(), text)
         }
     } catch (e: Exception) {
         // Network and parse errors are swallowed here, so the caller sees only null.

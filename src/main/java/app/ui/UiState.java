@@ -7,4 +7,9 @@ public class UiState {
 
     // 0: ApiCompat.defaultApplicationInfoFlags gives exactly 0x3a7, as its comment says.
     public static int phase = 0;
+
+    // Decoder of (String) called by app/coroutine2/DialogDismissHandler.java (a junk state its real path never reaches), pointed at the first-commit decoder of that parameter.
+    public static String decode(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

@@ -45,4 +45,9 @@ public final class ValueSetter {
 
     // Probe constant read by flow5/ScreenContentLambda.java: the card's spacing v ^ 0xfffffcc9 = 12.
     public static int key = -827;
+
+    // Probe method called by app/coroutine2/ActivityLauncher.java: negative, so a() with autoLaunch goes on to the step that shows the dialog (with SwitchFlags.launchBase).
+    public static int check() {
+        return -1;
+    }
 }

@@ -2,8 +2,11 @@ package app.about;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 import com.itos.zenlatix.MainActivity;
@@ -21,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 10: the about page (the VectorIcon route) and its update check against a local manifest server. */
+/**
+ * Issue 10: the about page (the VectorIcon route) and its update check against a local server serving the update
+ * manifest (app.coroutine2.RequestInfo as JSON).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -93,24 +100,40 @@ public class AboutPageTest {
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_disclaimer_text)));
     }
 
+    /** An update manifest (app.coroutine2.RequestInfo) of this version, enabled. */
+    private static String manifest(long version) {
+        return "{\"label\": \"9.9.9\", \"summary\": \"Faster scripts\", \"source\": \"site\", "
+                + "\"target\": \"https://localhost/app.apk\", \"enabled\": true, \"tag\": \"stable\", \"version\": "
+                + version + ", \"size\": 1}";
+    }
+
     @Test
     public void updateCheckTellsANewerVersionFromTheSameOne() throws Exception {
         MainActivity activity = openAbout();
-        serve(200, "{\"versionCode\": " + (installedVersion() + 1) + ", \"versionName\": \"9.9.9\", \"notes\": \"x\"}");
-        String newer = check(activity, null);
-        assertEquals(context.getString(R.string.about_update_available, "9.9.9"), newer);
-        serve(200, "{\"versionCode\": " + installedVersion() + ", \"versionName\": \"1.0\"}");
-        assertEquals(context.getString(R.string.about_update_latest), check(activity, newer));
+        serve(200, manifest(installedVersion()));
+        String latest = check(activity, null);
+        assertEquals(context.getString(R.string.about_update_latest), latest);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        serve(200, manifest(installedVersion() + 1));
+        assertEquals(context.getString(R.string.about_update_available, "9.9.9"), check(activity, latest));
+        // The first-commit update dialog (ActivityLauncher): its button opens the manifest's target and closes the app.
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Faster scripts", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StartLauncher.settle(activity);
+        assertEquals("https://localhost/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void updateCheckWithServerErrorOrBadBodyGivesNoResult() throws Exception {
         MainActivity activity = openAbout();
-        serve(500, "{\"versionCode\": 99999, \"versionName\": \"9.9.9\"}");
+        serve(500, manifest(99999));
         String failed = check(activity, null);
         assertEquals(context.getString(R.string.about_update_failed), failed);
-        // A body that is not a whole manifest, on a fresh page.
-        serve(200, "{\"versionName\": \"9.9.9\"");
+        // A manifest without its required fields, on a fresh page.
+        serve(200, "{\"label\": \"9.9.9\", \"version\": 99999}");
         assertEquals(context.getString(R.string.about_update_failed), check(openAbout(), null));
     }
 }

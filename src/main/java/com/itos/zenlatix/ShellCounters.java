@@ -6,4 +6,7 @@ public final class ShellCounters {
     }
 
     public static int next(String s) { return s.hashCode(); }
+
+    // Probe constant read by app/coroutine2/ActivityLauncher.java: read on a constructor state the real path never reaches.
+    public static final int total = 0;
 }
