@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda of datastore-preferences' Preferences edit (minified c5.b_2):
 // kind 1 copies the preferences into mutable ones, runs the transform on them and gives them as the
-// new data (what DataStore<Preferences>.edit hands to updateData).
+// new data (what DataStore<Preferences>.edit hands to updateData). The body is the first-commit
+// app.datastore.PreferencesEditor (the same lambda under its readable name; arity 1 edits a copy),
+// to which it hands on.
 package c5
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -15,8 +17,6 @@ class b_2(
 
     override suspend fun invoke(preferences: Preferences): Preferences {
         check(kind == 1) { "c5.b_2: no body for kind $kind" }
-        val mutable = preferences.toMutablePreferences()
-        transform(mutable)
-        return mutable
+        return app.datastore.PreferencesEditor(transform, kind).invoke(preferences) as Preferences
     }
 }
