@@ -50,6 +50,7 @@ public class KeepSettingsTest {
         press(activity, "Apply");
         await(activity, () -> StartLauncher.screen(activity).find("Keep") != null);
         assertTrue(RootShell.commands.contains("settings put global animator_duration_scale 0.5"));
+        assertEquals(0.5F, animatorScale(), 0.0F);
         return activity;
     }
 
@@ -69,6 +70,7 @@ public class KeepSettingsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         StartLauncher.settle(activity);
         assertEquals(written, RootShell.commands.size());
+        assertEquals(0.5F, animatorScale(), 0.0F);
     }
 
     @Test
@@ -77,6 +79,7 @@ public class KeepSettingsTest {
         press(activity, "Revert");
         await(activity, () -> "Settings reverted".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(RootShell.commands.contains("settings put global animator_duration_scale 1.0"));
+        assertEquals(1.0F, animatorScale(), 0.0F);
         assertNull(StartLauncher.screen(activity).find("Keep"));
 
         // The second time nobody answers: at the countdown's end the old scales come back.
@@ -89,6 +92,7 @@ public class KeepSettingsTest {
         }
         await(again, () -> "Settings reverted".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(RootShell.commands.contains("settings put global animator_duration_scale 1.0"));
+        assertEquals(1.0F, animatorScale(), 0.0F);
     }
 
     @Test
@@ -109,6 +113,12 @@ public class KeepSettingsTest {
         await(activity, () -> StartLauncher.screen(activity).find("Keep") != null);
         assertTrue(RootShell.commands.contains("settings put global animator_duration_scale 0.76"));
         assertTrue(RootShell.commands.contains("settings put global window_animation_scale 1.23"));
+    }
+
+    /** The system's animator duration scale (Robolectric's Settings.Global, which the device shell writes). */
+    private static float animatorScale() {
+        return android.provider.Settings.Global.getFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F);
     }
 
     private static boolean shows(MainActivity activity, String text) {
