@@ -5,8 +5,11 @@ public final class CrashReporter {
     private CrashReporter() {
     }
 
-    // -140: the tooling holder's v ^ 0x3a4 = -816, its own obfuscator int, so its callers' <= 0 branch runs.
-    public static int seed = -140;
+    // 140: the tooling holder's v ^ 0x3a4 = 808 > 0, so app.shell.ShellHandler state 56390 (execution mode Root) goes on to
+    // 1747652, the "Execution mode: Root" toast, then returns (with -140 it stored the mode without a toast); its constructor
+    // state 1748647 returns either way. app.flow5.VectorIcon.equals' this == o step (513 * (140 ^ 0xa9) >= 0) takes the
+    // longer way through 1749857, which still answers true (false for other objects).
+    public static int seed = 140;
 
     // -976: bottomsheet.HexXorCodec's v ^ 0x33a = -246, its own obfuscator int.
     public static int level = -976;

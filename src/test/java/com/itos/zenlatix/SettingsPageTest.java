@@ -44,6 +44,7 @@ public class SettingsPageTest {
         assertTrue(chosenOption(activity, "Execution mode").startsWith("Shizuku ("));
         StartLauncher.click(activity, "Root");
         assertEquals("mode_root", preferences().getString("execution_mode", null));
+        assertEquals("Execution mode: Root", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String root = chosenOption(activity, "Execution mode");
         assertTrue(root, root.startsWith("Root (") && root.endsWith(")"));
         assertEquals(root, chosenOption(StartLauncher.start(), "Settings", "Execution mode"));
