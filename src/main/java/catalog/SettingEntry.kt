@@ -10,7 +10,7 @@ data class SettingEntry(
     @JvmField val id: String,
     @JvmField val titleRes: Int,
     @JvmField val descriptionRes: Int,
-    @JvmField val category: String,
+    @JvmField val category: Any,
     @JvmField val brandFilter: List<Brand>,
     @JvmField val excludesBrands: Boolean,
     @JvmField val control: SettingControl,

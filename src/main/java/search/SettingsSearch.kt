@@ -18,9 +18,9 @@ class SettingsSearch(
 ) {
     /** The entries matching query, by category. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun search(query: String): Map<String, List<SettingEntry>> {
-        var result: Map<String, List<SettingEntry>> = emptyMap()
-        flowOf(query).collect(f_2(3, FlowCollector<Any?> { result = it as Map<String, List<SettingEntry>> }, this))
+    suspend fun search(query: String): Map<Any, List<SettingEntry>> {
+        var result: Map<Any, List<SettingEntry>> = emptyMap()
+        flowOf(query).collect(f_2(3, FlowCollector<Any?> { result = it as Map<Any, List<SettingEntry>> }, this))
         return result
     }
 }

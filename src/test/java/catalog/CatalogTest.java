@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import options.SettingKey;
+
 import search.SettingsSearch;
 import state.AccessUiState;
 import storage.EntryRepository;
@@ -46,7 +48,7 @@ public class CatalogTest {
         }
     }
 
-    private static Map<String, List<SettingEntry>> search(SettingsSearch search, String query) {
+    private static Map<Object, List<SettingEntry>> search(SettingsSearch search, String query) {
         return await((scope, continuation) -> search.search(query, (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -61,24 +63,23 @@ public class CatalogTest {
     @Test
     public void catalogShowsItsEntriesByCategory() {
         SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
-        Map<String, List<SettingEntry>> all = search(search, "");
-        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust", ids(all.get("display")));
-        assertEquals("device_name,notification_hider", ids(all.get("system")));
-        assertEquals("wifi_password", ids(all.get("network")));
+        Map<Object, List<SettingEntry>> all = search(search, "");
+        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust", ids(all.get(SettingKey.DISPLAY)));
+        assertEquals("developer_options,restart_systemui,testing_menu", ids(all.get(SettingKey.SHORTCUTS)));
         // Advanced entries show only when asked for.
-        assertFalse(all.containsKey("apps"));
+        assertEquals("notification_hider,wifi_password", ids(all.get(SettingKey.SYSTEM)));
         search.advancedVisible = true;
-        assertEquals("force_uninstall", ids(search(search, "").get("apps")));
+        assertEquals("force_uninstall,notification_hider,wifi_password", ids(search(search, "").get(SettingKey.SYSTEM)));
     }
 
     @Test
     public void searchMatchesTitleOrDescriptionIgnoringCase() {
         SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
-        Map<String, List<SettingEntry>> byTitle = search(search, "wi-fi");
+        Map<Object, List<SettingEntry>> byTitle = search(search, "wi-fi");
         assertEquals(1, byTitle.size());
-        assertEquals("wifi_password", ids(byTitle.get("network")));
-        Map<String, List<SettingEntry>> byDescription = search(search, "DENSITY");
-        assertEquals("resolution_dpi_adjust", ids(byDescription.get("display")));
+        assertEquals("wifi_password", ids(byTitle.get(SettingKey.SYSTEM)));
+        Map<Object, List<SettingEntry>> byDescription = search(search, "DENSITY");
+        assertEquals("resolution_dpi_adjust", ids(byDescription.get(SettingKey.DISPLAY)));
         assertTrue(search(search, "nothing like this").isEmpty());
     }
 
