@@ -21,22 +21,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Issue 8: the notification hider page. The tools grid that opens it (c/b_2 kind 1) is not built yet,
- * so the tests open the route "notification_hider" as the start page: app.ui.TaskDispatcher case 28
- * navigates to the stored start destination the way the app's navigation does.
- */
+/** Issue 8: the notification hider page, opened from the tools grid (c.b_2: "notification_hider"). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHiderTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
 
-    /** Starts MainActivity on the route "notification_hider" (the start page the app opens). */
+    /** Starts MainActivity and opens the page from the tools grid. */
     private MainActivity open() {
-        context.getSharedPreferences("app_preferences", 0).edit().putString("start_destination", "notification_hider").commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartLauncher.settle(controller.get());
-        return controller.get();
+        MainActivity activity = controller.get();
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "Tools");
+        StartLauncher.click(activity, "Hide notifications");
+        return activity;
     }
 
     /** Lets the listener run with two notifications: one with a title, one without. */
