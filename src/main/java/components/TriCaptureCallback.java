@@ -1,5 +1,6 @@
 // Missing from the first commit: a merged lambda of three captures (Function1): kind 4 runs the chosen option of the selected
-// script (onScriptSelected(name, content, execute type), the options dialog closes), kind 5 writes the script waiting
+// script (onScriptSelected(name, content, execute type), the options dialog closes; a Map of parameter values runs
+// the script with them assigned first), kind 5 writes the script waiting
 // for export into the created document (a null Uri is a cancelled picker) and clears the request.
 package components;
 
@@ -22,6 +23,12 @@ public final class TriCaptureCallback implements functions.Callback1 {
             case 4: {
                 model.Script script = (model.Script) first;
                 ((runtime.MutableValueState) third).setValue(null);
+                if (argument instanceof java.util.Map) {
+                    // The parameters' values (the options dialog's run): assigned before the script, which runs.
+                    String content = app.scripts.ScriptParameters.apply(script.content, (java.util.Map<?, ?>) argument);
+                    ((kotlin.jvm.functions.Function3) second).invoke(script.name, content, dialogs.ScriptDialogs.RUN);
+                    break;
+                }
                 ((kotlin.jvm.functions.Function3) second).invoke(script.name, script.content, argument);
                 break;
             }

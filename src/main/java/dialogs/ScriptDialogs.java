@@ -63,15 +63,53 @@ public final class ScriptDialogs {
         composer.end(false);
     }
 
-    /** The selected script's options: one button per execute type (run when the list is empty), and cancel. */
+    /**
+     * The selected script's options: one button per execute type (run when the list is empty), and cancel. When the
+     * options are the script's parameters (app.item.StringTriple), a text field per parameter and one run button:
+     * it runs only when every parameter has a value (app.ui.TaskDispatcher kind 11: a field left empty takes the
+     * default), with the values unnamed.DispatchAction kind 5 collects (handed on as a Map).
+     */
     public static void scriptOptionsDialog(String scriptName, java.util.List options, functions.Callback1 onSelect,
             functions.Callback0 onDismiss, runtime.ComposerHandle composer, int changed) {
         composer.startReplaceGroup(0x53637203);
-        java.util.List shown = options == null || options.isEmpty() ? java.util.Collections.singletonList(RUN) : options;
+        java.util.List<app.item.StringTriple> parameters = new java.util.ArrayList<>();
+        if (options != null) {
+            for (Object option : options) {
+                if (option instanceof app.item.StringTriple) {
+                    parameters.add((app.item.StringTriple) option);
+                }
+            }
+        }
+        java.util.List shown = options == null || options.isEmpty() || !parameters.isEmpty()
+                ? java.util.Collections.singletonList(RUN) : options;
+        Object valuesRef = composer.rememberedValue();
+        if (valuesRef == runtime.Slots.EMPTY) {
+            valuesRef = new s1.v_2();
+            composer.updateRememberedValue(valuesRef);
+        }
+        s1.v_2 values = (s1.v_2) valuesRef;
         nodes.UiNode.emit(composer.real, scriptName, true, null, () -> {
-            for (Object option : shown) {
+            for (app.item.StringTriple parameter : parameters) {
+                nodes.UiNode.emit(composer.real, parameter.second, true, null, null);
+                Object current = values.get(parameter.first);
+                nodes.UiNode.emit(composer.real, current != null ? (String) current : parameter.third, true, null, null, false,
+                        text -> {
+                            values.put(parameter.first, text);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+            }
+            for (Object option : parameters.isEmpty() ? shown : java.util.Collections.emptyList()) {
                 String label = RUN.equals(option) ? string(composer, com.itos.zenlatix.R.string.cloud_script_type_run) : String.valueOf(option);
                 button(composer, label, () -> onSelect.invoke(option));
+            }
+            if (!parameters.isEmpty()) {
+                button(composer, string(composer, com.itos.zenlatix.R.string.cloud_script_type_run), () -> {
+                    if ((Boolean) new app.ui.TaskDispatcher(11, parameters, values).call()) {
+                        i9.c_2 onUpdated = finalValues -> onSelect.invoke(finalValues);
+                        new unnamed.DispatchAction(parameters, onUpdated, values, 5).a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             button(composer, string(composer, android.R.string.cancel), onDismiss);
         });

@@ -34,7 +34,7 @@ public final class StateMachine implements kotlin.jvm.functions.Function4<Object
 
     /**
      * invoke(itemScope, isDragging, composer, changed): emits the row's card: the script's name, which selects the
-     * script when clicked (the page then shows that script's options dialog), carrying the item's drag handle
+     * script when clicked (the page then shows that script's options dialog, with its parameters), carrying the item's drag handle
      * (itemScope, the reorder library's draggableHandle), and the script's actions: edit (the edit dialog), export
      * (the create-document picker), share (the share sheet) and delete (its confirm dialog, unnamed.DispatchAction
      * kind 4, whose Delete hands the script's id to the view model).
@@ -47,7 +47,10 @@ public final class StateMachine implements kotlin.jvm.functions.Function4<Object
         ValueCell selected = this.cache;
         scripts.ScriptsViewModel viewModel = (scripts.ScriptsViewModel) this.config;
         android.content.Context context = (android.content.Context) composer.j(u2.h0_2.b);
+        ValueCell options = this.fallback;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            // The options dialog asks for the script's parameters, if it declares any.
+            options.setValue(app.scripts.ScriptParameters.parse(script.content));
             selected.setValue(script);
             return kotlin.Unit.INSTANCE;
         };

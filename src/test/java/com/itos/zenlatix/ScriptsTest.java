@@ -374,4 +374,26 @@ public class ScriptsTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void runsWithParametersAndRefusesABlankOne() {
+        MainActivity activity = StartLauncher.start();
+        addManually(activity, "echo hi $WHO\n# @param WHO");
+        await(activity, () -> screen(activity).find("echo hi $WHO") != null);
+        addManually(activity, "echo count $N\n# @param N 3");
+        await(activity, () -> screen(activity).find("echo count $N") != null);
+        StartLauncher.click(activity, "echo hi $WHO");
+        assertNotNull(screen(activity).find("WHO"));
+        // No value and no default: refused, the dialog stays.
+        StartLauncher.click(activity, "Run");
+        assertNotNull(screen(activity).find("WHO"));
+        textField(activity, 0).onValueChange.invoke("Ann");
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "Run");
+        await(activity, () -> screen(activity).find("hi Ann") != null);
+        StartLauncher.click(activity, "Close");
+        // The default fills an untouched field.
+        run(activity, "echo count $N");
+        await(activity, () -> screen(activity).find("count 3") != null);
+    }
 }
