@@ -1,5 +1,6 @@
 // Stand-in for the device's shell (/system/bin/sh) as the Shizuku server, the Dhizuku server and su run
-// a command: harmless commands (echo, id, printf, sleep, true, false, test, cat, ...; no redirection
+// a command: harmless commands (echo, id, printf, sleep, true, false, test, cat, ..., comment lines and plain
+// NAME='value' assignments; no redirection
 // into files, no command substitution) really run in this host's /bin/sh (in a process group of its
 // own, which kill ends at once); "settings get|put|delete" answers from the Settings provider of the
 // app under test and "pm enable|disable|disable-user|default-state <package>" from its package
@@ -71,6 +72,10 @@ public final class DeviceShell {
         for (String part : script.split("\\n|;|&&|\\|\\||\\|")) {
             String command = part.trim();
             if (command.isEmpty()) {
+                continue;
+            }
+            // A comment line, or a plain assignment of a single-quoted value (a script's parameter), runs nothing.
+            if (command.startsWith("#") || command.matches("[A-Za-z_][A-Za-z0-9_]*='[^']*'")) {
                 continue;
             }
             String first = command.split("\\s+")[0];

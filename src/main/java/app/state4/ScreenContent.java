@@ -57,11 +57,7 @@ public final class ScreenContent {
         e1.Effects.launch(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
             viewModel.isRunning().setValue(true);
             viewModel.setCurrentExecution(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()));
-            // The runner reads the script's output to its end, so the run goes to the IO dispatcher and the
-            // page stays live (its lines and state are snapshot states).
-            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) run,
-                    (kotlin.coroutines.Continuation<Object>) frame);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) run).invoke(scope, frame);
         }, runs.getValue());
 
         boolean running = viewModel.isRunning().getValue();
@@ -73,12 +69,10 @@ public final class ScreenContent {
         nodes.UiNode.emit(composer.real, name, true, null, () -> {
             // While the script runs, leaving asks first: the terminate dialog (app.ui.TaskDispatcher's default
             // kind) on this run, whose Stop ends the running process (ScreenTimeoutCoroutine.kt's
-            // cancelScriptExecution, by the process id the view model holds as screenTimeout: the engine's running process).
+            // cancelScriptExecution, by the process id the view model holds as screenTimeout: the runner's running script).
             nodes.UiNode.emit(composer.real, backText, true, () -> {
                 if (viewModel.isRunning().getValue()) {
-                    // The engine's running process (CommandEngine.running()): this page's script.
-                    java.util.Iterator<Integer> engine = app.coroutine2.CommandEngine.running().iterator();
-                    viewModel.screenTimeout = engine.hasNext() ? engine.next() : null;
+                    viewModel.screenTimeout = app.coroutine2.ScriptRunner.runningPid;
                     new app.ui.TaskDispatcher(TERMINATE_DIALOG, context, viewModel).call();
                 } else {
                     onBack.invoke();
