@@ -116,7 +116,16 @@ public final class ScriptDialogs {
         composer.end(false);
     }
 
-    /** Manual input: a text field, paste (the clipboard's text into the field), OK (hands the text on) and cancel. */
+    /** A text button whose label is a first-commit button content (app.ui.DialogContentLambda, in the row scope). */
+    private static void textButton(runtime.ComposerHandle composer, int content, kotlin.jvm.functions.Function0 onClick) {
+        nodes.UiNode.emit(composer.real, null, true, onClick,
+                () -> new app.ui.DialogContentLambda(content).invoke(rows.BarScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * Manual input: a text field, paste (the clipboard's text into the field), OK (hands the text on) and cancel; the
+     * buttons' labels are the first commit's (app.ui.DialogContentLambda 8, 9 and 10).
+     */
     public static void manualInputDialog(functions.Callback1 onSubmit, functions.Callback0 onDismiss, runtime.ComposerHandle composer,
             int changed) {
         composer.startReplaceGroup(0x53637204);
@@ -124,7 +133,7 @@ public final class ScriptDialogs {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
         nodes.UiNode.emit(composer.real, string(composer, com.itos.zenlatix.R.string.fab_action_manual_input), true, null, () -> {
             textField(composer, text);
-            button(composer, string(composer, com.itos.zenlatix.R.string.dialog_manual_input_paste), () -> {
+            textButton(composer, 8, () -> {
                 android.content.ClipboardManager clipboard =
                         (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 android.content.ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
@@ -133,8 +142,8 @@ public final class ScriptDialogs {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            button(composer, string(composer, android.R.string.ok), () -> onSubmit.invoke(text.getValue()));
-            button(composer, string(composer, android.R.string.cancel), onDismiss);
+            textButton(composer, 9, () -> onSubmit.invoke(text.getValue()));
+            textButton(composer, 10, onDismiss);
         });
         composer.end(false);
     }

@@ -8,9 +8,6 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
         return new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
-    public ScriptsViewModel() {
-    }
-
     /** The app's view model: the scripts come from and go to the app's shared store (its "scripts" DataStore). */
     public ScriptsViewModel(android.content.Context context) {
         scriptStore = app.state.ScriptStore.shared(context);

@@ -72,7 +72,25 @@ public class ScriptsTest {
         StartLauncher.click(activity, "Manual input");
         textField(activity, 0).onValueChange.invoke(content);
         StartLauncher.settle(activity);
-        StartLauncher.click(activity, "OK");
+        press(activity, "OK");
+    }
+
+    /** Clicks the button that shows this text (a text button's label is its child). */
+    static void press(MainActivity activity, String text) {
+        UiNode button = buttonWith(screen(activity), text);
+        assertNotNull("no button " + text + " on:\n" + screen(activity).dump(), button);
+        button.click();
+        StartLauncher.settle(activity);
+    }
+
+    private static UiNode buttonWith(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = buttonWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onClick != null && node.find(text) != null ? node : null;
     }
 
     static void addTwo(MainActivity activity) {
