@@ -20,9 +20,13 @@ public class y0 {
         return real.getValue();
     }
 
-    /** compareAndSet. */
+    /**
+     * StateFlowImpl's updateState(expected, new) under its minified name: a null expected value sets the value
+     * unconditionally (what `value = x` compiles to: c.b_2 case 1 stores the active tool with j(null, id)), any other
+     * is compareAndSet.
+     */
     public boolean j(Object expect, Object update) {
-        return real.compareAndSet(unwrap(expect), unwrap(update));
+        return updateState(expect, update);
     }
 
     /** setValue through updateState(expected, value): null expected sets the value unconditionally. */

@@ -1,6 +1,6 @@
 // App class: the tools page (missing from the first commit; m3.ScreenContent kind 4 composes it on the tools
 // route): the grid of tools by category (c.b_2 case 2, each header collapses its category) and the click dispatch
-// (c.b_2 case 1) with the three tools that open a page of their own.
+// (c.b_2 case 1) with the three tools that open a page of their own, and the open adjuster (activeToolId).
 package app.flow3;
 
 public final class ToolsScreen {
@@ -18,6 +18,9 @@ public final class ToolsScreen {
         i9.a_2 onForceUninstall = () -> open(host, app.flow5.EmptySentinel.instance.name);
         i9.c_2 onToolClick = new c.b_2(onNotificationHider, context, onWifiPassword, onForceUninstall, viewModel, 1);
         f0.c_2.a(2, new c.b_2(groupedTools, viewModel, collapsedGroups, onToolClick, toggleStates, 2), composer);
+        // The adjuster of the active tool, if one is open.
+        Object activeToolId = e1.Effects.collectState(viewModel.activeToolId, (e1.Composer) composer).getValue();
+        ResolutionDialog.show(viewModel, activeToolId, composer);
     }
 
     private static e1.u2_2 state(androidx.compose.runtime.State real) {

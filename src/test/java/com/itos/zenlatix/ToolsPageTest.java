@@ -137,4 +137,44 @@ public class ToolsPageTest {
         StartLauncher.click(activity, "Animation scale");
         assertEquals("This needs Shizuku or root", ShadowToast.getTextOfLatestToast());
     }
+
+    private static void type(MainActivity activity, String current, String text) {
+        StartLauncher.screen(activity).find(current).type(text);
+        StartLauncher.settle(activity);
+    }
+
+    @Test
+    public void resolutionAndDpiAreSetAndRestoredToTheDefaults() {
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
+        RootShell.installed = true;
+        RootShell.granted = true;
+        MainActivity activity = openTools();
+        StartLauncher.click(activity, "Resolution and DPI");
+        // The fields start at the display's current size and density.
+        assertTrue(shows(activity, "Screen resolution and density") && shows(activity, "320") && shows(activity, "160"));
+
+        // A value that is not a number is refused and nothing runs.
+        type(activity, "320", "wide");
+        StartLauncher.click(activity, "Apply");
+        assertEquals("Enter whole numbers above zero", ShadowToast.getTextOfLatestToast());
+        assertTrue(RootShell.commands.stream().noneMatch(command -> command.startsWith("wm ")));
+
+        type(activity, "wide", "1080");
+        type(activity, "470", "2400");
+        type(activity, "160", "420");
+        StartLauncher.click(activity, "Apply");
+        await(() -> RootShell.commands.contains("wm density 420"));
+        assertTrue(RootShell.commands.contains("wm size 1080x2400"));
+        assertTrue(RootShell.commands.contains("wm density 420"));
+        await(() -> {
+            StartLauncher.settle(activity);
+            return !shows(activity, "Screen resolution and density");
+        });
+        assertNull(StartLauncher.screen(activity).find("Screen resolution and density"));
+
+        StartLauncher.click(activity, "Resolution and DPI");
+        StartLauncher.click(activity, "Restore defaults");
+        await(() -> RootShell.commands.contains("wm density reset"));
+        assertTrue(RootShell.commands.indexOf("wm size reset") < RootShell.commands.indexOf("wm density reset"));
+    }
 }
