@@ -76,8 +76,9 @@ public final class w_2 {
         }
     }
 
-    /** A kotlinx completion seen as continuations.Continuation: every call handed on. */
-    static final class CompletionView implements continuations.Continuation {
+    /** A kotlinx completion seen as continuations.Continuation (and its continuation.Resumable name, which
+     * flow3.ToastNotifier casts to): every call handed on. */
+    static final class CompletionView implements continuation.Resumable {
         final Continuation<Object> real;
 
         CompletionView(Continuation<Object> real) {

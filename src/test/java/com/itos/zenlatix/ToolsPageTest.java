@@ -177,4 +177,34 @@ public class ToolsPageTest {
         await(() -> RootShell.commands.contains("wm density reset"));
         assertTrue(RootShell.commands.indexOf("wm size reset") < RootShell.commands.indexOf("wm density reset"));
     }
+
+    @Test
+    public void toggleToolRunsItsStartAndStopCommands() {
+        MainActivity activity = openTools();
+        // No Shizuku or root: the switch goes back off and the failure is shown.
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Show touches"));
+
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
+        RootShell.installed = true;
+        RootShell.granted = true;
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertEquals("Touches are shown", ShadowToast.getTextOfLatestToast());
+        assertTrue(RootShell.commands.contains("settings put system show_touches 1"));
+        assertTrue(StartLauncher.screen(activity).find("Show touches").checked);
+
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertEquals("Touches are hidden", ShadowToast.getTextOfLatestToast());
+        assertTrue(RootShell.commands.contains("settings put system show_touches 0"));
+        assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
+    }
 }
