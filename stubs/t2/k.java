@@ -5,6 +5,14 @@ public final class k {
     private k() {
     }
 
+    /** invalidateDraw(node): the tree renderer draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) {
+    }
+
+    /** invalidateMeasurement / observe of a node (f_2 kind 10's new state layer): nothing to redo here. */
+    public static void l(Object node) {
+    }
+
     /**
      * currentValueOf(node, local): the tree renderer's modifier nodes are not attached to a composition and
      * provide no locals, so a node reads none (the one reader, c.b_2 case 5, asks for the text toolbar).

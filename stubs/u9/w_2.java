@@ -76,8 +76,7 @@ public final class w_2 {
         }
     }
 
-    /** A kotlinx completion seen as continuations.Continuation (and its continuation.Resumable name, which
-     * flow3.ToastNotifier casts to): every call handed on. */
+    /** A kotlinx completion seen as continuations.Continuation (and its sub-name continuation.Resumable, which flow3.ToastNotifier casts to): every call handed on. */
     static final class CompletionView implements continuation.Resumable {
         final Continuation<Object> real;
 

@@ -43,4 +43,6 @@ public final class ItemModel {
 
     // ScreenActionHandler case 1: 0x80f0fe3b ^ MASK = 0x7f0f013b, a string id (not composed by any page in the build yet).
     public static int MASK = 0xffffff00;
+    // Probe constant read by flow5/ScreenContentLambda.java: the developers row's changed flags v ^ 0xfffffe95 = 6; a composable lambda's key.
+    public static int key = -365;
 }
