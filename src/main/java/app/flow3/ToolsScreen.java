@@ -18,14 +18,11 @@ public final class ToolsScreen {
         i9.a_2 onForceUninstall = () -> open(host, app.flow5.EmptySentinel.instance.name);
         i9.c_2 onToolClick = new c.b_2(onNotificationHider, context, onWifiPassword, onForceUninstall, viewModel, 1);
         f0.c_2.a(2, new c.b_2(groupedTools, viewModel, collapsedGroups, onToolClick, toggleStates, 2), composer);
-<<<<<<< HEAD
         // The adjuster of the active tool, if one is open.
         Object activeToolId = e1.Effects.collectState(viewModel.activeToolId, (e1.Composer) composer).getValue();
         ResolutionDialog.show(viewModel, activeToolId, composer);
-=======
-        // The adjuster the click dispatch opened (activeToolId), if it is the animation scale one.
+        // The animation scale adjuster, if it is the open one.
         app.worker.AnimationScaleDialog.show(context, viewModel, composer);
->>>>>>> 63364fcd1659c87585a10c3914e2acf9ba4d67f7
     }
 
     private static e1.u2_2 state(androidx.compose.runtime.State real) {
