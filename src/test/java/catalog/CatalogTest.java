@@ -64,7 +64,7 @@ public class CatalogTest {
     public void catalogShowsItsEntriesByCategory() {
         SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
         Map<Object, List<SettingEntry>> all = search(search, "");
-        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust", ids(all.get(SettingKey.DISPLAY)));
+        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust,show_touches", ids(all.get(SettingKey.DISPLAY)));
         assertEquals("developer_options,restart_systemui,testing_menu", ids(all.get(SettingKey.SHORTCUTS)));
         // Advanced entries show only when asked for.
         assertEquals("notification_hider,wifi_password", ids(all.get(SettingKey.SYSTEM)));
