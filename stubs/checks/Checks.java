@@ -55,4 +55,14 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullParameter (navigation.NavigationCallback, BackNavigationDispatcher). */
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (navigation.NavigationHelper.getText). */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }
