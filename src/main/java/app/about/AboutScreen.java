@@ -4,14 +4,16 @@
 // (the app's icon, name, version line and description, a ColumnScope lambda taking a background
 // brush and a text colour), the about cards of app.flow5.ScreenContentLambda (with the top bar's action
 // before the header), followed by the disclaimer in a titled section (app.ui.ComposeLambda case 3)
-// and the update check: a "Check for updates" row whose clicks start app.about.UpdateCheck (the first
-// commit's app.tools.UpdateChecker), and the line it gives.
+// and the update check: a SettingsSection whose title "Check for updates" starts app.about.UpdateCheck (the first
+// commit's app.tools.UpdateChecker) and whose item is the line it gives.
 package app.about;
 
 public final class AboutScreen {
     // The page's replace-group key and the disclaimer's composition key; any constants serve.
     private static final int GROUP_KEY = 0x41626f75;
     private static final int DISCLAIMER_KEY = 0x44697363;
+    /** SettingsSection's restart group key; any constant serves. */
+    private static final int SECTION_KEY = 0x53656374;
     /** The cards' modes of app.flow5.ScreenContentLambda, in page order (10: its default branch). */
     private static final int[] CARD_MODES = {6, 10, 9, 7, 8};
 
@@ -68,16 +70,35 @@ public final class AboutScreen {
                 new app.flow5.ScreenContentLambda(context, mode).c(layouts.ColumnScope.INSTANCE, composer, 0);
             }
             disclaimer.invoke(null, uiComposer, 0);
-            nodes.UiNode.emit(composer.real, checkLabel, true, () -> {
+            // The update check's section: its title runs a check, its line shows once a check gave one.
+            SettingsSection(checkLabel, () -> {
                 clicks.setValue(clickCount + 1);
                 return kotlin.Unit.INSTANCE;
-            }, null);
-            if (line != null) {
-                nodes.UiNode.emit(composer.real, (String) line, true, null, null);
-            }
+            }, null, line != null, line == null ? java.util.Collections.emptyList()
+                    : java.util.Collections.singletonList(line), composer, 0);
         });
         // One check per click: the effect restarts with each new count.
         e1.Effects.launch(composer, (kotlin.jvm.functions.Function2) UpdateCheck.effect(context, clickCount, updateLine), clickCount);
         composer.p(false);
+    }
+
+    /**
+     * SettingsSection(title, onClick, modifier, expanded, items, composer, changed): a section of the about page whose
+     * title is clickable (onClick) and which lists its items (one text each) while expanded. A restartable composable:
+     * its restart block is the first-commit app.about.ScheduledTask, which replays the call with the same arguments.
+     */
+    public static void SettingsSection(String title, i9.a_2 onClick, u1.p_2 modifier, boolean expanded, java.util.List items,
+            e1.Composer composer, int changed) {
+        e1.j0_2 section = ((e1.j0_2) composer).X(SECTION_KEY);
+        nodes.UiNode.emit(section.real, title, true, onClick, null);
+        if (expanded) {
+            for (Object item : items) {
+                nodes.UiNode.emit(section.real, String.valueOf(item), true, null, null);
+            }
+        }
+        e1.v1_2 scope = section.r();
+        if (scope != null) {
+            scope.d = new ScheduledTask(title, onClick, modifier, expanded, items, changed);
+        }
     }
 }
