@@ -167,9 +167,9 @@ public class ExecutionTest {
 
     @Test
     public void terminateDialogStopsTheRunningScript() throws Exception {
-        setMode("mode_root");
-        RootShell.installed = true;
-        RootShell.granted = true;
+        // Through Shizuku: the app asks the server to kill its remote process (ScriptsTest covers the root shell from the page).
+        ShizukuServer.start(context);
+        ShizukuServer.permissionGranted = true;
         MainActivity activity = StartLauncher.start();
         List<String> lines = new ArrayList<>();
         Object[] result = new Object[1];
@@ -198,6 +198,7 @@ public class ExecutionTest {
         assertFalse(lines.contains("finished"));
         assertTrue(String.valueOf(result[0]), String.valueOf(result[0]).startsWith("Failure("));
         assertTrue(CommandEngine.running().isEmpty());
+        assertTrue(ShizukuServer.calls.contains("destroy"));
         assertNull(script.getCurrentExecution());
     }
 }
