@@ -20,6 +20,11 @@ public interface Action extends Function1 {
         return apply(input);
     }
 
+    /** Another name the callers use (flow3.StateMachineTask: the tools grid's click); hands on to apply(). */
+    default Object handle(Object input) {
+        return apply(input);
+    }
+
     /** Another name the callers use (ValueUpdater); hands on to apply(). */
     default Object accept(Object input) {
         return apply(input);

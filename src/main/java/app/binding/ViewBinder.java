@@ -23,4 +23,8 @@ public final class ViewBinder {
 
     // ScreenActionHandler cases 16 and 23: MASK ^ 0x34d = 3, the changed-flags mask.
     public static int MASK = 0x34e;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static void bind() {
+    }
 }

@@ -13,4 +13,12 @@ public final class BitmapDecoder {
     public static int stride = 0;
     // Probe constant read by flow5/VectorIcon.java (a state it never reaches).
     public static int seed = 0;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int probe() {
+        return 1;
+    }
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int level = 1;
 }

@@ -6,4 +6,7 @@ public final class ByteMapper {
     }
 
     public static int sizeFactor = 0;
+
+    // StateMachineTask kind 1: (seed ^ StreamCodec.seed) + 1749686 = 1749765, the item key state.
+    public static int seed = 79;
 }

@@ -12,4 +12,7 @@ public final class CounterBank {
     // Probe called by ResultProvider.getResult in a junk branch: nothing to do.
     public static void tick() {
     }
+
+    // StateMachineTask kind 1: total / DatabaseHelper.version (-1) + 1746753 = 1750726, the view model state.
+    public static int total = -3973;
 }

@@ -184,7 +184,7 @@ public final class StateMachineTask implements Callback {
         // later one.
         float number = 0.0F;
         // Flattened control flow: each case computes the next state.
-        int state = StringDecoderC.decode("\u06df\u06e6\u06e3");
+        int state = StringDecoderC.stateFor("\u06df\u06e6\u06e3");
         // The constructor returns only from case 1746786; every other case must eventually compute
         // that value.
         while (true) {
@@ -312,7 +312,7 @@ public final class StateMachineTask implements Callback {
                                     ((Action) this.target).handle((SettingsItem) this.argument);
                                     if (BitmapDecoder.level <= 0) {
                                         StringDecoder08.marker = 93;
-                                        state = ByteCodec.decode("\u06e3\u06e5\u06e8");
+                                        state = ByteCodec.stateFor("\u06e3\u06e5\u06e8");
                                         continue;
                                     }
                                     state = (ShareUtil.count ^ RecyclerDecoder.mask) + 1751688;
@@ -393,7 +393,7 @@ public final class StateMachineTask implements Callback {
                                 withResult = Collector.deriveWith(model.getItems(), key);
                                 if ((ThresholdValues.limit ^ ObfuscatedKeysA.seed % 7125) >= 0) {
                                     ChannelManager.state = 56;
-                                    state = StringDecoderA.decode("\u06e6\u06e4\u06e7");
+                                    state = StringDecoderA.stateFor("\u06e6\u06e4\u06e7");
                                     continue;
                                 }
                                 state = LogDecoder.seed - StringDecoder.seed ^ 0xffff2539;

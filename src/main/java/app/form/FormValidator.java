@@ -10,4 +10,7 @@ public final class FormValidator {
 
     // ValueLoader.call: Counter.total 0 - (0 + 2144) is below zero, so the raw text goes on to the listener.
     public static int window = 0;
+
+    // StateMachineTask kind 2: factor * PreferenceReader.factor (-436) + 1624521 = 1753577, the tool click.
+    public static int factor = -296;
 }

@@ -18,4 +18,7 @@ public final class ItemDecoder {
     // Probe call on a branch flow5/ScreenContentLambda.java's constructor skips: nothing to do.
     public static void step() {
     }
+
+    // StateMachineTask: written in an unreached branch.
+    public static int state = 0;
 }

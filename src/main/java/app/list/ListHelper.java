@@ -9,4 +9,9 @@ public final class ListHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // StateMachineTask: a state lookup (the key's hash).
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }

@@ -9,4 +9,7 @@ public final class NavigationController {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // StateMachineTask kind 1: depth ^ (StringDecoder08.marker | 0xffffe38a) < 0 goes on to the item path.
+    public static int depth = 0;
 }

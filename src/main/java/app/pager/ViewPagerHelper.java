@@ -16,4 +16,7 @@ public final class ViewPagerHelper {
     // Probe method called in worker.ValueScaler() state 1747842, off the real path: nothing to do.
     public static void sync() {
     }
+
+    // StateMachineTask kind 0: page ^ 0xffffdc62 = 0, see ParseHelper.offset.
+    public static int page = 0xffffdc62;
 }

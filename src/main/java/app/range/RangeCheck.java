@@ -21,4 +21,8 @@ public final class RangeCheck {
 
     // ValueLoader.call stage 1: PrefsFlags.hash (-726) - 0 is -726.
     public static int lower = 0;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static void reset() {
+    }
 }

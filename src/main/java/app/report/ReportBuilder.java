@@ -21,4 +21,9 @@ public final class ReportBuilder {
     public static String decodeValue(String s) {
         return app.codec3.HexStringDecoder.decodeString(s);
     }
+
+    // StateMachineTask: a state lookup (the key's hash).
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }

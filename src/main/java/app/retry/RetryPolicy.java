@@ -17,4 +17,7 @@ public final class RetryPolicy {
 
     // Unreached ApiCompat branch.
     public static int retries = 1;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int attempts = 0;
 }

@@ -19,4 +19,9 @@ public class ShareHelper {
 
     // ScreenActionHandler case 23: 0x7f0f01ae ^ MASK, a string id (not composed by any page in the build yet).
     public static int MASK = 0x0;
+
+    // StateMachineTask: a state lookup (the key's hash).
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }

@@ -6,4 +6,7 @@ public final class ShellDecoder {
     }
 
     public static int jumpStart(String s) { return s.hashCode(); }
+
+    // StateMachineTask kind 2: seed % OffsetTable.step + 1749150 = 1751501, the return state.
+    public static int seed = 2351;
 }

@@ -10,4 +10,9 @@ public final class Sorter {
     }
     // Unreached ApiCompat branch.
     public static int size = 1;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int probe() {
+        return 1;
+    }
 }

@@ -21,4 +21,7 @@ public class UiState {
 
     // ZenlaTixScreen: 0x7f0f03bb ^ key is the icon description string id (0x7f0f03bb; needs a pin in public.xml).
     public static int key = 0;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int value = 0;
 }

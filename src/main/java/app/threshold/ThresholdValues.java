@@ -14,4 +14,7 @@ public final class ThresholdValues {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+
+    // StateMachineTask kind 1: a negative limit keeps the item path off the tool click state.
+    public static int limit = -1;
 }

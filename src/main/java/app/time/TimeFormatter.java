@@ -16,4 +16,9 @@ public class TimeFormatter {
 
     // PageLoader2: providerSeed ^ 0x160 is the kind of app.provider.ValueProvider its lazy value is made by, kind 0.
     public static int providerSeed = 0x160;
+
+    // StateMachineTask: a state lookup (the key's hash; 56448, the tool click of kind 0).
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }

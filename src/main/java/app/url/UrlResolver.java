@@ -14,4 +14,9 @@ public final class UrlResolver {
     public static String resolve(String s) {
         return app.codec3.HexStringDecoder.decodeString(s);
     }
+
+    // StateMachineTask constructor: a negative probe takes the break to the return state.
+    public static int probe() {
+        return -1;
+    }
 }

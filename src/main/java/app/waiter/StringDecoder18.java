@@ -13,4 +13,7 @@ public final class StringDecoder18 {
     }
     // Assigned by ActionDispatcher's constructor on a branch its real path skips (so not final).
     public static int flagD = 0;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int seed = 0;
 }

@@ -45,4 +45,8 @@ public final class Strings {
 
     // Probe constant read by flow5/StartupTask.java: v % StringDecoder.offset (3000) ^ 0x1ac26d = 1755341, the step that takes the view model.
     public static final int mode = 2720;
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static void refresh() {
+    }
 }

@@ -22,4 +22,9 @@ public final class WindowManagerHelper {
     public static int pick(String s) {
         return s.hashCode();
     }
+
+    // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
+    public static int probe() {
+        return 1;
+    }
 }

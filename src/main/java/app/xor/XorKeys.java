@@ -6,4 +6,9 @@ public final class XorKeys {
     }
 
     public static int route(String s) { return s.hashCode(); }
+
+    // StateMachineTask: a state lookup (the key's hash).
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }
