@@ -28,9 +28,10 @@ public final class ToolCatalog {
                 new SettingsItem("animation_scale_adjust", null, R.string.tool_animation_scale, false, 1),
                 new SettingsItem("screen_timeout_adjust", null, R.string.tool_screen_timeout, false, 1),
                 // A toggle: its switch runs the start command (name) when turned on, the stop command (path) when
-                // turned off (app.flow3.ToastNotifier), then the toast of that direction (width / height).
+                // turned off (app.flow3.ToastNotifier), then the toast of that direction (width / height); the status
+                // command (mode) gives its state when the page opens (app.tool.ToggleStates).
                 new SettingsItem("show_touches", new app.format.LabeledValue("settings put system show_touches 1",
-                        "settings put system show_touches 0", "", R.string.toast_show_touches_on, R.string.toast_show_touches_off),
+                        "settings put system show_touches 0", "settings get system show_touches", R.string.toast_show_touches_on, R.string.toast_show_touches_off),
                         R.string.tool_show_touches, false, 1)));
         groups.put(SettingKey.SHORTCUTS, Arrays.asList(
                 new SettingsItem("developer_options", new app.format.Token("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"),

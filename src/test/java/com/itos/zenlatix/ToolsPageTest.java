@@ -198,6 +198,14 @@ public class ToolsPageTest {
         assertEquals("Touches are shown", ShadowToast.getTextOfLatestToast());
         assertTrue(RootShell.commands.contains("settings put system show_touches 1"));
         assertTrue(StartLauncher.screen(activity).find("Show touches").checked);
+        // The page opened again reads the switch's state with the status command.
+        MainActivity again = openTools();
+        await(() -> {
+            StartLauncher.settle(again);
+            return StartLauncher.screen(again).find("Show touches").checked;
+        });
+        assertTrue(RootShell.commands.contains("settings get system show_touches"));
+        assertTrue(StartLauncher.screen(again).find("Show touches").checked);
 
         ShadowToast.reset();
         StartLauncher.click(activity, "Show touches");
