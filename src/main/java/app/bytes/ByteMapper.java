@@ -9,4 +9,7 @@ public final class ByteMapper {
 
     // Probe constant read by app/coroutine2/DialogDismissHandler.java: read on a constructor state the real path never reaches.
     public static final int index = 0;
+
+    // StateMachineTask kind 1: (seed ^ StreamCodec.seed) + 1749686 = 1749765, the item key state.
+    public static int seed = 79;
 }

@@ -21,4 +21,9 @@ public class TimeFormatter {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // StateMachineTask: a state lookup (the key's hash; 56448, the tool click of kind 0).
+    public static int decode(String s) {
+        return s.hashCode();
+    }
 }
