@@ -63,22 +63,69 @@ public final class ScriptDialogs {
         composer.end(false);
     }
 
-    /** The selected script's options: one button per execute type (run when the list is empty), and cancel. */
+    /**
+     * The selected script's options: one button per execute type (run when the list is empty), and cancel. When the
+     * options are the script's parameters (app.item.StringTriple), a text field per parameter and one run button:
+     * it runs only when every parameter has a value (app.ui.TaskDispatcher kind 11: a field left empty takes the
+     * default), with the values unnamed.DispatchAction kind 5 collects (handed on as a Map).
+     */
     public static void scriptOptionsDialog(String scriptName, java.util.List options, functions.Callback1 onSelect,
             functions.Callback0 onDismiss, runtime.ComposerHandle composer, int changed) {
         composer.startReplaceGroup(0x53637203);
-        java.util.List shown = options == null || options.isEmpty() ? java.util.Collections.singletonList(RUN) : options;
+        java.util.List<app.item.StringTriple> parameters = new java.util.ArrayList<>();
+        if (options != null) {
+            for (Object option : options) {
+                if (option instanceof app.item.StringTriple) {
+                    parameters.add((app.item.StringTriple) option);
+                }
+            }
+        }
+        java.util.List shown = options == null || options.isEmpty() || !parameters.isEmpty()
+                ? java.util.Collections.singletonList(RUN) : options;
+        Object valuesRef = composer.rememberedValue();
+        if (valuesRef == runtime.Slots.EMPTY) {
+            valuesRef = new s1.v_2();
+            composer.updateRememberedValue(valuesRef);
+        }
+        s1.v_2 values = (s1.v_2) valuesRef;
         nodes.UiNode.emit(composer.real, scriptName, true, null, () -> {
-            for (Object option : shown) {
+            for (app.item.StringTriple parameter : parameters) {
+                nodes.UiNode.emit(composer.real, parameter.second, true, null, null);
+                Object current = values.get(parameter.first);
+                nodes.UiNode.emit(composer.real, current != null ? (String) current : parameter.third, true, null, null, false,
+                        text -> {
+                            values.put(parameter.first, text);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+            }
+            for (Object option : parameters.isEmpty() ? shown : java.util.Collections.emptyList()) {
                 String label = RUN.equals(option) ? string(composer, com.itos.zenlatix.R.string.cloud_script_type_run) : String.valueOf(option);
                 button(composer, label, () -> onSelect.invoke(option));
+            }
+            if (!parameters.isEmpty()) {
+                button(composer, string(composer, com.itos.zenlatix.R.string.cloud_script_type_run), () -> {
+                    if ((Boolean) new app.ui.TaskDispatcher(11, parameters, values).call()) {
+                        i9.c_2 onUpdated = finalValues -> onSelect.invoke(finalValues);
+                        new unnamed.DispatchAction(parameters, onUpdated, values, 5).a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             button(composer, string(composer, android.R.string.cancel), onDismiss);
         });
         composer.end(false);
     }
 
-    /** Manual input: a text field, paste (the clipboard's text into the field), OK (hands the text on) and cancel. */
+    /** A text button whose label is a first-commit button content (app.ui.DialogContentLambda, in the row scope). */
+    private static void textButton(runtime.ComposerHandle composer, int content, kotlin.jvm.functions.Function0 onClick) {
+        nodes.UiNode.emit(composer.real, null, true, onClick,
+                () -> new app.ui.DialogContentLambda(content).invoke(rows.BarScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * Manual input: a text field, paste (the clipboard's text into the field), OK (hands the text on) and cancel; the
+     * buttons' labels are the first commit's (app.ui.DialogContentLambda 8, 9 and 10).
+     */
     public static void manualInputDialog(functions.Callback1 onSubmit, functions.Callback0 onDismiss, runtime.ComposerHandle composer,
             int changed) {
         composer.startReplaceGroup(0x53637204);
@@ -86,7 +133,7 @@ public final class ScriptDialogs {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
         nodes.UiNode.emit(composer.real, string(composer, com.itos.zenlatix.R.string.fab_action_manual_input), true, null, () -> {
             textField(composer, text);
-            button(composer, string(composer, com.itos.zenlatix.R.string.dialog_manual_input_paste), () -> {
+            textButton(composer, 8, () -> {
                 android.content.ClipboardManager clipboard =
                         (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 android.content.ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
@@ -95,8 +142,8 @@ public final class ScriptDialogs {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            button(composer, string(composer, android.R.string.ok), () -> onSubmit.invoke(text.getValue()));
-            button(composer, string(composer, android.R.string.cancel), onDismiss);
+            textButton(composer, 9, () -> onSubmit.invoke(text.getValue()));
+            textButton(composer, 10, onDismiss);
         });
         composer.end(false);
     }

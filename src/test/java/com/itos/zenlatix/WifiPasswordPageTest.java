@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 6: the Wi-Fi passwords page ("wifi_password" route, reached here as the stored start page
- * while the tools grid that opens it is still out of the build).
+ * Issue 6: the Wi-Fi passwords page ("wifi_password" route), opened from the tools page on a rooted
+ * device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPasswordPageTest {
@@ -50,16 +50,16 @@ public class WifiPasswordPageTest {
             + "<string name=\"SSID\">&quot;Cafe&quot;</string>\n<null name=\"PreSharedKey\" />\n"
             + "</WifiConfiguration>\n</Network>\n</NetworkList>\n</WifiConfigStoreData>\n";
 
-    /** Opens the page with the store at this path (the device paths do not exist on the test machine). */
+    /**
+     * Opens the page from the tools page's Wi-Fi passwords tool, with the store at this path (the device
+     * paths do not exist on the test machine).
+     */
     private static MainActivity openPage(String storeFile) {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("app_preferences", 0).edit().putString("start_destination", "wifi_password").commit();
-        // The device: a root shell the user granted, chosen as the execution mode (the engine's route).
-        context.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
-        root.RootShell.installed = true;
-        root.RootShell.granted = true;
         app.dhizuku.setup.LoadTask.STORE_FILES = new String[]{storeFile};
-        return StartLauncher.start();
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Tools");
+        StartLauncher.click(activity, "Wi-Fi passwords");
+        return activity;
     }
 
     /** The card (the clickable node) that holds the text. */
@@ -74,12 +74,6 @@ public class WifiPasswordPageTest {
             }
         }
         return null;
-    }
-
-    /** The root stand-in keeps static state. */
-    @org.junit.After
-    public void noRoot() {
-        root.RootShell.reset();
     }
 
     @Test
