@@ -135,5 +135,15 @@ public class CatalogTest {
         assertEquals(status.AccessStatus.NONE, shown.status);
         await((scope, continuation) -> banner.emit(new Pair<>(true, List.of()), (kotlin.coroutines.Continuation) continuation));
         assertFalse(((AccessUiState) state.getValue()).visible);
+        // With access (Dhizuku here) it does not show either.
+        com.quararex.dhizuku.api.Dhizuku.installed = true;
+        com.quararex.dhizuku.api.Dhizuku.permissionGranted = true;
+        try {
+            await((scope, continuation) -> banner.emit(new Pair<>(false, List.of()), (kotlin.coroutines.Continuation) continuation));
+            assertEquals(status.AccessStatus.DHIZUKU, ((AccessUiState) state.getValue()).status);
+            assertFalse(((AccessUiState) state.getValue()).visible);
+        } finally {
+            com.quararex.dhizuku.api.Dhizuku.reset();
+        }
     }
 }
