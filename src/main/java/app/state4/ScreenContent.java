@@ -23,7 +23,8 @@ public final class ScreenContent {
 
     /**
      * render(hostState, name, content, executeType, onBack, modifier, composer, changed): the script's name,
-     * the back action, the execute button (it reads "Executing" and is disabled while the script runs),
+     * the back action (while the script runs: the terminate dialog), the run's state, the execute button (its
+     * content the first-commit app.flow4.TerminalButtonContent: "Executing" and disabled while the script runs),
      * the output lines and, while one is shown, the snackbar message. The script runs once when the page
      * opens and again on each tap of the button.
      */
@@ -61,7 +62,12 @@ public final class ScreenContent {
         }, runs.getValue());
 
         boolean running = viewModel.isRunning().getValue();
-        String buttonText = context.getString(running ? R.string.terminal_button_executing : R.string.terminal_button_execute);
+        Object rememberedView = composer.rememberedValue();
+        if (rememberedView == empty) {
+            rememberedView = new StateView(viewModel.isRunning());
+            composer.updateRememberedValue(rememberedView);
+        }
+        StateView runningView = (StateView) rememberedView;
         String backText = context.getString(R.string.common_close);
         java.util.List<CharSequence> lines = viewModel.getOutputLines().getValue();
         String snackbar = hostState.current();
@@ -88,10 +94,12 @@ public final class ScreenContent {
                 nodes.UiNode.emit(composer.real, context.getString(R.string.output_operation_done), true, null, null);
             }
             composer.p(false);
-            nodes.UiNode.emit(composer.real, buttonText, !running, () -> {
+            // The execute button's content is the first commit's (app.flow4.TerminalButtonContent variant 0: a
+            // progress indicator and "Executing" while the run's state is true, else the icon and "Execute").
+            nodes.UiNode.emit(composer.real, null, !running, () -> {
                 runs.setValue(runs.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            }, () -> new app.flow4.TerminalButtonContent(runningView, 0).invoke(rows.BarScope.INSTANCE, composer, 0));
             // One group per line count, so a longer output replaces the list's nodes as a whole.
             composer.W(OUTPUT_KEY + lines.size());
             for (CharSequence line : lines) {

@@ -145,7 +145,7 @@ public class ScriptsTest {
         await(activity, () -> screen(activity).find("sleep 30") != null);
         run(activity, "sleep 30");
         await(activity, () -> screen(activity).find("Running…") != null && !app.coroutine2.CommandEngine.running().isEmpty());
-        assertTrue(screen(activity).find("Executing") != null && !screen(activity).find("Executing").enabled);
+        assertTrue(!buttonWith(screen(activity), "Executing").enabled);
         StartLauncher.click(activity, "Close");
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
