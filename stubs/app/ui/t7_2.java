@@ -1,8 +1,9 @@
 // Stand-in for Material3's Typography (minified app.ui.t7_2): the text styles by role. The tree
-// renderer keeps no text styling, so every role holds TextStyle.Default.
+// renderer keeps no text styling, so every role holds TextStyle.Default. config.SettingsConfig (the app's own
+// typography, app.settings.DefaultSettings) extends it, so one Typography serves both names.
 package app.ui;
 
-public final class t7_2 {
+public class t7_2 {
     /** A text style by role (which role is not known from the callers). */
     public final e3.p0_2 h = e3.p0_2.defaultStyle();
     /** Another text style by role. */

@@ -5,6 +5,7 @@ public final class DownloadQueue {
     private DownloadQueue() {
     }
 
-    // OwnerPackageLambda: not negative, so its constructor goes on to FormValidator.check().
-    public static int pendingCount() { return 0; }
+    // -1: OwnerPackageLambda state 1748618 breaks straight to the shared step (the step its FormValidator.check() >= 0 branch
+    // reached through 1750691), since check() is now negative for DefaultSettings.
+    public static int pendingCount() { return -1; }
 }

@@ -1,8 +1,9 @@
 // App composable: the app theme (missing from the first commit; app.settings.RequestHandler is its restart
 // lambda, which hands its three values back to write). It provides the color scheme (Material3's
 // LocalColorScheme, app.ui.ContentColorKey) that the content reads: the dark one when darkTheme, else the
-// light one; the tree renderer keeps no typography. MainActivity sets it around the root content with the
-// theme chosen in the settings (theme_mode).
+// light one; and the app's typography, the first-commit app.settings.DefaultSettings.defaultConfig, as
+// LocalTypography (app.ui.u7_2). MainActivity sets it around the root content with the theme chosen in the
+// settings (theme_mode).
 package app.settings;
 
 public final class SettingsWriter {
@@ -23,7 +24,8 @@ public final class SettingsWriter {
     public static void write(boolean darkTheme, boolean dynamicColor, keys.Key content, ui.ComposeContext composer, int changed) {
         e1.j0_2 group = composer.X(GROUP_KEY);
         app.ui.Colors scheme = darkTheme ? DARK_COLORS : LIGHT_COLORS;
-        e1.s_2.a(new e1.t1_2(app.ui.ContentColorKey.LOCAL.real.provides(scheme)),
+        e1.s_2.b(new e1.t1_2[]{new e1.t1_2(app.ui.ContentColorKey.LOCAL.real.provides(scheme)),
+                        new e1.t1_2(app.ui.u7_2.a.real.provides(DefaultSettings.defaultConfig))},
                 (i9.e_2) (c, flags) -> content.invoke(c, flags), group, 0);
         e1.v1_2 scope = group.r();
         if (scope != null) {

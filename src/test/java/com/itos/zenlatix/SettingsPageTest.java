@@ -112,6 +112,9 @@ public class SettingsPageTest {
         StartLauncher.click(activity, "Settings");
         // Following the system: Robolectric's configuration is not in night mode.
         assertSame(SettingsWriter.LIGHT_COLORS, colorScheme(activity));
+        // The theme's typography is the app's own (DefaultSettings).
+        assertSame(app.settings.DefaultSettings.defaultConfig, firstLocals(StartLauncher.screen(activity)).get(app.ui.u7_2.a.real));
+        assertTrue(app.settings.DefaultSettings.defaultConfig != null);
         StartLauncher.click(activity, "Dark");
         assertEquals("theme_dark", preferences().getString("theme_mode", null));
         assertSame(SettingsWriter.DARK_COLORS, colorScheme(activity));
