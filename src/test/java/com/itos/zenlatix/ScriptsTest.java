@@ -72,7 +72,25 @@ public class ScriptsTest {
         StartLauncher.click(activity, "Manual input");
         textField(activity, 0).onValueChange.invoke(content);
         StartLauncher.settle(activity);
-        StartLauncher.click(activity, "OK");
+        press(activity, "OK");
+    }
+
+    /** Clicks the button that shows this text (a text button's label is its child). */
+    static void press(MainActivity activity, String text) {
+        UiNode button = buttonWith(screen(activity), text);
+        assertNotNull("no button " + text + " on:\n" + screen(activity).dump(), button);
+        button.click();
+        StartLauncher.settle(activity);
+    }
+
+    private static UiNode buttonWith(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = buttonWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onClick != null && node.find(text) != null ? node : null;
     }
 
     static void addTwo(MainActivity activity) {
@@ -373,5 +391,27 @@ public class ScriptsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void runsWithParametersAndRefusesABlankOne() {
+        MainActivity activity = StartLauncher.start();
+        addManually(activity, "echo hi $WHO\n# @param WHO");
+        await(activity, () -> screen(activity).find("echo hi $WHO") != null);
+        addManually(activity, "echo count $N\n# @param N 3");
+        await(activity, () -> screen(activity).find("echo count $N") != null);
+        StartLauncher.click(activity, "echo hi $WHO");
+        assertNotNull(screen(activity).find("WHO"));
+        // No value and no default: refused, the dialog stays.
+        StartLauncher.click(activity, "Run");
+        assertNotNull(screen(activity).find("WHO"));
+        textField(activity, 0).onValueChange.invoke("Ann");
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, "Run");
+        await(activity, () -> screen(activity).find("hi Ann") != null);
+        StartLauncher.click(activity, "Close");
+        // The default fills an untouched field.
+        run(activity, "echo count $N");
+        await(activity, () -> screen(activity).find("count 3") != null);
     }
 }
