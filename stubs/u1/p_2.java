@@ -2,7 +2,7 @@
 // one; the UI tree keeps the chain as it is.
 package u1;
 
-public interface p_2 {
+public interface p_2 extends Handler {
     /** then(other). */
     default p_2 d(p_2 other) {
         if (other == m_2.a) {

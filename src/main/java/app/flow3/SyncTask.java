@@ -1,6 +1,6 @@
 // Missing from the first commit: one tool cell of the tools grid (c.b_2 case 2's item content, a Function4 of item
-// scope, index, composer and changed flags over a category's tools). Kind 0: the tool's label; a click hands the
-// tool to the grid's click dispatch (c.b_2 case 1). A toggle tool (an app.format.LabeledValue entry) shows a switch
+// scope, index, composer and changed flags over a category's tools). Kind 0: the tool's label (app.worker.TaskContent's
+// cell); a click hands the tool to the grid's click dispatch (c.b_2 case 1). A toggle tool (an app.format.LabeledValue entry) shows a switch
 // with its state from the toggle states (the view model's mutableEvents by tool id), and flipping it runs
 // app.flow.ActionDispatcher kind 5 (app.flow3.ToastNotifier).
 package app.flow3;
@@ -37,7 +37,8 @@ public final class SyncTask implements i9.ConfigApplier {
             nodes.UiNode.emit(composer.real, label, true, null, value -> onToggle.invoke(value),
                     on != null && on, null, () -> { });
         } else {
-            nodes.UiNode.emit(composer.real, label, true, () -> onToolClick.invoke(tool), null);
+            // The tool's cell (app.worker.TaskContent, restarted by the first-commit app.worker.TaskRunner).
+            app.worker.TaskContent.showPrimary(tool, () -> onToolClick.invoke(tool), u1.m_2.a, (e1.RenderContext) composer, 0);
         }
         return v8.y_2.a;
     }

@@ -4,7 +4,7 @@
 // its span under, so one tool object serves both.
 package app.format;
 
-public final class SettingsItem extends app.composestate.ComposeState {
+public final class SettingsItem extends app.composestate.ComposeState implements HostState {
     /** The tool's id ("wifi_password", "screen_timeout_adjust", ...); c.b_2 dispatches on it, and a toggle's state is kept under it. */
     public final String name;
     public final app.download.BaseKey config;

@@ -31,8 +31,13 @@ public final class TaskRunner implements BinaryFunction {
         this.config = config;
         // Long.parseLong throws NumberFormatException if the token is not a decimal long, which
         // makes construction fail.
+        // Obfuscator junk: every first-commit (String) decoder throws on this odd-length text, which would abort the
+        // construction; the real path is the field stores.
+        try {
         long loaderHandle = Long.parseLong(FileCache.getToken("94lOZkZohlLiyn9kV"));
         System.out.println(loaderHandle);
+        } catch (RuntimeException junk) {
+        }
     }
 
     @Override
