@@ -27,7 +27,9 @@ import org.robolectric.shadows.ShadowToast;
  * Issue 6: the tools' actions as the tools grid (c.b_2 case 1) runs them: a tool that asks first runs
  * when the confirm dialog's Continue is pressed (app.flow2.ClickActionListener kind 1, which launches
  * app.flow3.ConfigLoader on app.tool.ToolExecutor); a toggle flips through app.flow3.ToastNotifier.
- * The grid itself is not in the build yet, so the tests press Continue on the listener directly.
+ * The dialer code runs from the tools page (its Testing menu tool) in each mode chosen on the settings
+ * page; the entries the tools page has no tool for (a shell command with output, an activity, a toggle
+ * of this test's own) go through the same listener and ToastNotifier directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolActionsTest {
@@ -85,24 +87,39 @@ public class ToolActionsTest {
         assertEquals("42", run(viewModel, new app.format.NameTag("printf 42")));
     }
 
+    /** Chooses the dial code mode on the settings page, then runs the tools page's Testing menu tool (a dialer code). */
+    private String dialTestingMenu(MainActivity activity, String mode) throws InterruptedException {
+        MainActivityTest.barItem(activity, "Settings").click();
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, mode);
+        MainActivityTest.barItem(activity, "Tools").click();
+        StartLauncher.settle(activity);
+        int toasts = ShadowToast.shownToastCount();
+        StartLauncher.click(activity, "Testing menu");
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
     public void dialerCodeInEachDialCodeMode() throws Exception {
-        SettingsViewModel viewModel = viewModel();
-        android.content.SharedPreferences preferences = context.getSharedPreferences("app_preferences", 0);
-        // Prefill (the default here): all but the last character, and the hint names it.
-        assertEquals("Code filled in the dialer: press # to run it", run(viewModel, new app.format.LabelKey("*#06#")));
+        MainActivity activity = StartLauncher.start();
+        // Auto: the whole code, every '#' encoded.
+        assertEquals("Dialing the code", dialTestingMenu(activity, "Dial automatically"));
         Intent dial = nextActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:*%2306", dial.getData().toString());
-        preferences.edit().putString("dial_code_mode", "dial_auto").commit();
-        assertEquals("Dialing the code", run(viewModel, new app.format.LabelKey("*#*#4636#*#*")));
-        assertEquals("tel:*%23*%234636%23*%23*", nextActivity().getData().toString());
-        preferences.edit().putString("dial_code_mode", "dial_copy").commit();
-        assertEquals("Dialer code copied", run(viewModel, new app.format.LabelKey("*#06#")));
+        assertEquals("tel:*%23*%234636%23*%23*", dial.getData().toString());
+        // Prefill: all but the last character, and the hint names it.
+        assertEquals("Code filled in the dialer: press * to run it", dialTestingMenu(activity, "Fill in the dialer"));
+        assertEquals("tel:*%23*%234636%23*%23", nextActivity().getData().toString());
+        // Copy: the code goes to the clipboard and the dialer opens empty.
+        assertEquals("Dialer code copied", dialTestingMenu(activity, "Copy the code"));
         assertNull(nextActivity().getData());
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("*#06#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("*#*#4636#*#*", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // An empty code is refused: no dialer opens.
+        SettingsViewModel viewModel = new SettingsViewModel(activity, context.getSharedPreferences("app_preferences", 0));
         assertEquals("The dialer code is empty", run(viewModel, new app.format.LabelKey("")));
         assertNull(nextActivity());
     }
