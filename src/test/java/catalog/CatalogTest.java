@@ -12,7 +12,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.itos.zenlatix.MainActivity;
 import com.itos.zenlatix.StartLauncher;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -21,11 +20,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import model.StoredEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import options.SettingKey;
 
 import search.SettingsSearch;
 import state.AccessUiState;
@@ -48,7 +48,7 @@ public class CatalogTest {
         }
     }
 
-    private static Map<String, List<SettingEntry>> search(SettingsSearch search, String query) {
+    private static Map<Object, List<SettingEntry>> search(SettingsSearch search, String query) {
         return await((scope, continuation) -> search.search(query, (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -63,36 +63,49 @@ public class CatalogTest {
     @Test
     public void catalogShowsItsEntriesByCategory() {
         SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
-        Map<String, List<SettingEntry>> all = search(search, "");
-        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust", ids(all.get("display")));
-        assertEquals("device_name,notification_hider", ids(all.get("system")));
-        assertEquals("wifi_password", ids(all.get("network")));
+        Map<Object, List<SettingEntry>> all = search(search, "");
+        assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust,show_touches", ids(all.get(SettingKey.DISPLAY)));
+        assertEquals("developer_options,restart_systemui,testing_menu", ids(all.get(SettingKey.SHORTCUTS)));
         // Advanced entries show only when asked for.
-        assertFalse(all.containsKey("apps"));
+        assertEquals("notification_hider,wifi_password", ids(all.get(SettingKey.SYSTEM)));
         search.advancedVisible = true;
-        assertEquals("force_uninstall", ids(search(search, "").get("apps")));
+        assertEquals("force_uninstall,notification_hider,wifi_password", ids(search(search, "").get(SettingKey.SYSTEM)));
     }
 
     @Test
     public void searchMatchesTitleOrDescriptionIgnoringCase() {
         SettingsSearch search = new SettingsSearch(context, Brand.GOOGLE, false);
-        Map<String, List<SettingEntry>> byTitle = search(search, "wi-fi");
+        Map<Object, List<SettingEntry>> byTitle = search(search, "wi-fi");
         assertEquals(1, byTitle.size());
-        assertEquals("wifi_password", ids(byTitle.get("network")));
-        Map<String, List<SettingEntry>> byDescription = search(search, "DENSITY");
-        assertEquals("resolution_dpi_adjust", ids(byDescription.get("display")));
+        assertEquals("wifi_password", ids(byTitle.get(SettingKey.SYSTEM)));
+        Map<Object, List<SettingEntry>> byDescription = search(search, "DENSITY");
+        assertEquals("resolution_dpi_adjust", ids(byDescription.get(SettingKey.DISPLAY)));
         assertTrue(search(search, "nothing like this").isEmpty());
+    }
+
+    private static app.catalog.SyncRecord record(String name, String content) {
+        app.catalog.SyncRecord record = new app.catalog.SyncRecord(name, name);
+        record.content = content;
+        return record;
+    }
+
+    private static String names(List<app.catalog.SyncRecord> records) {
+        StringBuilder out = new StringBuilder();
+        for (app.catalog.SyncRecord record : records) {
+            out.append(out.length() > 0 ? "," : "").append(record.name).append('=').append(record.content);
+        }
+        return out.toString();
     }
 
     @Test
     public void storedListAddsReplacesAndOutlivesTheActivity() {
         EntryRepository repository = new EntryRepository(context);
-        await((scope, continuation) -> repository.add(new StoredEntry("dpi", "420"), (kotlin.coroutines.Continuation) continuation));
-        await((scope, continuation) -> repository.add(new StoredEntry("timeout", "60000"), (kotlin.coroutines.Continuation) continuation));
-        await((scope, continuation) -> repository.replace(new StoredEntry("dpi", "480"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.add(record("dpi", "420"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.add(record("timeout", "60000"), (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> repository.replace(record("dpi", "480"), (kotlin.coroutines.Continuation) continuation));
         EntryRepository next = new EntryRepository(StartLauncher.start());
-        List<Object> stored = await((scope, continuation) -> next.current((kotlin.coroutines.Continuation) continuation));
-        assertEquals(Arrays.asList(new Pair<>("dpi", "480"), new Pair<>("timeout", "60000")), stored);
+        List<app.catalog.SyncRecord> stored = await((scope, continuation) -> next.current((kotlin.coroutines.Continuation) continuation));
+        assertEquals("dpi=480,timeout=60000", names(stored));
     }
 
     @Test

@@ -470,7 +470,23 @@ public final class CommandEngine {
         if (process == null) {
             return false;
         }
+        // The shell's children too (the command a script runs holds its output open), taken before the
+        // shell ends so that none runs on.
+        java.util.List<ProcessHandle> children = java.util.Collections.emptyList();
+        try {
+            children = process.descendants().collect(java.util.stream.Collectors.toList());
+        } catch (UnsupportedOperationException e) {
+            // A remote process: its children are the remote side's.
+        }
         process.destroy();
+        if (!children.isEmpty()) {
+            try {
+                process.waitFor(2, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            children.forEach(ProcessHandle::destroyForcibly);
+        }
         return true;
     }
 

@@ -1,6 +1,7 @@
 package com.itos.zenlatix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +96,7 @@ public class ToolsPageTest {
         assertNotNull(dialog);
         assertEquals("Do you want to run Testing menu?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        await(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         // Continue: the dialer code is dialled.
@@ -106,18 +107,18 @@ public class ToolsPageTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
 
-        // The second tool runs a shell command: su is there but refuses, so after Continue the run's failure is shown;
-        // Cancel shows nothing.
+        // The second tool runs a shell command through the root shell: Cancel runs nothing, Continue runs it.
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
         RootShell.installed = true;
-        ShadowToast.reset();
+        RootShell.granted = true;
         StartLauncher.click(activity, "Restart System UI");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        await(() -> false);
-        assertNull(ShadowToast.getLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(RootShell.commands.contains("pkill -f com.android.systemui"));
         StartLauncher.click(activity, "Restart System UI");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> ShadowToast.getLatestToast() != null);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        await(() -> RootShell.commands.contains("pkill -f com.android.systemui"));
+        assertTrue(RootShell.commands.contains("pkill -f com.android.systemui"));
 
         // A tool that does not ask runs at once.
         ShadowAlertDialog.reset();
@@ -135,5 +136,75 @@ public class ToolsPageTest {
         ShadowToast.reset();
         StartLauncher.click(activity, "Animation scale");
         assertEquals("This needs Shizuku or root", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void type(MainActivity activity, String current, String text) {
+        StartLauncher.screen(activity).find(current).type(text);
+        StartLauncher.settle(activity);
+    }
+
+    @Test
+    public void resolutionAndDpiAreSetAndRestoredToTheDefaults() {
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
+        RootShell.installed = true;
+        RootShell.granted = true;
+        MainActivity activity = openTools();
+        StartLauncher.click(activity, "Resolution and DPI");
+        // The fields start at the display's current size and density.
+        assertTrue(shows(activity, "Screen resolution and density") && shows(activity, "320") && shows(activity, "160"));
+
+        // A value that is not a number is refused and nothing runs.
+        type(activity, "320", "wide");
+        StartLauncher.click(activity, "Apply");
+        assertEquals("Enter whole numbers above zero", ShadowToast.getTextOfLatestToast());
+        assertTrue(RootShell.commands.stream().noneMatch(command -> command.startsWith("wm ")));
+
+        type(activity, "wide", "1080");
+        type(activity, "470", "2400");
+        type(activity, "160", "420");
+        StartLauncher.click(activity, "Apply");
+        await(() -> RootShell.commands.contains("wm density 420"));
+        assertTrue(RootShell.commands.contains("wm size 1080x2400"));
+        assertTrue(RootShell.commands.contains("wm density 420"));
+        await(() -> {
+            StartLauncher.settle(activity);
+            return !shows(activity, "Screen resolution and density");
+        });
+        assertNull(StartLauncher.screen(activity).find("Screen resolution and density"));
+
+        StartLauncher.click(activity, "Resolution and DPI");
+        StartLauncher.click(activity, "Restore defaults");
+        await(() -> RootShell.commands.contains("wm density reset"));
+        assertTrue(RootShell.commands.indexOf("wm size reset") < RootShell.commands.indexOf("wm density reset"));
+    }
+
+    @Test
+    public void toggleToolRunsItsStartAndStopCommands() {
+        MainActivity activity = openTools();
+        // No Shizuku or root: the switch goes back off and the failure is shown.
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Show touches"));
+
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
+        RootShell.installed = true;
+        RootShell.granted = true;
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertEquals("Touches are shown", ShadowToast.getTextOfLatestToast());
+        assertTrue(RootShell.commands.contains("settings put system show_touches 1"));
+        assertTrue(StartLauncher.screen(activity).find("Show touches").checked);
+
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertEquals("Touches are hidden", ShadowToast.getTextOfLatestToast());
+        assertTrue(RootShell.commands.contains("settings put system show_touches 0"));
+        assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
     }
 }
