@@ -4,7 +4,7 @@ package function;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Action extends Function1 {
+public interface Action extends Function1, app.base.FunctionType {
     /** An implementer overrides apply() or invoke() (ActionDispatcher does the latter); each hands on to the other. */
     default Object apply(Object input) {
         return invoke(input);

@@ -1,9 +1,10 @@
 // Stand-in for a minified merged lambda class (app.ui.c4_2, a kotlin Function0): kind 14 is the
 // tool-category collapse toggle that the first-commit app.ui.TaskDispatcher holds as its kind 14
-// (same captures: the settings view model and the category), so it hands on to it.
+// (same captures: the settings view model and the category), so it hands on to it. It is a function.Callback (the
+// name app.ui.DispatchLambda2 kind 1 casts the settings switch row's click to); call() hands on to a().
 package app.ui;
 
-public final class c4_2 implements i9.a_2 {
+public final class c4_2 implements function.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,5 +22,10 @@ public final class c4_2 implements i9.a_2 {
             return new TaskDispatcher(14, first, second).call();
         }
         throw new UnsupportedOperationException("c4_2 kind " + kind + ": not written yet");
+    }
+
+    @Override
+    public final Object call() {
+        return a();
     }
 }
