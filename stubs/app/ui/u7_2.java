@@ -3,8 +3,12 @@
 package app.ui;
 
 public final class u7_2 {
-    /** LocalTypography (defaults to a fresh Typography). */
-    public static final e1.w_2 a = new e1.w_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(t7_2::new));
+    /**
+     * LocalTypography: its default factory is the first-commit app.ui.DefaultValueProvider case 16 (a fresh Typography
+     * with every style at its default).
+     */
+    public static final e1.w_2 a = new e1.w_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            new DefaultValueProvider(16)));
 
     private u7_2() {
     }

@@ -1,0 +1,9 @@
+// Stand-in for a Material3 default value (minified a1.y0.a) that app.ui.DefaultValueProvider returns; its value is not known from the callers (app.ui.DefaultValueProvider only reads it, and nothing in the app consumes it).
+package a1;
+
+public final class y0 {
+    public static final Object a = new Object();
+
+    private y0() {
+    }
+}
