@@ -1,6 +1,9 @@
 // App class: the tools page (missing from the first commit; m3.ScreenContent kind 4 composes it on the tools
 // route): the grid of tools by category (c.b_2 case 2, each header collapses its category) and the click dispatch
 // (c.b_2 case 1) with the three tools that open a page of their own, and the open adjuster (activeToolId).
+// Above the grid, the search app bar (app.flow5.Contents.showDefault: the "Tools" title that the search toggle
+// turns into the search field) over the view model's searchState; the grid shows the tools whose label contains
+// it, ignoring case, and closing the search clears it (flow3.ResultProvider, its mode after 3).
 package app.flow3;
 
 public final class ToolsScreen {
@@ -10,7 +13,14 @@ public final class ToolsScreen {
     public static void toolsPage(app.codec5.SearchViewModel host, e1.j0_2 composer) {
         SettingsViewModel viewModel = host.tools;
         android.content.Context context = viewModel.context;
-        e1.u2_2 groupedTools = state(e1.Effects.collectState(viewModel.toolGroups, (e1.Composer) composer));
+        String query = (String) viewModel.searchState.getValue();
+        i9.c_2 onQuery = value -> {
+            viewModel.searchState.setValue(value);
+            return v8.y_2.a;
+        };
+        app.flow5.Contents.showDefault(query, onQuery, new ResultProvider(viewModel, 4), (composition.UiComposer) composer, 0);
+        androidx.compose.runtime.State allTools = e1.Effects.collectState(viewModel.toolGroups, (e1.Composer) composer);
+        e1.u2_2 groupedTools = () -> matching(context, (java.util.Map<Object, java.util.List<app.format.SettingsItem>>) allTools.getValue(), query);
         e1.u2_2 collapsedGroups = state(e1.Effects.collectState(viewModel.mutableItems, (e1.Composer) composer));
         e1.u2_2 toggleStates = state(e1.Effects.collectState(viewModel.mutableEvents, (e1.Composer) composer));
         i9.a_2 onNotificationHider = () -> open(host, app.flow5.ShellIcon.DEFAULT.name);
@@ -33,6 +43,25 @@ public final class ToolsScreen {
         app.tool.ScreenTimeoutDialog.show(viewModel, activeToolId, composer);
         // The animation scale adjuster, if it is the open one.
         app.worker.AnimationScaleDialog.show(context, viewModel, composer);
+    }
+
+    /** The categories with their tools whose label contains text, ignoring case (every tool for an empty text). */
+    static java.util.Map<Object, java.util.List<app.format.SettingsItem>> matching(android.content.Context context,
+            java.util.Map<Object, java.util.List<app.format.SettingsItem>> groups, String text) {
+        String wanted = text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.Map<Object, java.util.List<app.format.SettingsItem>> shown = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<Object, java.util.List<app.format.SettingsItem>> group : groups.entrySet()) {
+            java.util.List<app.format.SettingsItem> tools = new java.util.ArrayList<>();
+            for (app.format.SettingsItem tool : group.getValue()) {
+                if (context.getString(tool.count).toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                    tools.add(tool);
+                }
+            }
+            if (!tools.isEmpty()) {
+                shown.put(group.getKey(), tools);
+            }
+        }
+        return shown;
     }
 
     private static e1.u2_2 state(androidx.compose.runtime.State real) {
