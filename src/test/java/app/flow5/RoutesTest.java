@@ -62,14 +62,38 @@ public class RoutesTest {
         }
     }
 
+    /** Opens a page as a user does: on the scripts page (the default start page), clicks the bar item or node first, then then. */
+    private UiNode clickTo(String first, String then) {
+        MainActivity activity = StartLauncher.start();
+        UiNode item = barItem(StartLauncher.screen(activity), first);
+        (item != null ? item : StartLauncher.screen(activity).find(first)).click();
+        StartLauncher.settle(activity);
+        StartLauncher.click(activity, then);
+        return StartLauncher.screen(activity);
+    }
+
+    @Test
+    public void pagesWithAPathOpenFromTheirClicks() {
+        String bar = context.getString(R.string.common_settings);
+        String tools = context.getString(R.string.settings_start_tools_label);
+        String[][] paths = {{tools, context.getString(R.string.tool_notification_hider), context.getString(R.string.notification_hider_title)},
+                {tools, context.getString(R.string.tool_force_uninstall), context.getString(R.string.recover_apps_empty)},
+                {context.getString(R.string.fab_add_script_title), context.getString(R.string.fab_action_cloud_repo),
+                        context.getString(R.string.common_refresh)}};
+        for (String[] path : paths) {
+            UiNode screen = clickTo(path[0], path[1]);
+            assertNull(path[1] + ":\n" + screen.dump(), barItem(screen, bar));
+            assertNotNull(path[1] + ":\n" + screen.dump(), screen.find(path[2]));
+        }
+    }
+
     @Test
     public void otherRoutesOpenTheirPageWithoutTheBar() {
         String bar = context.getString(R.string.common_settings);
+        // The pages no click of the app leads to yet open as the start page (the Wi-Fi passwords page opens from the
+        // tools page only with root access: WifiPasswordPageTest; the execution page from a script: ScriptsTest).
         String[][] pages = {{VectorIcon.INSTANCE.name, context.getString(R.string.about_disclaimer_title)},
-                {ShellIcon.DEFAULT.name, context.getString(R.string.notification_hider_title)},
-                {EmptySentinel.instance.name, context.getString(R.string.recover_apps_empty)},
-                {SyncResultHolder.INSTANCE.name, null}, {SentinelValue.INSTANCE.name, null},
-                {SecondaryOption.INSTANCE.name, null}, {ZeroSentinel.instance.name, null},
+                {SyncResultHolder.INSTANCE.name, null}, {SecondaryOption.INSTANCE.name, null}, {SentinelValue.INSTANCE.name, null},
                 {TertiaryOption.INSTANCE.name, null}};
         for (String[] page : pages) {
             UiNode screen = startOn(page[0]);
