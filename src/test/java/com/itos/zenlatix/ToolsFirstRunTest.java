@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import nodes.UiNode;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,18 +45,8 @@ public class ToolsFirstRunTest {
 
     /** Clicks the bottom bar's item (the settings page has start page options of the same names). */
     private static void bar(MainActivity activity, String label) {
-        item(StartLauncher.screen(activity), label).click();
+        MainActivityTest.barItem(activity, label).click();
         StartLauncher.settle(activity);
-    }
-
-    private static UiNode item(UiNode node, String label) {
-        for (UiNode child : node.children) {
-            UiNode found = item(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return label.equals(node.text) && node.onToggle != null && node.onClick != null ? node : null;
     }
 
     /** Idles the main looper until the shell has run the refresh's command (10 s at most). */
