@@ -17,15 +17,11 @@ public final class ToolsScreen {
         i9.a_2 onWifiPassword = () -> open(host, app.flow5.SentinelValue.INSTANCE.name);
         i9.a_2 onForceUninstall = () -> open(host, app.flow5.EmptySentinel.instance.name);
         i9.c_2 onToolClick = new c.b_2(onNotificationHider, context, onWifiPassword, onForceUninstall, viewModel, 1);
-        // On entry, the toggle tools' switches read their states (app.tool.ToggleStates, toolexec).
-        e1.Effects.launch((e1.Composer) composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            java.util.List<app.format.SettingsItem> tools = new java.util.ArrayList<>();
-            for (java.util.List<app.format.SettingsItem> group : viewModel.toolGroups.getValue().values()) {
-                tools.addAll(group);
-            }
-            app.tool.ToggleStates.launch(viewModel, tools);
-            return kotlin.Unit.INSTANCE;
-        }, viewModel);
+        // On entry, the page's start (first-commit app.flow5.StartupTask): the toggle tools' switches read their
+        // states (SearchViewModel.startCollecting); the first start (index 0) also sets the first-run flag.
+        e1.Effects.launch((e1.Composer) composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new app.flow5.StartupTask(host, Boolean.TRUE.equals(host.darkModeState.getValue()) ? 1 : 0).invoke(),
+                viewModel);
         f0.c_2.a(2, new c.b_2(groupedTools, viewModel, collapsedGroups, onToolClick, toggleStates, 2), composer);
         // The adjuster of the active tool, if one is open.
         Object activeToolId = e1.Effects.collectState(viewModel.activeToolId, (e1.Composer) composer).getValue();
