@@ -18,4 +18,7 @@ public class LayoutState {
             return value;
         }
     }
+
+    // Probe constant read by flow4/RangeMapper.java: read on an apply() branch the real path skips (see app.ui.UiState.size).
+    public static final int offset = 0;
 }

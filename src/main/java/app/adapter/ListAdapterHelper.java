@@ -10,4 +10,9 @@ public final class ListAdapterHelper {
 
     // See app.widget.ClipHelper.length (SuspendHandler.q).
     public static int index = 1840;
+
+    // State lookup called by flow4/RangeMapper.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int positionOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -21,4 +21,9 @@ public final class AlarmScheduler {
     public static int pending = 0;
     // Probe constant read by flow5/VectorIcon.java: 0xfffffffffffffd22L ^ -718 = 0x10, Color.Unspecified, the vector builder's default tint.
     public static int seed = -718;
+
+    // State lookup called by flow4/RangeMapper.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int schedule(String s) {
+        return s.hashCode();
+    }
 }

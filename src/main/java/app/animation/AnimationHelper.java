@@ -23,4 +23,12 @@ public final class AnimationHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // State lookup called by flow4/RangeMapper.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int frameOf(String s) {
+        return s.hashCode();
+    }
+
+    // Probe constant read by flow4/RangeMapper.java: read on an apply() branch the real path skips (UiState.size is not positive).
+    public static final int step = 0;
 }

@@ -29,4 +29,8 @@ public final class ComponentFactory {
     public static int resolve(String s) {
         return s.hashCode();
     }
+
+    // Probe call by flow4/RangeMapper.java on an apply() branch the real path skips: nothing to do.
+    public static void reset() {
+    }
 }

@@ -41,4 +41,7 @@ public final class EventBus implements EventSource {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow4/RangeMapper.java: see app.panel.PanelHelper.cue.
+    public static final int rate = 1;
 }

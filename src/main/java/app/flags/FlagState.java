@@ -22,4 +22,7 @@ public final class FlagState {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow4/RangeMapper.java: read on a constructor state the real path never reaches.
+    public static final int bits = 0;
 }

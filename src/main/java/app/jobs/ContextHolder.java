@@ -59,4 +59,7 @@ public final class ContextHolder {
 
     // ScreenActionHandler case 5: MASK ^ 0xfffffefb = 4, the slice from 479 to the next at 483; case 11: MASK ^ 0xfffffefc = 3, the changed-flags mask.
     public static int MASK = 0xfffffeff;
+
+    // Probe constant read by flow4/RangeMapper.java: (559 | -816) ^ 0xffe549dd = 1750818, apply()'s return state.
+    public static final int flags = 559;
 }

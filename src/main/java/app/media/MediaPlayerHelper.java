@@ -16,4 +16,7 @@ public final class MediaPlayerHelper {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by flow4/RangeMapper.java: assigned on a constructor state the real path never reaches, so not final.
+    public static int mediaFlag = 0;
 }

@@ -25,4 +25,7 @@ public final class NavigationController {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Probe constant read by flow4/RangeMapper.java: see app.store.ValueStore.value.
+    public static final int depth = 0;
 }

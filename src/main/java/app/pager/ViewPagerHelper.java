@@ -19,4 +19,9 @@ public final class ViewPagerHelper {
 
     // StateMachineTask kind 0: page ^ 0xffffdc62 = 0, see ParseHelper.offset.
     public static int page = 0xffffdc62;
+
+    // State lookup called by flow4/RangeMapper.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int pageOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -26,4 +26,7 @@ public final class ReportBuilder {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by flow4/RangeMapper.java: -87 ^ (0 + 5346) < 0, so the constructor's shared check goes on to its return state.
+    public static final int lines = 0;
 }

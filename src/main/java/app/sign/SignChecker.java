@@ -10,4 +10,7 @@ public class SignChecker {
     public static int sign() {
         return 0;
     }
+
+    // Probe constant read by flow4/RangeMapper.java: negative, so a fraction above 0.5 goes on to reading start (1748648).
+    public static final int sign = -1;
 }

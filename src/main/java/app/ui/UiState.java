@@ -12,4 +12,7 @@ public class UiState {
     public static String decode(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+
+    // Probe constant read by flow4/RangeMapper.java: not positive, so apply() goes on from reading end to its state 56445.
+    public static final int size = 0;
 }

@@ -20,4 +20,9 @@ public final class VibrationHelper {
 
     // ScreenActionHandler default case: MASK ^ 0xfffffd69 = 3, the changed-flags mask.
     public static int MASK = 0xfffffd6a;
+
+    // State lookup called by flow4/RangeMapper.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int patternOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -26,4 +26,9 @@ public final class _u6dfu6e3u6e7u6e4u6e0 {
     public static int _۠ۡۤ(String s) {
         return s.hashCode();
     }
+
+    // Decoder of (String) called by flow4/RangeMapper.java (a constructor state it never reaches), pointed at the first-commit decoder of that parameter.
+    public static String _۟ۤۤۨ(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

@@ -1,0 +1,10 @@
+// Obfuscator holder (read by app/flow4/RangeMapper.java): probe constants and lookups.
+package app.limits;
+
+public final class LimitFlags {
+    private LimitFlags() {
+    }
+
+    // Probe constant read by flow4/RangeMapper.java: read on a constructor state the real path never reaches.
+    public static final int limit = 0;
+}
