@@ -173,17 +173,17 @@ import yonder.YonderGate;
 import zenith.ZenithGate;
 
 /**
- * Composable content: kind 0 passes the key to {@link Dispatcher}, any other kind renders its title as text.
+ * Composable content: kind 0 renders the key's tag as text, any other kind passes the key to {@link Dispatcher}.
  */
 public final class StateTask implements BinaryFunction {
     /**
-     * Selects the branch in invoke: only the exact value 0 reaches Dispatcher, and every other
-     * value, negatives included, renders the title as text.
+     * Selects the branch in invoke: only the exact value 0 renders the tag as text, and every other
+     * value, negatives included, reaches Dispatcher.
      */
     public final int kind;
     /**
-     * The kind 0 branch reads both source and title from this key, while the text branch reads
-     * only title.
+     * The Dispatcher branch reads both config and tag from this key, while the text branch reads
+     * only tag.
      */
     public final RequestKey requestKey;
 
@@ -278,11 +278,11 @@ public final class StateTask implements BinaryFunction {
                                         String altKey;
                                         switch (state) {
                                             case 56324:
-                                                // source and title are read from target, which here
+                                                // config and tag are read from target, which here
                                                 // is the same object as requestKey. A null target
                                                 // means shouldExecute was never true, and this line
                                                 // would throw.
-                                                Dispatcher.run(target.source, target.title, null,
+                                                Dispatcher.run(target.config, target.tag, null,
                                                         0xfffffffffffffeacL ^ TranslationGate.seed, composer, 0, 12);
                                                 if (LanternGate.seed
                                                         * (IslandGate.seed ^ 0xffffedf1) <= 0) {
@@ -426,7 +426,7 @@ public final class StateTask implements BinaryFunction {
                                                 // Otherwise the plain break below leads to the skip
                                                 // path.
                                                 if (textComposer.shouldExecute(textChanged & 1, textShouldRun)) {
-                                                    Renderer.render(requestKey.title, null, 0L, 0L, null, null, 0L,
+                                                    Renderer.render(requestKey.tag, null, 0L, 0L, null, null, 0L,
                                                             null, 0L, 0, false, 0, 0,
                                                             ((ConfigHolder) textComposer.consume(ConfigKey.local)).style,
                                                             textComposer, 0, 0,

@@ -17,7 +17,7 @@ import dropdown.MenuItems
 import dropdown.MenuScope
 import editor.MiniEditorScreenKt
 import editor.MiniEditorViewModel
-import fab.MenuItemContent
+import app.flow4.StateTask
 import app.flow4.RequestKey
 import font.FontResolver
 import font.FontResultSuccess
@@ -305,8 +305,8 @@ override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
                     composer.updateRememberedValue(onClick)
                 }
                 val clickAction = onClick as Action
-                val icon = ComposableLambdas.remember(1402315065, MenuItemContent(entry, 0), composer)
-                val label = ComposableLambdas.remember(-1955936646, MenuItemContent(entry, 1), composer)
+                val icon = ComposableLambdas.remember(1402315065, StateTask(entry, 0), composer)
+                val label = ComposableLambdas.remember(-1955936646, StateTask(entry, 1), composer)
                 val colorsLocal = ContentColorKey.LOCAL
                 ThumbLayout.menuItem(
                     menuScope,

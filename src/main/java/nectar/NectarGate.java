@@ -1,0 +1,11 @@
+// Obfuscator holder (read by app/flow4/StateTask.java): probe constants and lookups.
+package nectar;
+
+public final class NectarGate {
+    private NectarGate() {
+    }
+
+    // Probe call by app/flow4/StateTask.java on a junk branch its real path skips: nothing to do.
+    public static void touch() {
+    }
+}

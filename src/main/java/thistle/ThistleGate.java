@@ -1,0 +1,10 @@
+// Obfuscator holder (read by app/flow4/StateTask.java): probe constants and lookups.
+package thistle;
+
+public final class ThistleGate {
+    private ThistleGate() {
+    }
+
+    // Probe constant read by app/flow4/StateTask.java: read on a state or branch the real path never reaches.
+    public static final int seed = 0;
+}
