@@ -2,7 +2,7 @@
 // modifier chain serves both names; then() chains as u1.p_2.d() does.
 package ui;
 
-public interface UiModifier extends u1.p_2 {
+public interface UiModifier extends u1.p_2, work.Handler {
     /** then(other). */
     default UiModifier then(u1.p_2 other) {
         return of(d(other));

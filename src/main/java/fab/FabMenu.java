@@ -2,7 +2,7 @@
 // closes the menu (its own expanded state); while open, one item per action, whose click closes the menu and runs the
 // action. While tooltipVisible, the tooltip's text shows beside it; tapping the tooltip or the FAB dismisses it
 // (onTooltipDismiss: app.ui.TaskDispatcher kind 7, which stores that it was seen).
-// Drawn as UI-tree nodes (nodes.UiNode) like the Material widget stand-ins.
+// Drawn as UI-tree nodes (nodes.UiNode) like the Material widget stand-ins. Also called as app.flow4.FlowHelper.buildContent.
 package fab;
 
 public final class FabMenu {
@@ -12,7 +12,7 @@ public final class FabMenu {
     public static void expandableFab(ui.UiModifier modifier, java.util.List actions, Object unused, boolean shown,
             boolean tooltipVisible, String title, String tooltip, kotlin.jvm.functions.Function0 onTooltipDismiss,
             runtime.ComposerHandle composer, int changed) {
-        composer.startReplaceGroup(0x46616221);
+        composer.beginRestartGroup(0x46616221);
         Object expandedRef = composer.rememberedValue();
         if (expandedRef == runtime.Slots.EMPTY) {
             expandedRef = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -48,6 +48,19 @@ public final class FabMenu {
                 composer.end(false);
             });
         }
-        composer.end(false);
+        // Its restart block is the first-commit app.flow4.WorkTask (it composes this again through its other name,
+        // app.flow4.FlowHelper.buildContent), so a change of the menu's own state recomposes only the FAB.
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            function.Callback dismiss = onTooltipDismiss instanceof function.Callback ? (function.Callback) onTooltipDismiss
+                    : new function.Callback() {
+                        @Override
+                        public Object call() {
+                            return onTooltipDismiss.invoke();
+                        }
+                    };
+            scope.block = new app.flow4.WorkTask(modifier, actions, (geometry.Path) unused, shown, tooltipVisible, title,
+                    tooltip, dismiss, changed);
+        }
     }
 }

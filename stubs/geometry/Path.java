@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ImageVector under another readable minified name (geometry.Path, as app.flow4.WorkTask
+// names the add-script FAB's icon); the tree renderer draws no icons, so it carries nothing.
+package geometry;
+
+public class Path {
+}
