@@ -1,14 +1,15 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable minified name (coroutine.BaseCoroutine): the app.coroutine.BaseCoroutine stand-in with this name's Continuation types (continuations.Continuation and its continuation.Resumable).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable minified name (coroutine.BaseCoroutine): the app.coroutine.BaseCoroutine stand-in with this name's Continuation types (continuations.Continuation, its continuation.Resumable and that one's coroutines.Continuation).
 package coroutine;
 
-public abstract class BaseCoroutine extends app.coroutine.BaseCoroutine implements continuation.Resumable {
+public abstract class BaseCoroutine extends app.coroutine.BaseCoroutine implements coroutines.Continuation {
     public BaseCoroutine(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }
 
     /**
      * create(value, completion): a fresh copy bound to completion. A subclass writes this one or the
-     * one under the continuation.Resumable name (flow3.ToastNotifier), to which this hands on.
+     * one under the continuation.Resumable name (flow3.ToastNotifier) or the coroutines.Continuation name
+     * (app.worker.ProgressCoroutine), to which this hands on.
      */
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
         return create(value, continuation.Resumable.of(completion));
@@ -16,6 +17,11 @@ public abstract class BaseCoroutine extends app.coroutine.BaseCoroutine implemen
 
     /** create(value, completion) under the continuation.Resumable name. */
     public continuation.Resumable create(Object value, continuation.Resumable completion) {
+        return create(value, coroutines.Continuation.of(completion));
+    }
+
+    /** create(value, completion) under the coroutines.Continuation name. */
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create is not written by " + getClass().getName());
     }
 

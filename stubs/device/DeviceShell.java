@@ -3,8 +3,9 @@
 // NAME='value' assignments; no redirection
 // into files, no command substitution) really run in this host's /bin/sh (in a process group of its
 // own, which kill ends at once); "settings get|put|delete" answers from the Settings provider of the
-// app under test and "pm enable|disable|disable-user|default-state <package>" from its package
-// manager, as the device's commands do; anything else is not run on this host: it ends with exit
+// app under test, "pm enable|disable|disable-user|default-state <package>" from its package
+// manager and "wm size|density [value|reset]" from its display and the forced values the Settings
+// provider keeps (as the device's window manager keeps them), as the device's commands do; anything else is not run on this host: it ends with exit
 // code 127 and says so on stderr.
 package device;
 
@@ -47,6 +48,12 @@ public final class DeviceShell {
         String[] words = line.split("\\s+");
         if (words.length >= 3 && words[0].equals("settings")) {
             return settings(words);
+        }
+        if (words.length >= 2 && words.length <= 3 && words[0].equals("wm")) {
+            Process answer = wm(words[1], words.length == 3 ? words[2] : null);
+            if (answer != null) {
+                return answer;
+            }
         }
         if (words.length == 3 && words[0].equals("pm")) {
             Process answer = pm(words[1], words[2]);
@@ -110,6 +117,43 @@ public final class DeviceShell {
         String name = verb.equals("default-state") ? "default" : verb.equals("enable") ? "enabled"
                 : verb.equals("disable") ? "disabled" : "disabled-user";
         return new Answer("Package " + packageName + " new state: " + name + "\n", "", 0);
+    }
+
+    /**
+     * wm size [WxH|reset] and wm density [D|reset], as the device's window manager answers them: the
+     * display's own (physical) values, and the forced ones it keeps in Settings.Global
+     * display_size_forced ("W,H") and Settings.Secure display_density_forced.
+     */
+    private static Process wm(String what, String value) {
+        ContentResolver resolver = ActivityThread.currentApplication().getContentResolver();
+        android.util.DisplayMetrics metrics = ActivityThread.currentApplication().getResources().getDisplayMetrics();
+        boolean size = what.equals("size");
+        if (!size && !what.equals("density")) {
+            return null;
+        }
+        String physical = size ? metrics.widthPixels + "x" + metrics.heightPixels : String.valueOf(metrics.densityDpi);
+        String forced = size ? Settings.Global.getString(resolver, "display_size_forced")
+                : Settings.Secure.getString(resolver, "display_density_forced");
+        if (value == null) {
+            String out = "Physical " + what + ": " + physical + "\n";
+            if (forced != null) {
+                out += "Override " + what + ": " + forced.replace(',', 'x') + "\n";
+            }
+            return new Answer(out, "", 0);
+        }
+        String stored = null;
+        if (!value.equals("reset")) {
+            if (!(size ? value.matches("[1-9][0-9]*x[1-9][0-9]*") : value.matches("[1-9][0-9]*"))) {
+                return new Answer("", "Error: bad " + what + " " + value + "\n", 255);
+            }
+            stored = value.replace('x', ',');
+        }
+        if (size) {
+            Settings.Global.putString(resolver, "display_size_forced", stored);
+        } else {
+            Settings.Secure.putString(resolver, "display_density_forced", stored);
+        }
+        return new Answer("", "", 0);
     }
 
     /** settings get|put|delete <namespace> <key> [value], answered from the Settings provider. */

@@ -70,14 +70,18 @@ public final class w_2 {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object receiver, Object completion) {
-            Object view = completion instanceof continuations.Continuation
+            Object view = completion instanceof coroutines.Continuation
                     ? completion : new CompletionView((Continuation<Object>) completion);
             return app.codec.CoroutineSingletons.toKotlin(block.invoke(receiver, view));
         }
     }
 
-    /** A kotlinx completion seen as continuations.Continuation (and its sub-name continuation.Resumable, which flow3.ToastNotifier casts to): every call handed on. */
-    static final class CompletionView implements continuation.Resumable {
+    /**
+     * A kotlinx completion seen as continuations.Continuation (and its sub-names continuation.Resumable, which
+     * flow3.ToastNotifier casts to, and coroutines.Continuation, which app.worker.ProgressCoroutine casts to):
+     * every call handed on.
+     */
+    static final class CompletionView implements coroutines.Continuation {
         final Continuation<Object> real;
 
         CompletionView(Continuation<Object> real) {

@@ -15,4 +15,9 @@ public final class ViewBinder {
 
     // ShellHandler case 1749819 (start page): (0 ^ AnimationUtils.animFlag (76)) + 1748726 = 1748802.
     public static int binderFlag = 0;
+
+    // The decoder app.worker.ProgressCoroutine calls: the first-commit decoder of the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -1,6 +1,7 @@
 // App class: the resolution / DPI dialog's Apply (missing from the first commit; app.flow3.ResolutionDialog launches it
 // on the view model's scope): "wm size WxH" then "wm density D" through the execution engine (CoroutineRunner's chosen
-// route), then a toast of the outcome (the first failure's message, if any) and the dialog's close.
+// route), then a toast of the outcome (the first failure's message, if any) and onDone with whether both were
+// written (the dialog then asks to keep them, or closes).
 package app.flow3
 
 import android.content.Context
@@ -14,7 +15,7 @@ class DisplayApplyTask(
     private val width: Int,
     private val height: Int,
     private val density: Int,
-    private val onDone: () -> Unit,
+    private val onDone: (Boolean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,6 +28,6 @@ class DisplayApplyTask(
             context.getString(R.string.toast_resolution_failed, failure.message ?: context.getString(R.string.error_unknown))
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        onDone()
+        onDone(failure == null)
     }
 }

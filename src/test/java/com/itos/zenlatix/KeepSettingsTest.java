@@ -96,6 +96,49 @@ public class KeepSettingsTest {
     }
 
     @Test
+    public void revertOfTheResolutionRestoresTheDisplayValuesReadOnOpening() {
+        // A size and density forced earlier are in effect: the dialog reads them, and a revert brings them back.
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putString(resolver, "display_size_forced", "720,1600");
+        android.provider.Settings.Secure.putString(resolver, "display_density_forced", "320");
+        MainActivity activity = openResolution();
+        assertTrue(shows(activity, "720") && shows(activity, "1600") && shows(activity, "320"));
+
+        // A write that fails (the mode switched to Shizuku, which is not running) shows the failure and asks nothing.
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+                .putString("execution_mode", "mode_shizuku").commit();
+        press(activity, "Apply");
+        await(activity, () -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Could not apply"));
+        assertNull(StartLauncher.screen(activity).find("Keep"));
+        assertNull(StartLauncher.screen(activity).find("Screen resolution and density"));
+
+        rootIsGranted();
+        MainActivity again = openResolution();
+        StartLauncher.screen(again).find("720").type("1080");
+        StartLauncher.screen(again).find("320").type("420");
+        StartLauncher.settle(again);
+        press(again, "Apply");
+        await(again, () -> StartLauncher.screen(again).find("Keep") != null);
+        assertEquals("1080,1600", android.provider.Settings.Global.getString(resolver, "display_size_forced"));
+        press(again, "Revert");
+        await(again, () -> "Settings reverted".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(RootShell.commands.contains("wm size 720x1600"));
+        assertEquals("720,1600", android.provider.Settings.Global.getString(resolver, "display_size_forced"));
+        assertEquals("320", android.provider.Settings.Secure.getString(resolver, "display_density_forced"));
+        assertNull(StartLauncher.screen(again).find("Screen resolution and density"));
+    }
+
+    /** Opens the Resolution and DPI dialog and waits until it has read the display's values. */
+    private static MainActivity openResolution() {
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Tools");
+        StartLauncher.click(activity, "Resolution and DPI");
+        await(activity, () -> StartLauncher.screen(activity).find("Restore defaults").enabled);
+        return activity;
+    }
+
+    @Test
     public void sliderValueIsRoundedToHundredthsBeforeItIsWritten() {
         MainActivity activity = StartLauncher.start();
         StartLauncher.click(activity, "Tools");
@@ -142,7 +185,7 @@ public class KeepSettingsTest {
     }
 
     /** Clicks the button whose label is this text (the label is the clickable node's child). */
-    private static void press(MainActivity activity, String label) {
+    static void press(MainActivity activity, String label) {
         UiNode button = button(StartLauncher.screen(activity), label);
         if (button == null) {
             throw new AssertionError("no button \"" + label + "\":\n" + StartLauncher.screen(activity).dump());

@@ -150,14 +150,18 @@ public class ToolsPageTest {
         RootShell.granted = true;
         MainActivity activity = openTools();
         StartLauncher.click(activity, "Resolution and DPI");
-        // The fields start at the display's current size and density.
+        // The fields start at the display's current size and density, once read from the device.
+        await(() -> {
+            StartLauncher.settle(activity);
+            return shows(activity, "320");
+        });
         assertTrue(shows(activity, "Screen resolution and density") && shows(activity, "320") && shows(activity, "160"));
 
         // A value that is not a number is refused and nothing runs.
         type(activity, "320", "wide");
         StartLauncher.click(activity, "Apply");
         assertEquals("Enter whole numbers above zero", ShadowToast.getTextOfLatestToast());
-        assertTrue(RootShell.commands.stream().noneMatch(command -> command.startsWith("wm ")));
+        assertTrue(RootShell.commands.stream().noneMatch(command -> command.matches("wm \\w+ .+")));
 
         type(activity, "wide", "1080");
         type(activity, "470", "2400");
@@ -168,11 +172,16 @@ public class ToolsPageTest {
         assertTrue(RootShell.commands.contains("wm density 420"));
         await(() -> {
             StartLauncher.settle(activity);
-            return !shows(activity, "Screen resolution and density");
+            return shows(activity, "Keep");
         });
+        KeepSettingsTest.press(activity, "Keep");
         assertNull(StartLauncher.screen(activity).find("Screen resolution and density"));
 
         StartLauncher.click(activity, "Resolution and DPI");
+        await(() -> {
+            StartLauncher.settle(activity);
+            return StartLauncher.screen(activity).find("Restore defaults").enabled;
+        });
         StartLauncher.click(activity, "Restore defaults");
         await(() -> RootShell.commands.contains("wm density reset"));
         assertTrue(RootShell.commands.indexOf("wm size reset") < RootShell.commands.indexOf("wm density reset"));
