@@ -15,6 +15,9 @@ public final class ShizukuRemoteProcess extends Process {
     private final IRemoteProcess remote;
     private InputStream input;
     private InputStream error;
+    // The pipes stay referenced while their streams are read: a collected descriptor closes its pipe.
+    private ParcelFileDescriptor inputPipe;
+    private ParcelFileDescriptor errorPipe;
 
     public ShizukuRemoteProcess(IRemoteProcess remote) {
         this.remote = remote;
@@ -29,7 +32,8 @@ public final class ShizukuRemoteProcess extends Process {
     @Override
     public synchronized InputStream getInputStream() {
         if (input == null) {
-            input = open(remote.getInputStream());
+            inputPipe = remote.getInputStream();
+            input = open(inputPipe);
         }
         return input;
     }
@@ -37,7 +41,8 @@ public final class ShizukuRemoteProcess extends Process {
     @Override
     public synchronized InputStream getErrorStream() {
         if (error == null) {
-            error = open(remote.getErrorStream());
+            errorPipe = remote.getErrorStream();
+            error = open(errorPipe);
         }
         return error;
     }
