@@ -70,6 +70,7 @@ class ToolExecutor(
      * 执行一个 action 形式的工具。
      * 返回结果字符串，失败时返回 Result.failure。
      */
+    @JvmName("executeAction") // Mend: the name core.ResultSuspendHandler (its continuation) calls.
     suspend fun executeAction(key: BaseKey): Result<String> =
         when (key) {
             is NameTag -> runToolCommand(key.label)
