@@ -5,9 +5,18 @@ package j3;
 public final class w_2 {
     public final String a;
     public final long b;
+    /** The composing range, null when nothing is being composed. */
+    public final e3.o0_2 c;
 
     public w_2(String text, long selection) {
         this.a = text;
         this.b = selection;
+        this.c = null;
+    }
+
+    public w_2(e3.g_2 text, long selection, e3.o0_2 composition) {
+        this.a = text.j;
+        this.b = selection;
+        this.c = composition;
     }
 }

@@ -22,4 +22,11 @@ public final class l {
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNull(value, message). */
+    public static void d(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

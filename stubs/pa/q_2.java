@@ -55,4 +55,13 @@ public class q_2 {
     public static void v(p5.r_2 builder, String route, Object content) {
         builder.addDestination(new app.navcompose.ComposeDestination(route, content));
     }
+
+    /**
+     * A merged Compose runtime helper of this file class (app.state3.TaggedHolder.f reads it as the t1.b_2 records
+     * of the slot writer's group, as unnamed.DispatchAction kind 7 does through app.render.q_2): no group in this
+     * build carries records, so it gives none.
+     */
+    public static java.util.List s(h1.k writer, Integer start, int group, Object parent) {
+        return new java.util.ArrayList();
+    }
 }

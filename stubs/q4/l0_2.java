@@ -17,4 +17,9 @@ public final class l0_2 {
             a.put(view, callback);
         }
     }
+
+    /** animate(view): the view's property animator. */
+    public static d1_2 b(android.view.View view) {
+        return new d1_2(view);
+    }
 }

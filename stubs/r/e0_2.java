@@ -31,4 +31,10 @@ public final class e0_2 {
         }
         c[index] = value;
     }
+
+    /** clear(). */
+    public void a() {
+        java.util.Arrays.fill(keys, 0, size, null);
+        size = 0;
+    }
 }

@@ -57,4 +57,17 @@ public final class k {
             }
         }
     }
+
+    /** requireCoordinator(node, kind): the tree renderer keeps no node coordinators, so there is none. */
+    public static d1_2 u(Object node, int kind) {
+        return null;
+    }
+
+    /** pop() of a node stack: the last node, or null when the stack is null or empty. */
+    public static u1.o_2 e(f1.e_2 stack) {
+        if (stack == null || stack.k == 0) {
+            return null;
+        }
+        return (u1.o_2) stack.k(stack.k - 1);
+    }
 }

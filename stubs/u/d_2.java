@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class d_2 {
     /** Float.VectorConverter. */
-    public static final TwoWayConverter<Float, AnimationVector1D> j =
-            VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final FloatConverter j =
+            new FloatConverter(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
 
     private d_2() {
     }
@@ -20,5 +20,13 @@ public final class d_2 {
             dampingRatio = 1.0F;
         }
         return new c1_2(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
+    }
+
+    /** AnimationState.copy(value): the same state with another value, keeping its velocity, frame times and running flag. */
+    @SuppressWarnings("unchecked")
+    public static k h(k state, float value) {
+        androidx.compose.animation.core.AnimationState real = state.j;
+        return new k(real.getTypeConverter(), value, new p_2(real.getVelocityVector()),
+                real.getLastFrameTimeNanos(), real.getFinishedTimeNanos(), real.isRunning());
     }
 }

@@ -8,4 +8,9 @@ public interface g1_2 extends kotlinx.coroutines.Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
+
+    /** isActive. */
+    default boolean b() {
+        return isActive();
+    }
 }

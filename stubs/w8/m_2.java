@@ -58,4 +58,10 @@ public final class m_2 {
     public static <T> java.util.Set<T> e0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** joinTo(buffer, separator = "\n", transform): each element through transform, one a line. */
+    public static Appendable P(Iterable iterable, Appendable buffer, i9.c_2 transform, int mask) {
+        CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
+        return buffer;
+    }
 }
