@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's TextFieldValue: the text and the packed selection range.
+// Stand-in for Compose foundation's TextFieldValue: the text and the packed selection range. j3.w_2 (its
+// minified name) extends it, so one object serves both names.
 package input;
 
-public final class FieldValue {
+public class FieldValue {
     public final text.AnnotatedText text;
     public final long selection;
 

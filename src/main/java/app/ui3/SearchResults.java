@@ -44,7 +44,7 @@ public final class SearchResults {
       app.state3.TaggedHolder processor = this.source.processor;
       ArrayList edits = collections.Lists.mutableCopy(commands);
       edits.add(0, new input.FinishEdit());
-      input.FieldValue value = processor.applyEdits(edits);
+      input.FieldValue value = processor.applyCommands(edits);
       this.onResult.apply(value);
    }
 }
