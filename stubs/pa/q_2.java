@@ -64,4 +64,14 @@ public class q_2 {
     public static java.util.List s(h1.k writer, Integer start, int group, Object parent) {
         return new java.util.ArrayList();
     }
+
+    /** Two floats packed into one long (the first in the high 32 bits). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** DpSize(width.dp, height.dp). */
+    public static long h(int width, int height) {
+        return pack((float) width, (float) height);
+    }
 }

@@ -14,4 +14,15 @@ public interface c_2 {
     default float b() {
         return y(1.0F);
     }
+
+    /** Size.toDpSize: a packed pixel size in dp. */
+    default long w(long size) {
+        float density = b();
+        return pa.q_2.pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+
+    /** DpSize.toSize: a packed dp size in pixels. */
+    default long Y(long dpSize) {
+        return pa.q_2.pack(y(Float.intBitsToFloat((int) (dpSize >> 32))), y(Float.intBitsToFloat((int) dpSize)));
+    }
 }

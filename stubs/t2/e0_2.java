@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (minified t2.e0_2). The tree renderer composes into stubs/nodes/UiNode,
 // so no code here builds one; the members are the ones first-commit code reads: U the attached depth (0 when
 // detached), N its layout delegate, M its modifier node chain, T whether it waits for a global-position
-// dispatch, V whether it is deactivated, p the lookahead root, y() its children.
+// dispatch, V whether it is deactivated, p the lookahead root, y() and o() its children.
 package t2;
 
 public class e0_2 {
@@ -44,5 +44,10 @@ public class e0_2 {
     /** requestRelayout(node, forceRequest, mask). */
     public static void V(e0_2 node, boolean forceRequest, int mask) {
         node.layoutPending = true;
+    }
+
+    /** getFoldedChildren: the children as a list over their vector. */
+    public f1.b_2 o() {
+        return new f1.b_2(children);
     }
 }

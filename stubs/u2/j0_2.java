@@ -5,6 +5,8 @@ package u2;
 
 public class j0_2 {
     public final InputService j = new InputService();
+    /** The session's coroutine scope, cancelled when the session is disposed (app.strings.ActionDispatcher kind 11). */
+    public kotlinx.coroutines.CoroutineScope k;
 
     /** The input service: a is the input, b the running request. */
     public static final class InputService {

@@ -8,4 +8,12 @@ public class x_2 {
     public Object T0(Object value) {
         return handler != null ? handler.h(value) : v8.y_2.a;
     }
+
+    /** How often the node was invalidated. */
+    public int invalidations;
+
+    /** invalidate: the node's content must be worked out again (app.strings.ActionDispatcher's last kind). */
+    public void O0() {
+        invalidations++;
+    }
 }

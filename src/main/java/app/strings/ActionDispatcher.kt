@@ -21,7 +21,7 @@ class ActionDispatcher(
     @JvmField val target: Any?,
 ) : () -> Any? {
 
-    override fun invoke(): Any? = when (kind) {
+    override fun invoke(): Any? { return when (kind) {
         0 -> {
             val dispatch = target as c3.d_2
             dispatch.g = null
@@ -233,5 +233,6 @@ class ActionDispatcher(
             documentState.O0()
             Unit
         }
+    }
     }
 }
