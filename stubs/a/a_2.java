@@ -42,4 +42,20 @@ public abstract class a_2 {
             }
         });
     }
+
+    /**
+     * MetadataListReader.read(buffer) (emoji2, merged into this file class): the emoji metadata list of the
+     * font; the stand-in keeps the mapped font bytes as the list, unparsed.
+     */
+    public static Object O(java.nio.MappedByteBuffer buffer) {
+        return buffer.asReadOnlyBuffer();
+    }
+
+    /** Emoji metadata loaded (MetadataRepoLoaderCallback.onLoaded): the contracts merged here keep no repo. */
+    public void M(a1.w_2 metadataRepo) {
+    }
+
+    /** Emoji metadata failed to load (MetadataRepoLoaderCallback.onFailed). */
+    public void J(Throwable error) {
+    }
 }

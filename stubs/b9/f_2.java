@@ -6,6 +6,8 @@ package b9;
 public class f_2 {
     public Object b;
     public Object c;
+    /** For the merged input-method holder: the window insets controller (an n2.y_2) (androidx.lifecycle.d0_2 kind 9). */
+    public Object d;
     private long size;
     private final b2.r_2 canvas;
 

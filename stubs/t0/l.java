@@ -3,7 +3,9 @@
 package t0;
 
 public class l {
-    public r0.e_2 j;
+    // Object: the merged class's other users keep a frame provider (a Choreographer) or a duration scale
+    // listener here (androidx.lifecycle.d0_2 kind 3).
+    public Object j;
     public app.popup.PopupState k_2 = app.popup.PopupState.Uninitialized;
 
     /** For the merged lambda class's other kinds: 7 is LazyGridSlots(sizes, positions). */

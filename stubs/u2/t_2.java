@@ -26,4 +26,30 @@ public abstract class t_2 extends android.view.ViewGroup {
         public final r.f0_2 p = new r.f0_2();
         public final s1.s_2 q = new s1.s_2();
     }
+
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
+
+    /** Whether a measure-and-layout pass was asked for since the last one. */
+    public boolean layoutRequested;
+
+    /**
+     * measureAndLayout(sendPointerUpdate): the tree renderer measures nothing, so the pass only clears the
+     * request.
+     */
+    public void t(boolean sendPointerUpdate) {
+        layoutRequested = false;
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    /** Compose UI's SemanticsOwner: a() is the unmerged root node (the tree renderer keeps no semantics below it). */
+    public static final class SemanticsOwner {
+        private final b3.r_2 root = new b3.r_2(0);
+
+        public b3.r_2 a() {
+            return root;
+        }
+    }
 }

@@ -19,4 +19,12 @@ public class y_2 {
     public void f(Object observer) {
         observers.remove(observer);
     }
+
+    /** The events handled so far, in order (LifecycleRegistry.handleLifecycleEvent). */
+    public final List<o_2> events = new ArrayList<>();
+
+    /** handleLifecycleEvent: records the event. */
+    public void d(o_2 event) {
+        events.add(event);
+    }
 }

@@ -93,6 +93,13 @@ public class RecyclerView extends ViewGroup {
         return layout;
     }
 
+    /** setLayoutManager: the manager is attached to this view. */
+    public void setLayoutManager(LayoutManager manager) {
+        layout = manager;
+        manager.owner = this;
+        manager.onAttachedToWindow(this);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
@@ -111,6 +118,10 @@ public class RecyclerView extends ViewGroup {
         RecyclerView owner;
         // mWidth
         public int i;
+
+        /** onAttachedToWindow(view): called once the manager is attached to a view. */
+        public void onAttachedToWindow(RecyclerView view) {
+        }
         // mHeight
         public int j;
 

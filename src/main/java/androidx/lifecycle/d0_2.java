@@ -385,7 +385,7 @@ public final class d0_2 implements Runnable {
                 }
             case 10:
                 {
-                    MainActivity target = ((ValueHolder) ((na.d_2) payload).a).activity;
+                    MainActivity target = (MainActivity) ((ValueHolder) ((na.d_2) payload).a).value;
                     MainActivity instance = MainActivity.instance;
                     target.buildMessage();
                     return;

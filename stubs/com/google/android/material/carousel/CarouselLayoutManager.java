@@ -15,4 +15,21 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public final boolean c0() {
         return l.mode == 0;
     }
+
+    /** Attached to a view: its size changes refresh the keylines (the first-commit app.carousel.CarouselSizeListener). */
+    @Override
+    public void onAttachedToWindow(RecyclerView view) {
+        view.addOnLayoutChangeListener(new app.carousel.CarouselSizeListener(this));
+    }
+
+    /** Whether the keylines must be worked out again at the next layout. */
+    public boolean keylinesStale;
+
+    /**
+     * refreshKeylineState (app.carousel.CarouselSizeListener posts it through androidx.lifecycle.d0_2 kind 13
+     * when the carousel's size changes): the keylines are worked out again at the next layout.
+     */
+    public void W() {
+        keylinesStale = true;
+    }
 }

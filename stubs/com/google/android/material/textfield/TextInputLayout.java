@@ -4,15 +4,19 @@ package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
+    /** inputFrame (the stand-in adds the edit text to the layout itself, so the frame stays empty). */
+    public final FrameLayout m;
     private CharSequence hint;
     private int boxBackgroundMode;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        m = new FrameLayout(context);
     }
 
     public void setHint(CharSequence hint) {
