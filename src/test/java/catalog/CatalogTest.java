@@ -32,8 +32,8 @@ import state.AccessUiState;
 import storage.EntryRepository;
 
 /**
- * Issue 11: the tweak catalog. No page of the build shows it yet (the tools page's content is still out),
- * so each test starts MainActivity and runs the catalog's pieces on its context.
+ * Issue 11: the tweak catalog. The tools page's search runs through it (ToolsSearchTest); no first-commit page
+ * shows the stored list or the access banner, so each test starts MainActivity and runs the pieces on its context.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {

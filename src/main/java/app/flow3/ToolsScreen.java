@@ -2,8 +2,8 @@
 // route): the grid of tools by category (c.b_2 case 2, each header collapses its category) and the click dispatch
 // (c.b_2 case 1) with the three tools that open a page of their own, and the open adjuster (activeToolId).
 // Above the grid, the search app bar (app.flow5.Contents.showDefault: the "Tools" title that the search toggle
-// turns into the search field) over the view model's searchState; the grid shows the tools whose label contains
-// it, ignoring case, and closing the search clears it (flow3.ResultProvider, its mode after 3).
+// turns into the search field) over the view model's searchState; the grid shows the tools that the catalog's
+// search finds for it, and closing the search clears it (flow3.ResultProvider, its mode after 3).
 package app.flow3;
 
 public final class ToolsScreen {
@@ -41,15 +41,36 @@ public final class ToolsScreen {
         app.worker.AnimationScaleDialog.show(context, viewModel, composer);
     }
 
-    /** The categories with their tools whose label contains text, ignoring case (every tool for an empty text). */
+    /**
+     * The categories with the tools that the catalog's search (search.SettingsSearch: title or description,
+     * ignoring case, the device's brand) finds for text, advanced entries included as the grid shows them;
+     * every tool for a blank text.
+     */
     static java.util.Map<Object, java.util.List<app.format.SettingsItem>> matching(android.content.Context context,
             java.util.Map<Object, java.util.List<app.format.SettingsItem>> groups, String text) {
-        String wanted = text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+        String wanted = text == null ? "" : text.trim();
+        if (wanted.isEmpty()) {
+            return groups;
+        }
+        search.SettingsSearch catalogSearch = new search.SettingsSearch(context, catalog.Brand.Companion.of(android.os.Build.BRAND), true);
+        java.util.Set<String> found = new java.util.HashSet<>();
+        try {
+            java.util.Map<?, ?> entries = (java.util.Map<?, ?>) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> catalogSearch.search(wanted, (kotlin.coroutines.Continuation) continuation));
+            for (Object category : entries.values()) {
+                for (catalog.SettingEntry entry : (java.util.List<catalog.SettingEntry>) category) {
+                    found.add(entry.id);
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         java.util.Map<Object, java.util.List<app.format.SettingsItem>> shown = new java.util.LinkedHashMap<>();
         for (java.util.Map.Entry<Object, java.util.List<app.format.SettingsItem>> group : groups.entrySet()) {
             java.util.List<app.format.SettingsItem> tools = new java.util.ArrayList<>();
             for (app.format.SettingsItem tool : group.getValue()) {
-                if (context.getString(tool.count).toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                if (found.contains(tool.name)) {
                     tools.add(tool);
                 }
             }

@@ -45,6 +45,9 @@ public class ToolsSearchTest {
         screen = type(activity, " DEVELOPER ");
         assertNotNull(screen.dump(), screen.find("Developer options"));
         assertNull(screen.dump(), screen.find("Animation scale"));
+        // The catalog's descriptions match too.
+        screen = type(activity, "density");
+        assertNotNull(screen.dump(), screen.find("Resolution and DPI"));
         // Clearing shows the title and every tool again.
         StartLauncher.click(activity, "Clear search");
         screen = StartLauncher.screen(activity);
