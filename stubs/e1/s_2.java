@@ -72,4 +72,9 @@ public final class s_2 {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static l1_2 w(Object value) {
+        return new l1_2(value, f_2.l_2);
+    }
 }

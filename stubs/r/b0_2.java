@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableLongObjectMap (minified r.b0_2): values by long key; e is get.
+// Stand-in for androidx.collection.MutableLongObjectMap (minified r.b0_2): values by long key; e is get, b containsKey, g remove.
 package r;
 
 import java.util.HashMap;
@@ -15,5 +15,15 @@ public class b0_2 {
     /** set(key, value). */
     public void set(long key, Object value) {
         values.put(key, value);
+    }
+
+    /** containsKey(key). */
+    public boolean b(long key) {
+        return values.containsKey(key);
+    }
+
+    /** remove(key): the value it had, or null. */
+    public Object g(long key) {
+        return values.remove(key);
     }
 }

@@ -29,7 +29,7 @@ class c1_2(l2: Long) {
     val k: e1.l1_2 = e1.s_2.w(r.p_2.a)
 
     fun a(): r.b0_2 {
-        return k.getValue() as r.b0_2
+        return k.value as r.b0_2
     }
 
     fun b(
