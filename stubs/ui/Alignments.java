@@ -8,6 +8,8 @@ public final class Alignments {
     public static final u1.g_2 CENTER_VERTICALLY = u1.c_2.s;
     /** Alignment.TopStart. */
     public static final u1.h_2 TOP_START = u1.c_2.i;
+    /** Alignment.TopStart under the name app.flow3.ActionHandler's box reads. */
+    public static final u1.h_2 start = u1.c_2.i;
     /** Alignment.Center. */
     public static final u1.h_2 CENTER = u1.c_2.m;
     /** Alignment.BottomEnd. */

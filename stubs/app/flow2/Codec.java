@@ -38,4 +38,7 @@ public final class Codec {
 
     // Probe constant read by flow5/ScreenContentLambda.java: the gap v ^ 0xfffffeed = 16 between the card's two sections.
     public static int key = -259;
+
+    // Probe constant of the obfuscator holder that shares this name, read by app.flow3.ActionHandler: see the notes there.
+    public static int seed = 0;
 }

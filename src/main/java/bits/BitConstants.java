@@ -8,4 +8,9 @@ public final class BitConstants {
     // DefaultSettings case 1749726: negative, so it goes on to the font size case instead of spinning on an unknown state
     // (NotificationHideContinuation reads it only on a junk case).
     public static int value = -1;
+
+    public static int bits = 0;
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
 }

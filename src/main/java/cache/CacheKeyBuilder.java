@@ -11,4 +11,10 @@ public final class CacheKeyBuilder {
     public static int nextState(String s) {
         return s.hashCode();
     }
+
+    public static int seed = 0;
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -7,4 +7,6 @@ public final class FlagConstants {
 
     // ShellHandler constructor case 1748647: (-486 ^ ContextHolder.holderFlag (0)) + 1751021 = 1750535, the return.
     public static int flag = -486;
+
+    public static int flags = 0;
 }

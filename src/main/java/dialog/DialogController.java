@@ -7,4 +7,9 @@ public final class DialogController {
 
     /** 0xffffffd2 ^ 0xffffffcd = 31, the usual multiplier of a two-field hash in StringPair. */
     public static int hashMask = 0xffffffd2;
+
+    public static int seed = -31739;
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
 }

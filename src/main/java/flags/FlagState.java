@@ -14,4 +14,6 @@ public final class FlagState {
     public static int current() {
         return -1;
     }
+
+    public static int flag = 0;
 }

@@ -6,4 +6,6 @@ public final class GateValues {
     }
 
     public static int divisor = 1;
+
+    public static int seed = 0;
 }

@@ -11,4 +11,10 @@ public final class OffsetConstants {
 
     // InstalledAppsLoader.invokeSuspend mode 2: (base + 696) ^ 0xdae0 = 1750593, the flags read after the icon.
     public static int base = 1731049;
+
+    public static int offset = 0;
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

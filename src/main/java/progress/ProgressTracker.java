@@ -19,4 +19,9 @@ public final class ProgressTracker {
     public static int current() {
         return -1;
     }
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -7,4 +7,6 @@ public final class RetryPolicy {
 
     // ShellHandler case 1754535 (start page): 937 ^ 0x3a1 = 8, the length of the label at offset 44.
     public static int retryFlag = 937;
+
+    public static int retries = 0;
 }

@@ -8,4 +8,9 @@ public final class SeedGenerator {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int seed = 0;
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
 }

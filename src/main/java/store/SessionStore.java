@@ -7,4 +7,6 @@ public final class SessionStore {
 
     public static void touch() {
     }
+
+    public static int count = 0;
 }

@@ -15,4 +15,8 @@ public final class SyncManager {
 
     // ShellHandler case 1748802 (start page): 904 ^ 0x387 = 15, the length of the file name at offset 59.
     public static int syncFlag = 904;
+
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
 }

@@ -31,4 +31,6 @@ public final class AnimationHelper {
 
     // Probe constant read by flow4/RangeMapper.java: read on an apply() branch the real path skips (UiState.size is not positive).
     public static final int step = 0;
+
+    public static int frame = 0;
 }

@@ -101,4 +101,6 @@ public class TextCodec {
     public static int key = 764;
     // Probe constant read by TaskRunner.java: the same value as seed, this class's one obfuscator int.
     public static int offset = 764;
+
+    public static int mark = 764;
 }

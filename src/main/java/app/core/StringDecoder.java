@@ -68,4 +68,12 @@ public class StringDecoder {
 
     // Probe constant read by flow5/PipelineStep.java: a replace group's key (any value).
     public static int seed = 0;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+    // Probe method: nothing to do.
+    public static void touch() {
+    }
 }

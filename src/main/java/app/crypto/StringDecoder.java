@@ -26,4 +26,8 @@ public final class StringDecoder {
     public static int pivot = 799;
     // Probe constant read by flow5/SessionController.java: 0 leaves the SentinelValue route's composable-lambda key 0xc48fef9.
     public static int seed = 0;
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -26,4 +26,6 @@ public final class DownloadTask {
 
     // Probe constant read by app/coroutine2/DialogDismissHandler.java: read on a constructor state the real path never reaches.
     public static final int progress = 0;
+
+    public static int seed = 0;
 }

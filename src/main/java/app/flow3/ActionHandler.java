@@ -80,7 +80,7 @@ import app.ui.GestureDetectorHelper;
 import app.ui.GestureHelper;
 import ui.animation.MaskConstants;
 import app.ui.RecyclerHelper;
-import app.ui.StateAction;
+import app.ui.AnimatedFloatSetter;
 import app.ui.TimeFormatter;
 import app.ui.UiState;
 import app.ui.ViewPagerHelper;
@@ -288,10 +288,10 @@ public final class ActionHandler implements BinaryFunction {
                state = _u6e2u6e1u6e0u6e0._ۣ۠۠۠ % app.bottomsheet.HexXorCodec.key + 1754368;
                break;
             case 1750601:
-               // Double.decode throws NumberFormatException unless the decoded text is a numeric
+               // Double.valueOf throws NumberFormatException unless the decoded text is a numeric
                // literal. That exception would leave the constructor before any later field is
                // stored.
-               value = Double.decode(MaskConstants.decode("Bw"));
+               value = Double.valueOf(MaskConstants.decode("Bw"));
                if (CounterBank.count * (UrlResolver.seed | 0xffffff93) >= 0) {
                   state = _u6e4u6e1u6e2u6e0._ۣۣ۟ۧۢ("\u06e1\u06e2\u06e1");
                } else {
@@ -374,7 +374,7 @@ public final class ActionHandler implements BinaryFunction {
                break;
             case 1753446:
                this.fourth = fourth;
-               state = _u6dfu6e3u6e1u6df._ۡۨۤۨ("\u06e8\u06e5\u06e0");
+               state = _u6dfu6e3u6e1u6df._ۡۨۤۨ("\u06e2\u06e0\u06e3");
                break;
             case 1754412:
                this.second = second;
@@ -386,8 +386,8 @@ public final class ActionHandler implements BinaryFunction {
                }
                break;
             case 1755369:
-               // As in the kind 1 constructor, Double.decode throws on non-numeric text.
-               value = Double.decode(TextDecoder.decode("tI4c6nB"));
+               // As in the kind 1 constructor, Double.valueOf throws on non-numeric text.
+               value = Double.valueOf(TextDecoder.decode("tI4c6nB"));
                String label2;
                if (_u6e7u6e4u6e6u6e4._ۣ۟ۢ۟ۤ / (_u6dfu6dfu6e0u6e2u6e7._ۣۨ۠ۤ - 8868) != 0) {
                   ShareHelper.touch();
@@ -505,7 +505,7 @@ public final class ActionHandler implements BinaryFunction {
             case 1755398:
                // Float.parseFloat throws NumberFormatException if the decoded text is not a float.
                // That exception would leave the constructor early.
-               f = Float.parseFloat(app.codec.HexXorCodec.decode("fwLUNcqzAkFUFEasAYjFLm2e87Ce"));
+               f = Float.parseFloat(app.codec.HexXorCodec.decodeHexXor("fwLUNcqzAkFUFEasAYjFLm2e87Ce"));
                state = FormValidator.stateOf("\u06e2\u06e3\u06e6");
                break;
             default:
@@ -638,7 +638,7 @@ public final class ActionHandler implements BinaryFunction {
       ContentBlock boxContent = null;
       SlotContent boxSlot = null;
       Route boxRoute = null;
-      StateAction boxAction = null;
+      AnimatedFloatSetter boxAction = null;
       boolean boxForce = false;
       boolean clickForce = false;
       boolean clickExecute = false;
@@ -931,7 +931,7 @@ public final class ActionHandler implements BinaryFunction {
             case 1749671:
                // Built from the box's ConnectionState and DataUtils.seed ^ 0x332, then passed to
                // g0. Case 1752739 copies it into boxRemembered.
-               boxAction = new StateAction(boxState, DataUtils.seed ^ 0x332);
+               boxAction = new AnimatedFloatSetter(boxState, DataUtils.seed ^ 0x332);
                boxComposer.g0(boxAction);
                if (PrefsHelper.seed >= 0) {
                   _u6dfu6e0u6e7u6e2u6e1._۟ۤ۠ۥۤ = 44;

@@ -74,4 +74,9 @@ public class StringDecoder {
     }
     // Probe constant read by PipelineStep.java, SessionController.java: the same value as magicOffset, this class's one obfuscator int.
     public static int seed = 43;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -13,4 +13,10 @@ public final class FormValidator {
 
     // StateMachineTask kind 2: factor * PreferenceReader.factor (-436) + 1624521 = 1753577, the tool click.
     public static int factor = -296;
+
+    public static int seed = 0;
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -71,4 +71,6 @@ public class StringDecoder {
     public static int hash(String s) { return s.hashCode(); }
     // State lookup called by ActionDispatcher.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int jumpTo(String s) { return s.hashCode(); }
+
+    public static int seed = 678;
 }

@@ -62,4 +62,6 @@ public final class ContextHolder {
 
     // Probe constant read by flow4/RangeMapper.java: (559 | -816) ^ 0xffe549dd = 1750818, apply()'s return state.
     public static final int flags = 559;
+
+    public static int seed = 0;
 }

@@ -72,4 +72,6 @@ public class TextCodec {
     public static int limit = -300;
     // Probe constant read by RangeMapper.java: the same value as counter, this class's one obfuscator int.
     public static int width = -300;
+
+    public static int seed = -300;
 }

@@ -24,4 +24,9 @@ public final class SettingsStore {
 
     // ScreenActionHandler case 27: MASK ^ 0x12e = 3, the changed-flags mask.
     public static int MASK = 0x12d;
+
+    public static int seed = 0;
+    public static int probe() {
+        return 1;
+    }
 }

@@ -29,4 +29,9 @@ public final class TextCodec {
     }
     // Probe constant read by flow5/SessionController.java: 0x135 ^ 0x136 = 3, the m3.ScreenContent kind of the recover-apps page (app.flow.SearchViewModel).
     public static int seed = 0x135;
+
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

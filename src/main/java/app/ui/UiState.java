@@ -15,4 +15,6 @@ public class UiState {
 
     // Probe constant read by flow4/RangeMapper.java: not positive, so apply() goes on from reading end to its state 56445.
     public static final int size = 0;
+
+    public static int seed = 0;
 }

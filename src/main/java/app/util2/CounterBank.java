@@ -9,4 +9,6 @@ public final class CounterBank {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int count = 0;
 }

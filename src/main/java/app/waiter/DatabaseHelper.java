@@ -46,4 +46,8 @@ public final class DatabaseHelper {
     public static int MASK = 0xa5;
     // Probe constant read by flow5/ScreenContentLambda.java: TextStyle.copy's defaulted TextUnit 0xa5L ^ v = 0; the card's spacing v ^ 0xa9 = 12.
     public static int key = 165;
+
+    public static int probe() {
+        return -1;
+    }
 }

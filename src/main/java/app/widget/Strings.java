@@ -49,4 +49,10 @@ public final class Strings {
     // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
     public static void refresh() {
     }
+
+    public static int seed = 0;
+    // Hex-string decoder of (String), read in ActionHandler's kind 2 constructor junk state: the first-commit one with the same parameter.
+    public static String decode(String s) {
+        return app.codec4.XorStringCodec.decodeWithLoops(s);
+    }
 }

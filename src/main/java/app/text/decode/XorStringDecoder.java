@@ -22,4 +22,12 @@ public final class XorStringDecoder {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    public static int probe() {
+        return 1;
+    }
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -21,4 +21,8 @@ public final class _u6dfu6e0u6e7u6dfu6e1 {
     public static String _۟ۤۨۤۤ(String encoded) {
         return app.codec4.XorStringCodec.decodeWithLoops(encoded);
     }
+
+    // Probe method: nothing to do.
+    public static void _۟ۡ۠۟ۢ() {
+    }
 }

@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and lookups read by app.flow3.ActionHandler.
+package app.bottomsheet;
+
+public final class HexXorCodec {
+    private HexXorCodec() {
+    }
+
+    public static int key = 0;
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups read by app.flow3.ActionHandler.
+package app.menu;
+
+public final class MenuCodes {
+    private MenuCodes() {
+    }
+
+    public static int seed = 0;
+}

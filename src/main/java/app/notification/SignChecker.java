@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and lookups read by app.flow3.ActionHandler.
+package app.notification;
+
+public final class SignChecker {
+    private SignChecker() {
+    }
+
+    public static int seed = 0;
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

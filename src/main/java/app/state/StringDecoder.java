@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups read by app.flow3.ActionHandler.
+package app.state;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static int mark = 0;
+}

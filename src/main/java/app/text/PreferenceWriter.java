@@ -1,0 +1,9 @@
+// Obfuscator holder: probe constants and lookups read by app.flow3.ActionHandler.
+package app.text;
+
+public final class PreferenceWriter {
+    private PreferenceWriter() {
+    }
+
+    public static int seed = 0;
+}
