@@ -40,5 +40,5 @@ public final class Codec {
     public static int key = -259;
 
     // Probe constant of the obfuscator holder that shares this name, read by app.flow3.ActionHandler: see the notes there.
-    public static int seed = 0;
+    public static int seed = 2511;
 }

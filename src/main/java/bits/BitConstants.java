@@ -9,6 +9,7 @@ public final class BitConstants {
     // (NotificationHideContinuation reads it only on a junk case).
     public static int value = -1;
 
+    // read only in states the real paths of ActionHandler do not reach (the box).
     public static int bits = 0;
     // Probe method: nothing to do.
     public static void touch() {

@@ -5,5 +5,7 @@ public final class ChannelHelper {
     private ChannelHelper() {
     }
 
-    public static int seed = 0;
+    // See app.ui.RecyclerHelper.seed; ActionHandler kind 1, 1748861: 678 | (-1089 ^ 0x1be9) < 0, the return after
+    // skipToGroupEnd.
+    public static int seed = -1089;
 }

@@ -5,5 +5,7 @@ public final class ChannelManager {
     private ChannelManager() {
     }
 
-    public static int seed = 0;
+    // ActionHandler kind 1, 1753447: 1 * (828 + 6218) > 0 goes on to the return; kind 2: -816 * (1 - 8636) > 0 goes on
+    // to the box entry.
+    public static int seed = 1;
 }

@@ -8,5 +8,6 @@ public final class FlagConstants {
     // ShellHandler constructor case 1748647: (-486 ^ ContextHolder.holderFlag (0)) + 1751021 = 1750535, the return.
     public static int flag = -486;
 
+    // read only in states the real paths of ActionHandler do not reach (the box).
     public static int flags = 0;
 }

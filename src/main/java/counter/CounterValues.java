@@ -5,5 +5,6 @@ public final class CounterValues {
     private CounterValues() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int count = 0;
 }

@@ -8,6 +8,8 @@ public final class DialogController {
     /** 0xffffffd2 ^ 0xffffffcd = 31, the usual multiplier of a two-field hash in StringPair. */
     public static int hashMask = 0xffffffd2;
 
+    // ActionHandler kind 0 constructor, 1755523: app.form.FormValidator.seed (0) + -31739 ^ 0xffe53643 = 1749574, the
+    // this.listener store.
     public static int seed = -31739;
     // Probe method: nothing to do.
     public static void touch() {

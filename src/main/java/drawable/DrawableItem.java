@@ -5,5 +5,6 @@ public final class DrawableItem {
     private DrawableItem() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach (the box).
     public static int level = 0;
 }

@@ -5,5 +5,6 @@ public final class ExtraValues {
     private ExtraValues() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach (the box).
     public static int seed = 0;
 }

@@ -15,5 +15,6 @@ public final class FlagState {
         return -1;
     }
 
+    // Written by ActionHandler only on a branch it does not take.
     public static int flag = 0;
 }

@@ -5,6 +5,7 @@ public final class StateFlags {
     private StateFlags() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int probe() {
         return 1;
     }

@@ -7,5 +7,6 @@ public final class GateValues {
 
     public static int divisor = 1;
 
-    public static int seed = 0;
+    // See app.resource.ResourceFlags.flags.
+    public static int seed = 2724;
 }

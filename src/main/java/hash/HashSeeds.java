@@ -5,5 +5,6 @@ public final class HashSeeds {
     private HashSeeds() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int seed = 0;
 }

@@ -5,5 +5,6 @@ public final class JumpLabels {
     private JumpLabels() {
     }
 
-    public static int seed = 0;
+    // ActionHandler kind 1, 1747681 (no input changed): -1 ^ 138 < 0, so the remembered callback is used as it is.
+    public static int seed = -1;
 }

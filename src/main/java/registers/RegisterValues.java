@@ -5,5 +5,6 @@ public final class RegisterValues {
     private RegisterValues() {
     }
 
+    // Written by ActionHandler only on a branch it does not take.
     public static int value = 0;
 }

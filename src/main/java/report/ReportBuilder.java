@@ -5,6 +5,7 @@ public final class ReportBuilder {
     private ReportBuilder() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach (the box).
     public static int probe() {
         return 1;
     }

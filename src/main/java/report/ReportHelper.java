@@ -5,6 +5,7 @@ public final class ReportHelper {
     private ReportHelper() {
     }
 
+    // ActionHandler kind 2 constructor, this.listener: not above zero, so it goes on to the return.
     public static int probe() {
         return -1;
     }

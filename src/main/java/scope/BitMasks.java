@@ -5,5 +5,6 @@ public final class BitMasks {
     private BitMasks() {
     }
 
-    public static int mask = 1;
+    // ActionHandler kind 1, 1754440: app.shell.StringDecoderAlt.seed (43) / 100 + 1753447 = 1753447, on to the return.
+    public static int mask = 100;
 }

@@ -9,7 +9,9 @@ public final class SeedGenerator {
         return s.hashCode();
     }
 
-    public static int seed = 0;
+    // ActionHandler kind 1, 1755585: app.flow2.Codec.seed (2511) / 100000 + 1752453 = 1752453; see
+    // canvas.ConnectivityChecker.seed.
+    public static int seed = 100000;
     // Probe method: nothing to do.
     public static void touch() {
     }

@@ -8,5 +8,6 @@ public final class SessionStore {
     public static void touch() {
     }
 
-    public static int count = 0;
+    // See decode.StringDecoderB.seed.
+    public static int count = 513;
 }

@@ -9,6 +9,7 @@ public final class ValueTable {
     // the state that prints and returns (see GaugeValues).
     public static int value = 31692;
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int seed = 0;
     // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) {

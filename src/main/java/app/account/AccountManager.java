@@ -5,5 +5,6 @@ public final class AccountManager {
     private AccountManager() {
     }
 
-    public static int seed = 0;
+    // ActionHandler kind 1 (button), 1752453: decode.StringDecoderB.seed (0) - 736 + 1755176 = 1754440, the button.
+    public static int seed = 736;
 }

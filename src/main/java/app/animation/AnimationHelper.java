@@ -32,5 +32,6 @@ public final class AnimationHelper {
     // Probe constant read by flow4/RangeMapper.java: read on an apply() branch the real path skips (UiState.size is not positive).
     public static final int step = 0;
 
+    // Written by ActionHandler only on a branch it does not take.
     public static int frame = 0;
 }

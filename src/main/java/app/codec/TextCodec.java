@@ -102,5 +102,6 @@ public class TextCodec {
     // Probe constant read by TaskRunner.java: the same value as seed, this class's one obfuscator int.
     public static int offset = 764;
 
-    public static int mark = 764;
+    // The value ActionHandler's kind 0 stores into it (so that store changes nothing).
+    public static int mark = 46;
 }

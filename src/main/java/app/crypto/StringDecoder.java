@@ -27,6 +27,8 @@ public final class StringDecoder {
     // Probe constant read by flow5/SessionController.java: 0 leaves the SentinelValue route's composable-lambda key 0xc48fef9.
     public static int seed = 0;
 
+    // ActionHandler kind 0 constructor, 1755523: not above zero, so it goes on to this.listener (above zero returns
+    // after two stores).
     public static int probe() {
         return -1;
     }

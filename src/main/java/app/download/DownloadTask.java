@@ -27,5 +27,6 @@ public final class DownloadTask {
     // Probe constant read by app/coroutine2/DialogDismissHandler.java: read on a constructor state the real path never reaches.
     public static final int progress = 0;
 
+    // read only in states the real paths of ActionHandler do not reach (the box).
     public static int seed = 0;
 }

@@ -668,7 +668,7 @@ public final class ActionHandler implements BinaryFunction {
                switch (this.kind) {
                   case 0:
                      state = _u6dfu6e2u6e1u6e1u6e2._ۤۦۥ۟() <= 0
-                           ? TableValues.stateOf("\u06e5\u06df\u06e5")
+                           ? TableValues.stateOf("\u06e0\u06e0\u06e7")
                            : (MaskConstants.mask | _u6e1u6e7u6e3u6e4.ۥۥۤۡ) + 1747944;
                      break;
                   case 1:

@@ -14,6 +14,7 @@ public final class FormValidator {
     // StateMachineTask kind 2: factor * PreferenceReader.factor (-436) + 1624521 = 1753577, the tool click.
     public static int factor = -296;
 
+    // See dialog.DialogController.seed.
     public static int seed = 0;
     // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int stateOf(String s) {

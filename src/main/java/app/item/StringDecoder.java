@@ -72,5 +72,6 @@ public class StringDecoder {
     // State lookup called by ActionDispatcher.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int jumpTo(String s) { return s.hashCode(); }
 
+    // The value of constant (0x2A6); see channel.ChannelHelper.seed.
     public static int seed = 678;
 }

@@ -63,5 +63,6 @@ public final class ContextHolder {
     // Probe constant read by flow4/RangeMapper.java: (559 | -816) ^ 0xffe549dd = 1750818, apply()'s return state.
     public static final int flags = 559;
 
+    // See decode.StringDecoderB.seed; ActionHandler 1755620: 0 - 0 ^ 0x1ac8e9 = 1755369.
     public static int seed = 0;
 }

@@ -5,5 +5,6 @@ public final class MenuCodes {
     private MenuCodes() {
     }
 
-    public static int seed = 0;
+    // See app.codec.ShortTable.entry.
+    public static int seed = -132;
 }

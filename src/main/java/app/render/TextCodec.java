@@ -73,5 +73,6 @@ public class TextCodec {
     // Probe constant read by RangeMapper.java: the same value as counter, this class's one obfuscator int.
     public static int width = -300;
 
+    // The value of counter, limit and width; read by ActionHandler only in states its real paths do not reach.
     public static int seed = -300;
 }

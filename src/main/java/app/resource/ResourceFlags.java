@@ -5,5 +5,7 @@ public final class ResourceFlags {
     private ResourceFlags() {
     }
 
-    public static int flags = 1;
+    // ActionHandler kind 0 (screen), 1748676: GateValues.seed (2724) % 10000 + 1747966 = 1750690, the return after the
+    // screen.
+    public static int flags = 10000;
 }

@@ -25,7 +25,9 @@ public final class SettingsStore {
     // ScreenActionHandler case 27: MASK ^ 0x12e = 3, the changed-flags mask.
     public static int MASK = 0x12d;
 
-    public static int seed = 0;
+    // ActionHandler kind 3: (1 | 828) ^ 0x1ac298 = 1753509, the item's field reads.
+    public static int seed = 1;
+    // read only in states the real paths of ActionHandler do not reach.
     public static int probe() {
         return 1;
     }

@@ -5,5 +5,6 @@ public final class VibrationHelper {
     private VibrationHelper() {
     }
 
+    // See queue.DownloadQueue.size.
     public static int seed = 0;
 }

@@ -5,5 +5,6 @@ public final class StringDecoder {
     private StringDecoder() {
     }
 
+    // Written by ActionHandler's box path only.
     public static int mark = 0;
 }

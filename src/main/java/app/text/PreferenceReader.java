@@ -5,5 +5,6 @@ public final class PreferenceReader {
     private PreferenceReader() {
     }
 
-    public static int seed = 0;
+    // See app.menu.MenuValues.seed.
+    public static int seed = 547;
 }

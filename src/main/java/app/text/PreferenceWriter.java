@@ -5,5 +5,6 @@ public final class PreferenceWriter {
     private PreferenceWriter() {
     }
 
-    public static int seed = 0;
+    // ActionHandler kind 1, 1748799 (nothing remembered): -10 + 222 + 1755373 = 1755585, the new ClickCallback.
+    public static int seed = -10;
 }

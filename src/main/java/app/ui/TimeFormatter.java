@@ -5,5 +5,6 @@ public final class TimeFormatter {
     private TimeFormatter() {
     }
 
+    // Written by ActionHandler only on a branch it does not take.
     public static int mark = 0;
 }

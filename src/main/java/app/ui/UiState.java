@@ -16,5 +16,6 @@ public class UiState {
     // Probe constant read by flow4/RangeMapper.java: not positive, so apply() goes on from reading end to its state 56445.
     public static final int size = 0;
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int seed = 0;
 }

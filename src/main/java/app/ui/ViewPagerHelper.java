@@ -5,5 +5,6 @@ public final class ViewPagerHelper {
     private ViewPagerHelper() {
     }
 
-    public static int seed = 0;
+    // ActionHandler kind 2 (box) entry: -665 ^ 0xfffffd64 = 3, the Compose skip mask.
+    public static int seed = -665;
 }

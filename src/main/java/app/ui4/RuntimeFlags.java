@@ -5,5 +5,6 @@ public final class RuntimeFlags {
     private RuntimeFlags() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int flags = 0;
 }

@@ -10,5 +10,6 @@ public final class CounterBank {
         return s.hashCode();
     }
 
+    // See app.menu.MenuValues.seed.
     public static int count = 0;
 }

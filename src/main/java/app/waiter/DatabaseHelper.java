@@ -47,6 +47,8 @@ public final class DatabaseHelper {
     // Probe constant read by flow5/ScreenContentLambda.java: TextStyle.copy's defaulted TextUnit 0xa5L ^ v = 0; the card's spacing v ^ 0xa9 = 12.
     public static int key = 165;
 
+    // ActionHandler kind 2 constructor, this.second: negative, so it goes on to this.first (the other branch loops on
+    // itself).
     public static int probe() {
         return -1;
     }

@@ -50,8 +50,9 @@ public final class Strings {
     public static void refresh() {
     }
 
+    // read only in states the real paths of ActionHandler do not reach.
     public static int seed = 0;
-    // Hex-string decoder of (String), read in ActionHandler's kind 2 constructor junk state: the first-commit one with the same parameter.
+    // Hex-string decoder of (String), read in ActionHandler's kind 2 constructor (a junk state): the first-commit one with the same parameter.
     public static String decode(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }

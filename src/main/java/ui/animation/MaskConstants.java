@@ -46,7 +46,7 @@ public final class MaskConstants {
     // Probe constant read by flow5/ScreenContentLambda.java: decode length v ^ 0xfffffd61 = 6 (the slice at 75); defaulted TextUnit 0xfffffffffffffd67L ^ v = 0.
     public static int key = -665;
 
-    // Hex-string decoder of (String), read in ActionHandler's kind 1 constructor junk state: the first-commit one with the same parameter.
+    // Hex-string decoder of (String), read in ActionHandler's kind 1 constructor (a junk state): the first-commit one with the same parameter.
     public static String decode(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }

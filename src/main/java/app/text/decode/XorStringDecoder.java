@@ -23,6 +23,8 @@ public final class XorStringDecoder {
         return s.hashCode();
     }
 
+    // ActionHandler kind 1, 1752453: positive, so it goes on to the button (the other branch goes back to the change
+    // check).
     public static int probe() {
         return 1;
     }

@@ -5,7 +5,8 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    // ActionHandler kind 1, 1751558: negative, so a remembered callback goes on to the button (1754440).
     public static int probe() {
-        return 1;
+        return -1;
     }
 }
