@@ -795,7 +795,7 @@ public final class ActionHandler implements BinaryFunction {
                break;
             case 1747866:
                // boxRemembered is cast to Action here, so both a reused value and a new
-               // StateAction must be Action instances.
+               // AnimatedFloatSetter must be Action instances.
                boxModifier = Chains.append(boxRoute, (Action) boxRemembered);
                boxPolicy = BoxPolicies.policyFor(Alignments.start, true);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
@@ -892,7 +892,7 @@ public final class ActionHandler implements BinaryFunction {
                }
                break;
             case 1749634:
-               // When O returns true and L() yields Remembered.EMPTY, a new StateAction is built.
+               // When O returns true and L() yields Remembered.EMPTY, a new AnimatedFloatSetter is built.
                // Any other stored value falls into case 1748769 and is used as is.
                if (boxComposer.O(boxFlags & 1, boxExecute)) {
                   boxRemembered = boxComposer.L();
