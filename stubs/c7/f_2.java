@@ -1,5 +1,5 @@
-// Stand-in for a minified library holder (c7.f_2) that app.state3.TaggedHolder kind 15 keeps; no member is called.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig.FontProviderHelper (minified c7.f_2).
 package c7;
 
-public final class f_2 {
+public class f_2 {
 }
