@@ -11,4 +11,11 @@ public final class CacheKeyBuilder {
     public static int nextState(String s) {
         return s.hashCode();
     }
+
+    // read only in states the real paths of ActionHandler do not reach (the box).
+    public static int seed = 0;
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }

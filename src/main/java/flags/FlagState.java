@@ -14,4 +14,7 @@ public final class FlagState {
     public static int current() {
         return -1;
     }
+
+    // Written by ActionHandler only on a branch it does not take.
+    public static int flag = 0;
 }

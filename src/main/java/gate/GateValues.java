@@ -6,4 +6,7 @@ public final class GateValues {
     }
 
     public static int divisor = 1;
+
+    // See app.resource.ResourceFlags.flags.
+    public static int seed = 2724;
 }

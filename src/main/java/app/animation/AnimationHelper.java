@@ -31,4 +31,7 @@ public final class AnimationHelper {
 
     // Probe constant read by flow4/RangeMapper.java: read on an apply() branch the real path skips (UiState.size is not positive).
     public static final int step = 0;
+
+    // Written by ActionHandler only on a branch it does not take.
+    public static int frame = 0;
 }

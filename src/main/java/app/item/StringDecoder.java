@@ -71,4 +71,7 @@ public class StringDecoder {
     public static int hash(String s) { return s.hashCode(); }
     // State lookup called by ActionDispatcher.java: the hash of the U+06DF..U+06E8 string, which the case labels use.
     public static int jumpTo(String s) { return s.hashCode(); }
+
+    // The value of constant (0x2A6); see channel.ChannelHelper.seed.
+    public static int seed = 678;
 }

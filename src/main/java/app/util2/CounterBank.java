@@ -9,4 +9,7 @@ public final class CounterBank {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // See app.menu.MenuValues.seed.
+    public static int count = 0;
 }

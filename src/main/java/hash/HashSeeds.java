@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constants and lookups read by app.flow3.ActionHandler.
+package hash;
+
+public final class HashSeeds {
+    private HashSeeds() {
+    }
+
+    // read only in states the real paths of ActionHandler do not reach.
+    public static int seed = 0;
+}
