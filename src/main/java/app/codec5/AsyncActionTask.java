@@ -8,9 +8,8 @@ import app.action.ActionRouter;
 import app.alert.ContextBuilder;
 import app.catalog.ItemModel;
 import app.codec4.ConfigRecord;
-import app.control.DownloadController;
 import app.coroutine2.LinkOpenClickListener;
-import app.download.DownloadTaskInfo;
+import app.menu.MenuItem2;
 import app.flow.ActiveScope;
 import app.flow.CoroutineUtils;
 import app.function.Callback;
@@ -51,14 +50,18 @@ public final class AsyncActionTask implements Callback {
     /**
      * Always sets variant 1, so invoke takes the dialog branch.
      */
-    public AsyncActionTask(Context context, DownloadTaskInfo bookInfo, DownloadController controller) {
+    public AsyncActionTask(Context context, MenuItem2 bookInfo, app.flow.SearchViewModel controller) {
         this.variant = 1;
         this.context = context;
         this.target = bookInfo;
         this.argument = controller;
         // If the decoded text is not a number, parseFloat throws and construction fails.
+        // Mend: obfuscator junk (odd-length text no first-commit decoder reads, so it always throws), caught.
+        try {
         float f = Float.parseFloat(StringUnmasker.decode("FwSSyzT6OwOS9aMLrp0oyMjaA"));
         System.out.println(f);
+        } catch (RuntimeException e) {
+        }
     }
 
     @Override
@@ -74,8 +77,10 @@ public final class AsyncActionTask implements Callback {
                 return Done.INSTANCE;
             }
             case 1: {
-                DownloadTaskInfo bookInfo = (DownloadTaskInfo) target;
-                DownloadController controller = (DownloadController) argument;
+                // Mend: the app entry (app.menu.MenuItem2: label, package) and the force-uninstall page's view
+                // model, which the file names DownloadTaskInfo (title, subtitle) and DownloadController.
+                MenuItem2 bookInfo = (MenuItem2) target;
+                app.flow.SearchViewModel controller = (app.flow.SearchViewModel) argument;
                 Context j = context;
                 ContextBuilder dialogBuilder = new ContextBuilder(j);
                 // Resource ids are stored masked and restored from keyed values
@@ -83,8 +88,8 @@ public final class AsyncActionTask implements Callback {
                         ^ ResourceKeys.keyOf("\u06e0\u06e7\u06e7"));
                 ConfigHolder dialog = (ConfigHolder) dialogBuilder.params;
                 dialog.title = title;
-                String subtitle = bookInfo.subtitle;
-                String name = bookInfo.title;
+                String subtitle = bookInfo.packageName;
+                String name = bookInfo.label;
                 // The two computed indices must be distinct and within 0..1. A repeated index
                 // leaves the other slot null, and one outside that range throws.
                 Object[] formatArgs = new Object[2];

@@ -18,11 +18,11 @@ import bottomsheet.PrefsHelper;
 
 import form.FormValidator;
 
-import model.AppInfo;
+import app.menu.MenuItem2;
 
 import scale.ScaleFactors;
 
-import viewmodel.ScriptViewModel;
+import app.flow.SearchViewModel;
 
 /**
  * Serves two actions from one listener: mode picks the action, and target, payload and context are
@@ -74,12 +74,15 @@ public final class LinkOpenClickListener
 			}
 			// Any mode other than 0 lands here.
 			default : {
-				ScriptViewModel viewModel = (ScriptViewModel) this.target;
-				AppInfo app = (AppInfo) this.payload;
+				// Mend: the force-uninstall page's view model (app.flow.SearchViewModel: busy flag enabled, message
+				// query) and its app entry (app.menu.MenuItem2), which the file names ScriptViewModel (running,
+				// setStatus) and AppInfo.
+				SearchViewModel viewModel = (SearchViewModel) this.target;
+				MenuItem2 app = (MenuItem2) this.payload;
 				// Only start a new task when none is running
-				if (!(Boolean) viewModel.running.getValue()) {
+				if (!(Boolean) viewModel.enabled.getValue()) {
 					Context context = this.context;
-					viewModel.setStatus(context.getString(0x7f151d13
+					viewModel.setQuery(context.getString(0x7f151d13
 							^ LogDecoder.hash("\u06e6\u06e1\u06e8")
 							^ LogDecoder.hash("\u06e3\u06e2")));
 					u9.w_2.s(ViewModelKt.getViewModelScope(viewModel), null,

@@ -5,6 +5,9 @@ public final class TextDecoder {
     private TextDecoder() {
     }
 
+    // app.codec5.AsyncActionTask variant 0: actionCode ^ 0x148 = 0, the kind of app.action.ActionRouter it builds.
+    public static int actionCode = 0x148;
+
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }

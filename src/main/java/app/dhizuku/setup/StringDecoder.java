@@ -8,6 +8,8 @@ public final class StringDecoder {
     // ActionHandler kind 0 constructor, this.second: >= 0 goes on to 1755523 (below zero gives 1749515, no state); see
     // app.session.AlarmScheduler.seed.
     public static int seed = 0;
+    // app.coroutine2.LinkOpenClickListener: SEED ^ 0xffffff54 = 0, the app.ui.ScriptTask kind that uninstalls an app.
+    public static int SEED = 0xffffff54;
     // ActionHandler kind 2: positive, so it goes on to the box's field reads (1752456).
     public static int probe() {
         return 1;

@@ -1,0 +1,10 @@
+// Obfuscator holder: probe constant read by app.coroutine2.LinkOpenClickListener.
+package scale;
+
+public final class ScaleFactors {
+    private ScaleFactors() {
+    }
+
+    // SEED ^ 0x364 = 3: launch's default-arguments mask (no context, default start).
+    public static int SEED = 0x367;
+}
