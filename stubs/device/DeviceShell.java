@@ -3,8 +3,8 @@
 // NAME='value' assignments; no redirection
 // into files, no command substitution) really run in this host's /bin/sh (in a process group of its
 // own, which kill ends at once); "settings get|put|delete" answers from the Settings provider of the
-// app under test, "pm enable|disable|disable-user|default-state <package>" from its package
-// manager and "wm size|density [value|reset]" from its display and the forced values the Settings
+// app under test, "pm enable|disable|disable-user|default-state <package>" and "pm uninstall [--user N]
+// <package>" from its package manager and "wm size|density [value|reset]" from its display and the forced values the Settings
 // provider keeps (as the device's window manager keeps them), as the device's commands do; anything else is not run on this host: it ends with exit
 // code 127 and says so on stderr.
 package device;
@@ -54,6 +54,9 @@ public final class DeviceShell {
             if (answer != null) {
                 return answer;
             }
+        }
+        if (words.length >= 3 && words[0].equals("pm") && words[1].equals("uninstall")) {
+            return uninstall(words);
         }
         if (words.length == 3 && words[0].equals("pm")) {
             Process answer = pm(words[1], words[2]);
@@ -117,6 +120,29 @@ public final class DeviceShell {
         String name = verb.equals("default-state") ? "default" : verb.equals("enable") ? "enabled"
                 : verb.equals("disable") ? "disabled" : "disabled-user";
         return new Answer("Package " + packageName + " new state: " + name + "\n", "", 0);
+    }
+
+    /**
+     * pm uninstall [-k] [--user N] <package>, answered from the package manager of the app under test as the
+     * device's pm does: an installed package is removed ("Success"), an unknown one gives pm's failure line
+     * (exit code 1). The package manager is Robolectric's (the tests' device), reached through its shadow.
+     */
+    private static Process uninstall(String[] words) {
+        String packageName = words[words.length - 1];
+        PackageManager packageManager = ActivityThread.currentApplication().getPackageManager();
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new Answer("Failure [DELETE_FAILED_INTERNAL_ERROR]\n", "", 1);
+        }
+        try {
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", PackageManager.class)
+                    .invoke(null, packageManager);
+            shadow.getClass().getMethod("removePackage", String.class).invoke(shadow, packageName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no device package manager to uninstall from", e);
+        }
+        return new Answer("Success\n", "", 0);
     }
 
     /**
