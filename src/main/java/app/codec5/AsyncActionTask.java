@@ -55,12 +55,12 @@ public final class AsyncActionTask implements Callback {
         this.context = context;
         this.target = bookInfo;
         this.argument = controller;
-        // If the decoded text is not a number, parseFloat throws and construction fails.
-        // Mend: obfuscator junk (odd-length text no first-commit decoder reads, so it always throws), caught.
+        // Mend: obfuscator junk (odd-length text no first-commit decoder reads, so parseFloat always throws),
+        // caught, so construction does not fail.
         try {
         float f = Float.parseFloat(StringUnmasker.decode("FwSSyzT6OwOS9aMLrp0oyMjaA"));
         System.out.println(f);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException junk) {
         }
     }
 

@@ -39,6 +39,10 @@ public class ForceUninstallTest {
 
     @Test
     public void theConfirmedAppIsUninstalledAndACancelledOneIsKept() {
+        // Only Dhizuku on the device (no Shizuku or root), with its permission.
+        moe.shizuku.server.ShizukuServer.reset();
+        root.RootShell.reset();
+        app.ipc.AppListState.reset(null, null);
         Dhizuku.reset();
         Dhizuku.installed = true;
         Dhizuku.permissionGranted = true;
