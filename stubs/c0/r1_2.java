@@ -2,7 +2,7 @@
 // alignment of the children.
 package c0;
 
-public class r1_2 {
+public class r1_2 implements layout.RowPolicy {
     public final u1.g_2 b;
 
     public r1_2(u1.g_2 b) {

@@ -7,4 +7,7 @@ public final class Weight {
     public Weight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.SemiBold, the emphasis of a settings entry's title. */
+    public static final Weight emphasis = new Weight(600);
 }

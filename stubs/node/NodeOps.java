@@ -12,4 +12,9 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The node constructor under the name app.worker.WorkerTask reads (the same factory). */
+    public static final NodeFactory constructor = factory;
+    /** The node update applied after the setters (ComposeUiNode's attach step, as node.NodeUpdaters.UPDATE_NODE). */
+    public static final kotlin.jvm.functions.Function2 finishNode = attach;
 }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.CompositionLocalMap (through app.runtime.LocalMap, the same map under another name).
 package runtime;
 
-public final class LocalMap extends app.runtime.LocalMap implements LocalValueMap {
+public final class LocalMap extends app.runtime.LocalMap implements LocalValueMap, SwitchState {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

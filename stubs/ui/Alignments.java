@@ -17,4 +17,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterStart. */
+    public static final u1.h_2 centerStart = new u1.h_2(-1.0F, 0.0F);
+    /** Alignment.CenterVertically. */
+    public static final u1.g_2 centerVertical = u1.c_2.s;
 }

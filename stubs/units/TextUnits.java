@@ -7,4 +7,9 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+
+    /** value.sp: unit type 1 (sp) in the high 32 bits, the float bits in the low 32. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -11,6 +11,8 @@ public final class SettingsItem extends app.composestate.ComposeState implements
     public final int count;
     /** Whether a click asks for confirmation first (c.b_2 shows the confirm dialog; otherwise the tool runs at once). */
     public final boolean enabled;
+    /** The string resource of its description (0 for none; the catalog's tools have none). */
+    public final int summaryRes;
 
     public SettingsItem(String name, app.download.BaseKey config, int count, boolean enabled, int span) {
         super(span);
@@ -18,5 +20,6 @@ public final class SettingsItem extends app.composestate.ComposeState implements
         this.config = config;
         this.count = count;
         this.enabled = enabled;
+        this.summaryRes = 0;
     }
 }

@@ -50,4 +50,18 @@ public final class ValueSetter {
     public static int check() {
         return -1;
     }
+
+    // Compose's Updater.set / set(keyHash) / update under this name (app.worker.WorkerTask sets a new node's
+    // policy, locals, key hash and modifier through them); they hand on to runtime.ComposerKt.
+    public static void update(runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        runtime.ComposerKt.setNodeValue(composer, setter, value);
+    }
+
+    public static void updateKeyHash(runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposerKt.setNodeKeyHash(composer, hash, setter);
+    }
+
+    public static void applyNode(runtime.Composer composer, kotlin.jvm.functions.Function2 block) {
+        runtime.ComposerKt.applyNodeAction(composer, block);
+    }
 }

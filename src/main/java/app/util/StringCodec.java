@@ -96,4 +96,9 @@ public class StringCodec {
     public static int shift = 467;
     // Probe constant read by StringPair2.java: the same value as seed, this class's one obfuscator int.
     public static int weight = 467;
+
+    // stringResource(id) under this name (app.worker.WorkerTask): hands on to res.StringResources.
+    public static String resolve(int id, runtime.Composer composer) {
+        return res.StringResources.stringResource(id, composer);
+    }
 }

@@ -120,7 +120,7 @@ import material.ColorPaletteLocal;
 import material.ShapeSet;
 import material.ShapeSetLocal;
 import material.SurfaceComponent;
-import app.ui.TextWithIconDefaults;
+import material.TextLine;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import meadow.MeadowKeys;
@@ -403,12 +403,12 @@ public final class WorkerTask implements TriFunction {
                                                                                 // shouldExecute returns false nothing is drawn and
                                                                                 // break finished passes control to the last tail.
                                                                                 if (textComposer.shouldExecute(textFlags & 1, textShouldRun)) {
-                                                                                    // This path reads request.titleRes directly instead
+                                                                                    // This path reads request.count directly instead
                                                                                     // of item, so it does not depend on case 56511
                                                                                     // having run.
-                                                                                    String label = StringCodec.resolve(request.titleRes, textComposer);
+                                                                                    String label = StringCodec.resolve(request.count, textComposer);
                                                                                     TextStyling bodyStyle = ((TypeScale) textComposer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                                                                                    TextWithIconDefaults.render(label, null,
+                                                                                    TextLine.render(label, null,
                                                                                             ((ColorPalette) textComposer.consume(ColorPaletteLocal.LOCAL)).onSurface,
                                                                                             0L, null, null, 0L,
                                                                                             new TextAlignment(TrailState.mark ^ 0x213), 0L, 2, false, 2, 0,
@@ -529,7 +529,7 @@ public final class WorkerTask implements TriFunction {
                                                                             case 1746694:
                                                                                 break modeOne;
                                                                             case 1746725:
-                                                                                TextWithIconDefaults.render(summary, null,
+                                                                                TextLine.render(summary, null,
                                                                                         ((ColorPalette) rowComposer.consume(colorLocal)).onSurfaceVariant,
                                                                                         TextUnits.sp(_u6e2u6e8u6e8u6e1._ۣ۟ۥ۟ۡ ^ 0xfffffc6e), null, null, 0L,
                                                                                         null, TextUnits.sp(StraitKeys.mark ^ 0xffffffc6), 2, false, 2, 0,
@@ -592,7 +592,7 @@ public final class WorkerTask implements TriFunction {
                                                                                     // feed the title, summary and surface steps.
                                                                                     // colorLocal is consumed by cases 1748770, 1746725
                                                                                     // and 1753664.
-                                                                                    int titleRes = item.titleRes;
+                                                                                    int titleRes = item.count;
                                                                                     summaryRes = item.summaryRes;
                                                                                     rowTitle = StringCodec.resolve(titleRes, rowComposer);
                                                                                     typeScaleLocal = TypeScaleLocal.LOCAL;
@@ -663,7 +663,7 @@ public final class WorkerTask implements TriFunction {
                                                                                     long textColor = ((ColorPalette) boxComposer.consume(ColorPaletteLocal.LOCAL)).onSurface;
                                                                                     TextAlignment alignment = new TextAlignment(UnitsFlowKeys.mark ^ 0xfffffed7);
                                                                                     int defaults = ParkState.mark;
-                                                                                    TextWithIconDefaults.render(boxTitle, null, textColor,
+                                                                                    TextLine.render(boxTitle, null, textColor,
                                                                                             0xfffffffffffffcfeL ^ RiverState.mark, null, null,
                                                                                             0xfffffffffffffe9bL ^ ForgeState.mark, alignment,
                                                                                             0x1a0L ^ KnollState.mark, 0, false, 0, 0, headlineStyle,
@@ -690,7 +690,7 @@ public final class WorkerTask implements TriFunction {
                                                                                     long textColor = ((ColorPalette) rowComposer.consume(colorLocal)).onSurface;
                                                                                     Weight weight = Weight.emphasis;
                                                                                     int defaults = HeathState.mark;
-                                                                                    TextWithIconDefaults.render(rowTitle, null, textColor,
+                                                                                    TextLine.render(rowTitle, null, textColor,
                                                                                             0x1d3L ^ AnchorState.mark, weight, null,
                                                                                             0xfffffffffffffd60L ^ _u6dfu6e2u6e1u6e1u6e2._ۢۥۥ۠, null,
                                                                                             0x12eL ^ SpringState.mark, 0, false, 0, 0, titleStyle,
@@ -983,7 +983,7 @@ public final class WorkerTask implements TriFunction {
                                                                                 // The title is resolved after the node setup,
                                                                                 // through the same composer. Case 1748737 draws it,
                                                                                 // and it stays null until this step has run.
-                                                                                boxTitle = StringCodec.resolve(request.titleRes, boxComposer);
+                                                                                boxTitle = StringCodec.resolve(request.count, boxComposer);
                                                                                 if (ManorKeys.probe() <= 0) {
                                                                                     state = ThicketState.decode("\u06e5\u06e1\u06e7");
                                                                                     continue;
@@ -1142,7 +1142,7 @@ public final class WorkerTask implements TriFunction {
                                                                                 // without an action gets no trailing surface. When
                                                                                 // the test fails the case has no break and falls
                                                                                 // through into case 1755623.
-                                                                                if (item.action instanceof ArrowAction) {
+                                                                                if (item.config instanceof ArrowAction) {
                                                                                     rowComposer.startReplaceGroup(0x2547f462 ^ ValleyState.mark);
                                                                                     // The shape, colour and modifier for the surface are
                                                                                     // captured here for case 1750692. Until this runs

@@ -16,7 +16,9 @@ public final class _u6e8u6dfu6e1 {
 
     // A divisor in ZeroSentinel, so non-zero; assigned by ResultSuspendHandler, so not final.
     public static int _۟ۥۣۨۡ = 1;
-    // Probe method called by flow5/ComponentFactory.java (a junk branch): nothing to do.
-    public static void _۟۠ۤۡۨ() {
+    // Probe method called by flow5/ComponentFactory.java (a junk branch, as a statement): nothing to do. Read as an int
+    // by app.worker.WorkerTask's constructor on a branch its real path never takes, so it returns 0.
+    public static int _۟۠ۤۡۨ() {
+        return 0;
     }
 }

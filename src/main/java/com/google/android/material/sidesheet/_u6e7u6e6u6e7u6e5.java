@@ -26,4 +26,9 @@ public final class _u6e7u6e6u6e7u6e5 {
     // flow5/ScreenContentLambda's default mode (the mended read of _ۣۢ۟ۧ, whose 222 SessionController needs): its
     // second FlowRow holds mode v ^ 0xde = 3, the thanks rows (mode 0 is the top bar's action button).
     public static int sectionKey = 0xdd;
+
+    // State lookup called by app.worker.WorkerTask: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int _۟ۢ۠ۦ۟(String s) {
+        return s.hashCode();
+    }
 }

@@ -1,0 +1,16 @@
+// Obfuscator holder: probe constants and state lookups (read by app.worker.WorkerTask).
+package cellar;
+
+public final class CellarState {
+    private CellarState() {
+    }
+
+    // Probe method called by WorkerTask: nothing to do.
+    public static void tick() {
+    }
+
+    // State lookup called by WorkerTask: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+// Obfuscator holder: probe constants and state lookups (read by app.worker.WorkerTask).
+package summit;
+
+public final class SummitKeys {
+    private SummitKeys() {
+    }
+
+    // 0: see SlopeState.
+    public static int mark = 0;
+
+    // State lookup called by WorkerTask: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+// Obfuscator holder: probe constants and state lookups (read by app.worker.WorkerTask).
+package thicket;
+
+public final class ThicketState {
+    private ThicketState() {
+    }
+
+    // Read only on the constructor's junk branch.
+    public static int probe() {
+        return 0;
+    }
+
+    // State lookup called by WorkerTask: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+}
