@@ -5,6 +5,6 @@ public final class IslandState {
     private IslandState() {
     }
 
-    // 90067: 5 * 90067 + 1304077 = 1754412, the summary step (case 1753636).
-    public static int mark = 90067;
+    // 0: read only off the real path (case 1746781).
+    public static int mark = 0;
 }

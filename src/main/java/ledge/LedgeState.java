@@ -5,8 +5,8 @@ public final class LedgeState {
     private LedgeState() {
     }
 
-    // 5: 5 * 90067 + 1304077 = 1754412, the summary step (case 1753636).
-    public static int mark = 5;
+    // 0: read only off the real path (cases 1746781, 1748675).
+    public static int mark = 0;
 
     // State lookup called by WorkerTask: the hash of the U+06DF..U+06E8 string, which its case labels use.
     public static int decode(String s) {

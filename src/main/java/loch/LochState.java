@@ -8,8 +8,9 @@ public final class LochState {
     // 12: case 56420 goes to 12 * 2321 + 28444 = 56296, the row node's end. Assigned by WorkerTask, so not final.
     public static int mark = 12;
 
-    // Zero or more: a summary opens its text (1753636, then 1754412).
+    // Below zero: a summary group (1748770) goes to its computed state 1754412, the summary text (the other branch
+    // returns at once).
     public static int probe() {
-        return 1;
+        return -1;
     }
 }

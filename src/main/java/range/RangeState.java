@@ -5,6 +5,6 @@ public final class RangeState {
     private RangeState() {
     }
 
-    // 0: read only off the real path.
-    public static int mark = 0;
+    // 297: see TimberState.
+    public static int mark = 297;
 }

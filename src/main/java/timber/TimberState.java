@@ -5,8 +5,9 @@ public final class TimberState {
     private TimberState() {
     }
 
-    // 3758: case 56539 goes to (0 | 3758) + 1749906 = 1753664.
-    public static int mark = 3758;
+    // 2720: a summary group (1748770) goes to 2720 * RangeState.mark (297) + 946572 = 1754412, the summary text; case
+    // 56539 goes to (CliffKeys.mark (1038) | 2720) + 1749906 = 1753664, the spacer.
+    public static int mark = 2720;
 
     // Read only in case 1753511, off the real path.
     public static int probe() {
