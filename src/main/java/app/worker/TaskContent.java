@@ -1,8 +1,10 @@
 // App composables (missing from the first commit): a tool's cell on the tools page, whose restart lambda is the
 // first-commit app.worker.TaskRunner (it hands the tool, its click and its modifier back with the variant it was
 // built with: 0 showPrimary, 1 showSecondary, any other showFallback). The cell shows the tool's label (its string
-// resource) and runs the click. app.flow3.SyncTask composes an action tool's cell with showPrimary; which tools the
-// other two variants stood for is not known from the first commit, so they show the same cell.
+// resource, the card's merged label) and runs the click; its content is the first-commit app.worker.WorkerTask of the
+// tool with the variant as its mode (0 the label as text, 1 a row with title, summary and a trailing arrow, any other
+// nothing). app.flow3.SyncTask composes an action tool's cell with showPrimary; which tools the other two variants
+// stood for is not known from the first commit.
 package app.worker;
 
 public final class TaskContent {
@@ -34,7 +36,7 @@ public final class TaskContent {
         nodes.UiNode.emit(composer.real, label, true, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, () -> new WorkerTask((app.format.SettingsItem) tool, variant).execute(layouts.ColumnScope.INSTANCE, composer, 6));
         e1.v1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TaskRunner(tool, onClick, modifier, changed, variant);
