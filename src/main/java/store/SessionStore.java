@@ -7,4 +7,7 @@ public final class SessionStore {
 
     public static void touch() {
     }
+
+    // See decode.StringDecoderB.seed.
+    public static int count = 513;
 }

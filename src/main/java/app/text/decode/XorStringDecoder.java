@@ -22,4 +22,14 @@ public final class XorStringDecoder {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // ActionHandler kind 1, 1752453: positive, so it goes on to the button (the other branch goes back to the change
+    // check).
+    public static int probe() {
+        return 1;
+    }
+    // State lookup: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
 }
