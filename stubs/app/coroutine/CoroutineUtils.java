@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScopeKt and BuildersKt under a readable minified name
-// (app.coroutine.CoroutineUtils): CoroutineScope(context) and launch, handed on to the real scope and to
+// (app.coroutine.CoroutineUtils): CoroutineScope(context), coroutineScope(block) and launch, handed on to the real scope and to
 // u9.w_2.s (launch with default arguments), as async.CoroutineUtils does.
 package app.coroutine;
 
@@ -16,5 +16,10 @@ public final class CoroutineUtils {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return u9.w_2.s(scope, context, block, mask);
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope of the caller's (the real one). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
