@@ -25,6 +25,8 @@ public final class Colors extends t0_2 {
         onSecondaryContainer = color(dark ? 0xFFE8DEF8L : 0xFF1D192BL);
         onSurface = color(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
         onSurfaceVariant = color(dark ? 0xFFCAC4D0L : 0xFF49454FL);
+        surface = color(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        surfaceTint = primary;
     }
 
     /** Color(argb): sRGB, ARGB in the high 32 bits. */

@@ -1,8 +1,8 @@
 // Stand-in for Material3's ColorScheme (minified app.ui.t0_2): b is the primary colour. The readable
-// name app.ui.Colors extends it, so one scheme object serves both names.
+// name app.ui.Colors extends it, so one scheme object serves both names; it extends app.ui.ColorSpecs (a third name).
 package app.ui;
 
-public class t0_2 {
+public class t0_2 extends ColorSpecs {
     public final long b;
     /** A colour by role read for secondary text (which role is not known from the callers); the
      * tree renderer draws no colours, so it stays Color.Unspecified. */

@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's Dp value class helpers (renamed app.unit.Dimension).
+// Stand-in for Compose UI's Dp value class and its helpers (renamed app.unit.Dimension): a boxed Dp holds value.
 package app.unit;
 
 public final class Dimension {
-    private Dimension() {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
     }
 
     /** Dp.equals-impl0: the two float values compare equal. */
