@@ -11,7 +11,8 @@ public final class p_2 {
     }
 
     /** Box's measure policy: children stacked at the alignment. */
-    public static final class BoxPolicy implements r2.p0_2, canvas.DescriptorWriter, measure.MeasureRule {
+    public static final class BoxPolicy implements r2.p0_2, canvas.DescriptorWriter, measure.MeasureRule,
+            app.measure.NodeMeasurePolicy {
         public final u1.h_2 alignment;
         public final boolean propagateMinConstraints;
 

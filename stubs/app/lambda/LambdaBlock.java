@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambda under a readable minified name (app.lambda.LambdaBlock): extends
 // lambdas.ComposableContent (the same class under another name) and also takes the four arguments of a content
-// lambda with a receiver and one value (receiver, value, composer, changed).
+// lambda with a receiver and one value (receiver, value, composer, changed); also serves the name app.lambda.Key.
 package app.lambda;
 
 public final class LambdaBlock extends lambdas.ComposableContent
-        implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Key {
     public LambdaBlock(int key, Object block) {
         super(key, block);
     }

@@ -9,6 +9,9 @@ public class Composer extends runtime.Composer {
         super(real);
     }
 
+    /** The real composer's applier (the adapter j0_2.a under this name). */
+    public final app.draw.ApplierScope applier = a;
+
     /** The real composer's compound key hash (getCompositeKeyHashCode()), kept in step like keyHash. */
     public long compoundKeyHash;
 
@@ -16,5 +19,21 @@ public class Composer extends runtime.Composer {
     protected void sync() {
         super.sync();
         this.compoundKeyHash = this.T;
+    }
+
+    /** startNode. */
+    public final void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    /** endReplaceGroup (endNode for a node). */
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
     }
 }

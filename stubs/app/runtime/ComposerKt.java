@@ -30,4 +30,9 @@ public final class ComposerKt {
     public static void reconcile(Composer composer, kotlin.jvm.functions.Function2 block) {
         e1.s_2.z(composer, block);
     }
+
+    /** currentCompositeKeyHash folded to an int (the same as currentKeyHash). */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return e1.s_2.s(composer);
+    }
 }

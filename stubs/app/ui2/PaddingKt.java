@@ -16,4 +16,14 @@ public final class PaddingKt {
     public static float calculateEndPadding(NoInfoPaddingValues padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection);
     }
+
+    /** Modifier.padding(all): the tree renderer lays nothing out, so the chain as it is. */
+    public static app.layout.Handler padding(app.layout.Handler modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with Kotlin default arguments (mask). */
+    public static app.layout.Handler paddingSymmetric(app.layout.Handler modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }
