@@ -1,14 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified b9.j_2): the real
 // SuspendLambda types its function interface as Function<Object>, which Java cannot mix with the
-// raw function interfaces its subclasses implement, so this extends the real ContinuationImpl and
-// adds what SuspendLambda adds (FunctionBase with the arity, SuspendFunction). create hands on to n and invokeSuspend to q; calls from real Kotlin get their
+// raw function interfaces its subclasses implement, so this extends the real ContinuationImpl (through b9.ContinuationBase) and
+// adds what SuspendLambda adds (FunctionBase with the arity, SuspendFunction). create hands on to n and invokeSuspend (resume) to q; calls from real Kotlin get their
 // continuation and scope viewed as z8.c_2 / u9.t_2, and the results go out as real Unit and
 // the real suspension marker.
 package b9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class j_2 extends ContinuationBase
         implements z8.c_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
@@ -36,7 +36,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object q(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected final Object resume(Object result) {
         return out(q(result));
     }
 
@@ -54,7 +54,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return out(((i9.c_2) this).h(in(p1)));
     }
 
-    public Object invoke(Object p1, Object p2) {
+    /** invoke(p1, p2): i9.e_2's invoke hands on to it for a suspend lambda (Kotlin takes one invoke of each arity). */
+    public final Object invoke2(Object p1, Object p2) {
         return out(((i9.e_2) this).d(in(p1), in(p2)));
     }
 

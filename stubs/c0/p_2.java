@@ -11,14 +11,23 @@ public final class p_2 {
     }
 
     /** Box's measure policy: children stacked at the alignment. */
-    public static final class BoxPolicy implements r2.p0_2, canvas.DescriptorWriter, measure.MeasureRule {
+    public static final class BoxPolicy extends s_2 implements r2.p0_2, canvas.DescriptorWriter, measure.MeasureRule {
         public final u1.h_2 alignment;
         public final boolean propagateMinConstraints;
 
         BoxPolicy(u1.h_2 alignment, boolean propagateMinConstraints) {
+            super(alignment);
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
+    }
+
+    /** placeInBox: places the child at the alignment's position in the box (sizes packed as IntSize). */
+    public static void b(r2.d1_2 scope, r2.e1_2 placeable, r2.o0_2 measurable, r3.m_2 layoutDirection, int boxWidth,
+            int boxHeight, u1.h_2 alignment) {
+        long size = (long) placeable.i << 32 | placeable.j & 0xffffffffL;
+        long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
+        r2.d1_2.n(scope, placeable, alignment.a(size, space, layoutDirection));
     }
 
     /** Box(modifier): an empty box has no text or handler, so the UI tree keeps no node for it. */

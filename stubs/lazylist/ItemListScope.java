@@ -2,7 +2,7 @@
 // the items (key and composable content) that the lazy column stand-ins compose in order.
 package lazylist;
 
-public final class ItemListScope {
+public final class ItemListScope implements app.layout.LazyListScope {
     /** The LazyItemScope every item's content gets (app.layout.LineBounds; it has no members). */
     public static final app.layout.LineBounds ITEM_SCOPE = new app.layout.LineBounds() {
     };
@@ -33,5 +33,12 @@ public final class ItemListScope {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
                             content.invoke(scope, index, composer, changed)));
         }
+    }
+
+    /** items(count, key, contentType) { index -> content }: the tree keeps no content type. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        itemsIndexed(count, key, itemContent);
     }
 }

@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface t_2 extends CoroutineScope, scopes.ActiveScope, scope.ActiveScope, app.scope.Scope {
+    /** coroutineContext. */
+    default CoroutineContext j() {
+        return getCoroutineContext();
+    }
+
     /** The scope itself if it is already a t_2, else a view handing on to it. */
     static t_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof t_2) {

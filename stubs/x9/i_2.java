@@ -3,4 +3,8 @@
 package x9;
 
 public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    /** emit(value). */
+    default Object e(Object value, z8.c_2 continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -10,6 +10,11 @@ public final class n_2 implements kotlinx.coroutines.flow.Flow<Object> {
         this.real = kotlinx.coroutines.flow.FlowKt.onCompletion(flow, action);
     }
 
+    /** collect(collector). */
+    public Object b(i_2 collector, z8.c_2 continuation) {
+        return real.collect(collector, continuation);
+    }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return real.collect(collector, continuation);

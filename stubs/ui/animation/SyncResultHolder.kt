@@ -14,6 +14,14 @@ class SyncResultHolder(
 ) {
     private val mutex = Mutex()
 
+    /** outerStateScope: the scrollable state's scope while a scroll runs (ui.animation.StateMachineLambda kind 1). */
+    @JvmField
+    var value: OuterScope? = null
+
+    /** nestedScrollScope: the scope a scroll block gets (ui.animation.StateMachineLambda kind 1). */
+    @JvmField
+    val nestedScope: NestedScope = object : NestedScope {}
+
     /** scroll(priority, block): runs the block with this logic as its scroll scope. */
     suspend fun mutate(priority: w.g1_2, block: g0.y_2) {
         mutex.withLock { block.run() }

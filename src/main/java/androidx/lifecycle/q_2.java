@@ -2,7 +2,8 @@
 // scope and continuation): kind 1 (keyed on Unit; the context and the add-script FAB's tooltip state) shows the tooltip
 // on the first visit, until app.ui.TaskDispatcher kind 7 stores that it was seen ("script_fab_tooltip_shown" in the
 // "first_time_guide" preferences), kind 2 (keyed on
-// the export request) opens the create-document picker for the script waiting to be exported, named after it.
+// the export request) opens the create-document picker for the script waiting to be exported, named after it. Kind 6 is
+// DataStore's dropWhile predicate in ui.animation.StateMachineLambda kind 5: it skips cached data no newer than the first state.
 package androidx.lifecycle;
 
 public final class q_2 implements functions.Callback2 {
@@ -14,6 +15,11 @@ public final class q_2 implements functions.Callback2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** The form with one capture (kind 6). */
+    public q_2(Object first, kotlin.coroutines.Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
     }
 
     @Override
@@ -32,6 +38,8 @@ public final class q_2 implements functions.Callback2 {
                 }
                 break;
             }
+            case 6:
+                return scope instanceof z4.c_2 && ((z4.c_2) scope).a <= ((z4.p0_2) first).a;
             default:
                 throw new IllegalStateException("q_2: no body for kind " + kind);
         }
