@@ -54,6 +54,11 @@ public final class z {
         return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
     }
 
+    /** Modifier.graphicsLayer(block) (merged here too): the tree renderer draws nothing, so the chain stays as it is. */
+    public static u1.p_2 n(u1.p_2 modifier, i9.c_2 block) {
+        return modifier;
+    }
+
     /** toComposeRect(RectF). */
     public static a2.c_2 B(android.graphics.RectF rect) {
         return new a2.c_2(rect.left, rect.top, rect.right, rect.bottom);

@@ -14,6 +14,11 @@ public final class v1_2 {
         return u1.m_2.a;
     }
 
+    /** Modifier.size(size): no layout in the UI tree, so the chain stays as it is. */
+    public static u1.p_2 h(u1.p_2 modifier, float size) {
+        return modifier;
+    }
+
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with Kotlin default arguments (mask). */
     public static u1.p_2 k(u1.p_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier;

@@ -177,6 +177,17 @@ public class j0_2 {
         sync();
     }
 
+    /** startDefaults (endDefaults is closed by q(), the end of a group). */
+    public final void T() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** changed(float). */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
     /** useNode. */
     public final void j0() {
         real.useNode();

@@ -73,6 +73,12 @@ public final class s_2 {
         return state;
     }
 
+    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers). */
+    public static u9.t_2 n(j0_2 composer) {
+        return u9.t_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public static l1_2 w(Object value) {
         return new l1_2(value, f_2.l_2);

@@ -2,7 +2,10 @@
 package function;
 
 public interface ComposableLambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object call(Object first, Object second);
+    /** An implementer writes call() (Java) or invoke(); each hands on to the other. */
+    default Object call(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     default Object invoke(Object first, Object second) {

@@ -1,9 +1,10 @@
 // Stand-in for the minified ComposableLambdaImpl (o1.e_2): a composable lambda holding its block
 // (a minified function of the matching arity) and calling it with the composer it is given. The
-// block is replaced in place by o1.j_2.d when the caller recomposes.
+// block is replaced in place by o1.j_2.d when the caller recomposes. It is also app.lambda.Key (a Function3), and
+// the readable names app.content.ContentLambda and lambda.ContentLambda extend it, so one lambda serves every name.
 package o1;
 
-public final class e_2 implements i9.e_2, i9.f_2, i9.j_2, i9.ConfigApplier {
+public class e_2 implements i9.e_2, i9.f_2, i9.j_2, i9.ConfigApplier, app.lambda.Key {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -5,6 +5,11 @@ public interface c_2 {
     /** Dp.toPx(): the dp value in pixels. */
     float y(float dp);
 
+    /** Float.toDp(): pixels in dp. */
+    default float y0(float px) {
+        return px / b();
+    }
+
     /** Dp.roundToPx(). */
     default int M(float dp) {
         return Math.round(y(dp));

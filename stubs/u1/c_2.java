@@ -18,6 +18,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Alignment.End (horizontal). */
+    public static final f_2 w = new f_2.Bias(1.0F);
+
     /** Alignment.CenterHorizontally. */
     public static final f_2 v = new f_2.Bias(0.0F);
 

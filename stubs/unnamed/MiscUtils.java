@@ -78,6 +78,11 @@ public final class MiscUtils {
         showFormattedToast(context, resId, args, toastContext, duration);
     }
 
+    /** The same Updater.set for a composer held under its minified name (app.ui.SwitchComponentsKt). */
+    public static void applyLayoutParams(int keyHash, e1.j0_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        unnamed.c_2.u(keyHash, composer, value, setter);
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as compiled Layout inlines it (DialogContentLambda): remembers the hash and applies the setter. */
     public static void applyLayoutParams(int keyHash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(value));

@@ -36,6 +36,21 @@ public final class m_2 {
         }
     }
 
+    /** rememberScrollState(): a scroll position remembered at the call site, starting at 0. */
+    public static foundation.ScrollState o(e1.j0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.m_2.a) {
+            remembered = new foundation.ScrollState(0);
+            composer.g0(remembered);
+        }
+        return (foundation.ScrollState) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with Kotlin default arguments (mask): the tree renderer scrolls nothing. */
+    public static u1.p_2 r(u1.p_2 modifier, foundation.ScrollState state, boolean enabled, int mask) {
+        return modifier;
+    }
+
     /** Modifier.background(color, shape): nothing is drawn in the UI tree. */
     public static u1.p_2 f(u1.p_2 modifier, long color, r8.c_2 shape) {
         return modifier;

@@ -10,6 +10,16 @@ public final class g_2 {
         return modifier;
     }
 
+    /** Modifier.clipToBounds(): the tree renderer draws nothing, so the chain stays as it is. */
+    public static u1.p_2 b(u1.p_2 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.drawBehind(block): the tree renderer draws nothing, so the chain stays as it is. */
+    public static u1.p_2 c(u1.p_2 modifier, i9.c_2 block) {
+        return modifier;
+    }
+
     /** An element that clips its content to a shape. */
     public static final class Clip implements u1.p_2 {
         public final Object shape;

@@ -1,9 +1,10 @@
-// Stand-in for Material3's FloatingActionButtonMenuScope (readable minified name app.ui.FabMenuScope).
+// Stand-in for Material3's FloatingActionButtonMenuScope (readable minified name app.ui.FabMenuScope); the scope object
+// the first-commit menu makes is app.ui.SwitchModel.
 package app.ui;
 
-public final class FabMenuScope {
+public class FabMenuScope {
     public static final FabMenuScope INSTANCE = new FabMenuScope();
 
-    private FabMenuScope() {
+    protected FabMenuScope() {
     }
 }

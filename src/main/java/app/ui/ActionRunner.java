@@ -21,12 +21,12 @@ public final class ActionRunner implements ComposableLambda2 {
      * mismatch fails with a ClassCastException.
      */
     public final Object target;
-    public final Callback callback;
-    public final Handler modifier;
+    public final i9.a_2 callback;
+    public final u1.p_2 modifier;
     public final Object extra;
     public final long firstColor;
     public final long secondColor;
-    public final ContentLambda content;
+    public final o1.e_2 content;
     public final int changed;
 
     /**
@@ -34,7 +34,7 @@ public final class ActionRunner implements ComposableLambda2 {
      * ContentLambda, so swapping them still compiles but passes them to SwitchTrack in the wrong
      * slots.
      */
-    public ActionRunner(SwitchStyle switchStyle, Callback callback, ContentLambda content, ContentLambda extraContent, Handler modifier, long firstColor, long secondColor, int changed) {
+    public ActionRunner(SwitchModel switchStyle, i9.a_2 callback, o1.e_2 content, o1.e_2 extraContent, u1.p_2 modifier, long firstColor, long secondColor, int changed) {
         this.id = 1;
         this.target = switchStyle;
         this.callback = callback;
@@ -60,8 +60,8 @@ public final class ActionRunner implements ComposableLambda2 {
                 Surfaces.clickableSurface(this.callback, this.modifier, shape, this.firstColor, this.secondColor, paddingValues, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                SwitchStyle switchStyle = (SwitchStyle) this.target;
-                ContentLambda extraContent = (ContentLambda) this.extra;
+                SwitchModel switchStyle = (SwitchModel) this.target;
+                o1.e_2 extraContent = (o1.e_2) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SwitchComponentsKt.SwitchTrack(switchStyle, this.callback, this.content, extraContent, this.modifier, this.firstColor, this.secondColor, composer2, ComposerKt.updateChangedFlags(this.changed | 1));

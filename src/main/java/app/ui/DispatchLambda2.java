@@ -52,7 +52,7 @@ public final class DispatchLambda2 implements BinaryFunction {
     /**
      * Fixed to case 0: first and second are Keys, third is the Handler.
      */
-    public DispatchLambda2(boolean flag, Key first, Handler third, Key second, int unused) {
+    public DispatchLambda2(boolean flag, Key first, u1.p_2 third, Key second, int unused) {
         this.caseId = 0;
         this.flag = flag;
         this.first = first;
@@ -66,7 +66,7 @@ public final class DispatchLambda2 implements BinaryFunction {
             case 0:
                 // Each branch passes its own fixed flag constant, never the incoming second
                 // argument.
-                SwitchThumbKt.SwitchThumb(this.flag, (Key) this.first, (Handler) this.third, (Key) this.second, (Composer) obj, ComposerKt.updateChangedFlags(27697));
+                SwitchComponentsKt.SwitchThumb(this.flag, (o1.e_2) this.first, (u1.p_2) this.third, (o1.e_2) this.second, (Composer) obj, ComposerKt.updateChangedFlags(27697));
                 return Done.INSTANCE;
             case 1:
                 StateMachine.runFlow((String) this.first, this.flag, (Callback) this.second, (Handler) this.third, (Composer) obj, ComposerKt.updateChangedFlags(1));

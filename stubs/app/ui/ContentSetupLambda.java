@@ -1,0 +1,27 @@
+// Stand-in for the measure policy of Material3's FloatingActionButtonMenu item column (readable minified name
+// app.ui.ContentSetupLambda): staggers the items in and out with the expanded state. The tree renderer lays nothing
+// out, so the policy is only stored on its node.
+package app.ui;
+
+public final class ContentSetupLambda implements r2.p0_2 {
+    public final boolean expanded;
+    public final i9.a_2 buttonHeight;
+    public final j9.w_2 width;
+    public final e1.i1_2 visibleCount;
+    public final e1.c1_2 animation;
+    public final u9.t_2 scope;
+    public final j9.w_2 staggerSpec;
+    public final e1.c1_2 scrolled;
+
+    public ContentSetupLambda(boolean expanded, i9.a_2 buttonHeight, j9.w_2 width, e1.i1_2 visibleCount,
+            e1.c1_2 animation, u9.t_2 scope, j9.w_2 staggerSpec, e1.c1_2 scrolled) {
+        this.expanded = expanded;
+        this.buttonHeight = buttonHeight;
+        this.width = width;
+        this.visibleCount = visibleCount;
+        this.animation = animation;
+        this.scope = scope;
+        this.staggerSpec = staggerSpec;
+        this.scrolled = scrolled;
+    }
+}
