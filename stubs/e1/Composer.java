@@ -8,6 +8,16 @@ public class Composer extends j0_2 {
         super(real);
     }
 
+    /** shouldExecute(parametersChanged, flags) under its readable name (app.flow4.RequestTask2). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd under its readable name. */
+    public void skipToGroupEnd() {
+        R();
+    }
+
     /** startReplaceGroup. */
     public final void startGroup(int key) {
         W(key);

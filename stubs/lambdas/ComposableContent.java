@@ -3,7 +3,7 @@
 package lambdas;
 
 public class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.Key {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.Key, o1.Key {
     public final int key;
     public Object block;
 

@@ -14,4 +14,9 @@ public final class SettingsStore {
 
     // Probe constant read by StepRunner.java (only in a state its real path never reaches).
     public static int version = 0;
+
+    // Probe constant read by app.flow4.FetchTask: changedMask ^ 0x6d1d is 0x6c30, the changed flags it hands
+    // SwitchComponentsKt.SwitchThumb (both bits of the button, content and composer groups: stable lambdas); the
+    // class's value.
+    public static int changedMask = 301;
 }

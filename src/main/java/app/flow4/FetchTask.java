@@ -2,7 +2,7 @@ package app.flow4;
 
 import androidx.constraintlayout.widget._u6e1u6dfu6e0u6e5;
 
-import app.ui.ItemsContent;
+import app.ui.ComposeLambda;
 import app.ui.RefreshController;
 import app.ui.SwitchComponentsKt;
 
@@ -91,11 +91,11 @@ public final class FetchTask implements ComposableLambda3 {
         boolean visible = (Boolean) state.getValue();
         // FetchContent takes these values in a different order than this class's constructor, so
         // keep each long in its matching slot when editing.
-        FetchContent content = new FetchContent(owner, host, path, request, sizeBytes, this.limit, state, windowMillis, durationMillis, callback, this.config);
+        RequestTask2 content = new RequestTask2(owner, host, path, request, sizeBytes, this.limit, state, windowMillis, durationMillis, callback, this.config);
         ContentLambda header = Lambdas.composable(0x8ede5aa9 ^ KeyMasks.contentKey, content, composer);
         // The items receive the same state object as the header and section.
-        ItemsContent itemsContent = new ItemsContent(MaskTable.listMask ^ 0x337, items, state);
-        SwitchComponentsKt.ExpandableSection(visible, header, sectionModifier,
+        ComposeLambda itemsContent = new ComposeLambda(MaskTable.listMask ^ 0x337, items, state);
+        SwitchComponentsKt.SwitchThumb(visible, header, sectionModifier,
                 Lambdas.composable(0x57a2f9c2 ^ VibrationHelper.itemsKeyMask, itemsContent, composer), composer,
                 SettingsStore.changedMask ^ 0x6d1d);
         return Done.INSTANCE;

@@ -14,7 +14,7 @@ import g2.Path;
 import i9.BinaryFunction;
 import i9.Callback;
 
-import app.ui3.RequestHeader;
+import app.ui3.ComposeBlock;
 
 import o1.Key;
 import o1.KeyFactory;
@@ -71,7 +71,7 @@ public final class RequestTask2 implements BinaryFunction {
             String title = query;
             String subtitle = path;
             Callback callback = handler;
-            RequestHeader header = new RequestHeader(title, subtitle, controller, callback, 1);
+            ComposeBlock header = new ComposeBlock(title, subtitle, controller, callback, 1);
             // Lambda keys are stored masked and restored at runtime
             Key headerLambda = KeyFactory.remember(0x682928c9 ^ StringDecoder20.keySeed, header, composer);
             LoadRequest loadRequest = LoadRequests.create(composer);

@@ -22,4 +22,8 @@ public final class StringDecoder20 {
     }
     // flow3.StringPair2 assigns it in a junk branch (so not final).
     public static int pivot = 0;
+
+    // Probe constant read by app.flow4.RequestTask2: the mask of a composable lambda key (any key serves); the class's
+    // value.
+    public static int keySeed = 0;
 }
