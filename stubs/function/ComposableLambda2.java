@@ -1,4 +1,5 @@
-// Stand-in for a composable lambda of two arguments (kotlin Function2): invoke() hands on to call().
+// Stand-in for a composable lambda of two arguments (kotlin Function2): invoke() hands on to call() and call() to
+// invoke(), so an implementer writes one of the two.
 package function;
 
 public interface ComposableLambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
