@@ -21,8 +21,27 @@ public final class NodeSetters {
     };
     public static final Function2<UiNode, Object, Unit> setModifier = (node, value) -> {
         node.modifier = value;
+        // A toggleable modifier (i0.c_2.b) makes its layout node a toggle, as Compose UI's semantics would.
+        i0.c_2.Toggleable toggle = toggleable(value);
+        if (toggle != null) {
+            node.enabled = toggle.enabled;
+            node.checked = toggle.value;
+            node.onToggle = toggle.onValueChange;
+        }
         return Unit.INSTANCE;
     };
+
+    /** The toggleable element in a u1.p_2 chain, or null. */
+    private static i0.c_2.Toggleable toggleable(Object modifier) {
+        if (modifier instanceof i0.c_2.Toggleable) {
+            return (i0.c_2.Toggleable) modifier;
+        }
+        if (modifier instanceof u1.p_2.Combined) {
+            i0.c_2.Toggleable outer = toggleable(((u1.p_2.Combined) modifier).outer);
+            return outer != null ? outer : toggleable(((u1.p_2.Combined) modifier).inner);
+        }
+        return null;
+    }
     /** Run on every composition of the node; the stand-in node needs no further set-up. */
     public static final Function2<UiNode, Object, Unit> attach = (node, value) -> Unit.INSTANCE;
 

@@ -3,8 +3,6 @@
 package app.ui;
 
 public class FabMenuScope {
-    public static final FabMenuScope INSTANCE = new FabMenuScope();
-
     protected FabMenuScope() {
     }
 }

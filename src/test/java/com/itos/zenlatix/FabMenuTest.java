@@ -19,11 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first-commit FAB menu body app.flow4.FetchTask composes through app.ui.SwitchComponentsKt. */
+/** The first-commit FAB menu body app.flow4.FetchTask: its items and toggle button through app.ui.SwitchComponentsKt. */
 @RunWith(RobolectricTestRunner.class)
 public class FabMenuTest {
     @Test
-    public void itemsShowWhileExpandedAndClickRunsTheirAction() {
+    public void itemClickRunsItsEntryAndTheToggleButtonReopensTheMenu() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         runtime.SnapshotState expanded = new runtime.SnapshotState(Boolean.TRUE);
         List<String> clicked = new ArrayList<>();
@@ -55,6 +55,27 @@ public class FabMenuTest {
         settle(host);
         assertEquals(List.of("manual"), clicked);
         assertEquals(Boolean.FALSE, expanded.getValue());
+        // The menu's toggle button (RequestContent through SwitchComponentsKt.SwitchBase) opens it again.
+        UiNode toggle = findToggle(host.root);
+        assertNotNull(host.root.dump(), toggle);
+        assertEquals(false, toggle.checked);
+        toggle.click();
+        settle(host);
+        assertEquals(Boolean.TRUE, expanded.getValue());
+        assertEquals(true, findToggle(host.root).checked);
+    }
+
+    private static UiNode findToggle(UiNode node) {
+        if (node.onToggle != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode findClickable(UiNode node) {
