@@ -2,8 +2,8 @@
 // holds its block and calls it with the arguments it is given (2 or 3: [receiver,] composer, changed).
 package lambdas;
 
-public class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.Key, o1.Key {
+public class ComposableContent implements kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3, composables.Key, o1.Key {
     public final int key;
     public Object block;
 

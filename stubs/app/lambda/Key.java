@@ -2,7 +2,7 @@
 // composable lambda taking one value, the composer and the changed flags (a kotlin Function3).
 package app.lambda;
 
-public interface Key extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Key extends kotlin.jvm.functions.Function3 {
     /** invoke(receiver, composer, changed). */
     default Object invokeWith(Object receiver, app.runtime.Composer composer, int changed) {
         return invoke(receiver, composer, changed);

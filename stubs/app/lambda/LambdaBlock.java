@@ -4,7 +4,7 @@
 package app.lambda;
 
 public final class LambdaBlock extends lambdas.ComposableContent
-        implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Key {
+        implements kotlin.jvm.functions.Function4, Key {
     public LambdaBlock(int key, Object block) {
         super(key, block);
     }
