@@ -4,6 +4,8 @@ package app.dispatch;
 
 public final class ResultKey extends DispatcherPool {
     public static final ResultKey ACTIVE = new ResultKey(kotlinx.coroutines.Dispatchers.getIO());
+    /** The same scheduler under the name app.codec3.StoreHolder reads. */
+    public static final ResultKey DEFAULT = ACTIVE;
 
     private ResultKey(kotlinx.coroutines.CoroutineDispatcher real) {
         super(real);

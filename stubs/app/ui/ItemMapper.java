@@ -1,9 +1,25 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable minified name (app.ui.ItemMapper): the real
-// Function1, with map() handing on to invoke().
+// Stand-in for a merged Kotlin lambda class of Function1 under a readable minified name (app.ui.ItemMapper; the
+// minified i9.c_2 through app.function.Producer). Kind 17 is datastore-preferences' default produceMigrations of
+// preferencesDataStore (app.codec3.StoreHolder): no migrations. No other kind is known here (app/ui/SwitchComponentsKt,
+// left out, builds kind 5), so running one says so. map() is invoke() under the name app.flow.ActionDispatcher calls.
 package app.ui;
 
-public interface ItemMapper extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object map(Object value) {
+public class ItemMapper implements app.function.Producer {
+    public final int kind;
+
+    public ItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind == 17) {
+            return kotlin.collections.CollectionsKt.emptyList();
+        }
+        throw new IllegalStateException("no body of kind " + kind);
+    }
+
+    public Object map(Object value) {
         return invoke(value);
     }
 }

@@ -6,4 +6,9 @@ public final class ComposeHelper {
     }
 
     public static int value = 0;
+
+    // app.catalog.ItemList's constructor: below zero, so the junk decode after the field store is skipped.
+    public static int probe() {
+        return -1;
+    }
 }

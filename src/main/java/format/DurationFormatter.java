@@ -10,4 +10,9 @@ public final class DurationFormatter {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // app.catalog.ItemList.toString: mask ^ 0x2c4 is 30, the length of the decode at offset 0 of its text (entries 0
+    // to 29; 30 is the closing entry it appends after the items). seconds can't serve: StringPair needs its bits
+    // inside 1628's.
+    public static int mask = 0x2da;
 }

@@ -1,5 +1,5 @@
 // App class: the catalog's stored entry list: JSON (a list of app.codec3.SyncRecordItem, label and value) under
-// preferenceKey in the app's DataStore preferences file "catalog". entries() reads it through
+// preferenceKey in the app's preferences DataStore (the first-commit app.codec3.StoreHolder). entries() reads it through
 // androidx.compose.foundation.interaction.f_2 kind 5 (an empty list on a missing key or bad JSON), each entry as
 // its record (app.catalog.SyncRecord: label as id and name, value as content); add and replace run the
 // first-commit app.codec3.SerializedListSyncLambda (append; replace the entries of the record's name) on an edit.
@@ -8,7 +8,6 @@ package storage
 import android.content.Context
 import androidx.compose.foundation.interaction.f_2
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -21,13 +20,12 @@ import app.datastore.SyncStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import java.io.File
 
 class EntryRepository(context: Context) : SyncSource(SyncKey(stringPreferencesKey("stored_entries"))) {
     @JvmField
     val preferenceKey: Preferences.Key<String> = key.key
 
-    private val store: DataStore<Preferences> = storeOf(context.applicationContext ?: context)
+    private val store: DataStore<Preferences> = app.codec3.StoreHolder.getInstance(context)
 
     /** The stored list, as records. */
     fun entries(): Flow<Any?> = flow { store.data.collect(f_2(5, this, this@EntryRepository)) }
@@ -47,15 +45,6 @@ class EntryRepository(context: Context) : SyncSource(SyncKey(stringPreferencesKe
     suspend fun current(): List<SyncRecord> = entries().first() as List<SyncRecord>
 
     companion object {
-        /** One DataStore per file in the process, as DataStore requires. */
-        private val stores = HashMap<String, DataStore<Preferences>>()
-
-        @Synchronized
-        private fun storeOf(context: Context): DataStore<Preferences> {
-            val file = File(context.filesDir, "datastore/catalog.preferences_pb")
-            return stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
-        }
-
         /** The record of a stored entry. */
         @JvmStatic
         fun toModel(repository: EntryRepository, stored: SyncRecordItem): Any =

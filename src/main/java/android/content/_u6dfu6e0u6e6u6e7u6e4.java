@@ -15,4 +15,9 @@ public final class _u6dfu6e0u6e6u6e7u6e4 {
     // Probe call by app/coroutine2/ActivityLauncher.java: on a state a() never reaches: nothing to do.
     public static void _۟ۧۥۡۧ() {
     }
+
+    // Decoder called by app.codec3.StoreHolder: pointed at the first-commit decoder with the same parameters.
+    public static String _ۣ۟ۧ۠ۢ(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

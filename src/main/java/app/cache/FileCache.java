@@ -5,8 +5,9 @@ public final class FileCache {
     private FileCache() {
     }
 
-    // Read by StoreHolder's junk branch.
-    public static int value = 0;
+    // app.codec3.StoreHolder's static initializer: (value | StringDecoder15.value / -8938) is below zero, so the
+    // property reference is built once and the Tracer case follows (at or above zero it is built again and again).
+    public static int value = -1;
 
     // Read by SuspendContinuation2.
     public static int limit = 0;

@@ -33,4 +33,9 @@ public final class ComponentFactory {
     // Probe call by flow4/RangeMapper.java on an apply() branch the real path skips: nothing to do.
     public static void reset() {
     }
+
+    // State lookup called by app.codec3.StoreHolder: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int hash(String s) {
+        return s.hashCode();
+    }
 }

@@ -26,4 +26,8 @@ public final class ConnectivityChecker {
 
     // Probe constant read by app/coroutine2/ActivityLauncher.java: assigned on the constructor's way to its return, so not final.
     public static int code = 0;
+
+    // app.codec3.StoreHolder's static initializer: XorStringCodec.value (-159) - value % -50 is below zero, so it goes on
+    // to the dispatcher (not to the exit before the store is built); the same value as value().
+    public static int value = 1;
 }

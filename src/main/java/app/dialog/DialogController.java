@@ -24,4 +24,8 @@ public final class DialogController {
     public static String parse(String s) {
         return app.codec4.XorStringCodec.decodeWithLoops(s);
     }
+
+    // Probe call by app.codec3.StoreHolder on a junk branch the real path skips: nothing to do.
+    public static void touch() {
+    }
 }

@@ -29,4 +29,8 @@ public final class DownloadTask {
 
     // read only in states the real paths of ActionHandler do not reach (the box).
     public static int seed = 0;
+
+    // app.codec3.StoreHolder's static initializer: value ^ 0xffffff35 is 9, the length of the decode at offset 0 of its
+    // table (entries 0 to 8; 9 starts the next one).
+    public static int value = 0xffffff3c;
 }

@@ -14,4 +14,8 @@ public final class ListHelper {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // app.codec3.StoreHolder.getInstance: value ^ 0xfffffd32 is 8, the length of the decode at offset 90 of its table
+    // (entries 90 to 97; 98 starts the next one).
+    public static int value = 0xfffffd3a;
 }

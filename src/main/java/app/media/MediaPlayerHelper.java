@@ -19,4 +19,7 @@ public final class MediaPlayerHelper {
 
     // Probe constant read by flow4/RangeMapper.java: assigned on a constructor state the real path never reaches, so not final.
     public static int mediaFlag = 0;
+
+    // Read by app.codec3.StoreHolder on a state its real path never reaches; the same value as shift.
+    public static int value = -646;
 }

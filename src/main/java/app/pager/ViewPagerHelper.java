@@ -24,4 +24,8 @@ public final class ViewPagerHelper {
     public static int pageOf(String s) {
         return s.hashCode();
     }
+
+    // Probe call by app.codec3.StoreHolder on a junk branch the real path skips: nothing to do.
+    public static void touch() {
+    }
 }

@@ -25,4 +25,8 @@ public final class RangeCheck {
     // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
     public static void reset() {
     }
+
+    // Probe call by app.codec3.StoreHolder on a junk branch the real path skips: nothing to do.
+    public static void touch() {
+    }
 }

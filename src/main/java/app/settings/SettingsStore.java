@@ -31,4 +31,8 @@ public final class SettingsStore {
     public static int probe() {
         return 1;
     }
+
+    // Probe call by app.codec3.StoreHolder on a junk branch the real path skips: nothing to do.
+    public static void touch() {
+    }
 }

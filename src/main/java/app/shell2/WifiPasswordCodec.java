@@ -31,4 +31,7 @@ public final class WifiPasswordCodec {
     public static int MASK = 0x1cf;
     // Probe constant read by flow5/ScreenContentLambda.java: defaulted font size v ^ 0x1cfL = 0.
     public static int key = 463;
+
+    // Assigned by app.codec3.StoreHolder on a branch its real path never takes, so not final.
+    public static int value = 0;
 }

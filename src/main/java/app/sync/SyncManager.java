@@ -16,4 +16,9 @@ public final class SyncManager {
 
     // ScreenActionHandler case 19: 0x7f0f0195 ^ MASK, a string id (not composed by any page in the build yet).
     public static int MASK = 0x0;
+
+    // State lookup called by app.codec3.StoreHolder: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int hash(String s) {
+        return s.hashCode();
+    }
 }

@@ -34,4 +34,8 @@ public final class TextCodec {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // app.codec3.StoreHolder's static initializer: value ^ (XorStringCodec.value / -8270) is 0x135 ^ 0, above zero,
+    // so the job case goes on (at or below zero it starts over); the same value as seed.
+    public static int value = 0x135;
 }

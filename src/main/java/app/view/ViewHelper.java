@@ -10,4 +10,9 @@ public final class ViewHelper {
 
     // Probe constant read by flow4/RangeMapper.java: assigned on a constructor state the real path never reaches, so not final.
     public static int tag = 0;
+
+    // State lookup called by app.codec3.StoreHolder: the hash of the U+06DF..U+06E8 string, which the case labels use.
+    public static int hash(String s) {
+        return s.hashCode();
+    }
 }

@@ -16,4 +16,8 @@ public final class StringDecoder18 {
 
     // StateMachineTask: an unreached branch of kinds 0 and 2; any value serves.
     public static int seed = 0;
+
+    // app.codec3.StoreHolder's static initializer: value ^ 0x11f is 74, the length of the decode at offset 9 of its
+    // table (entries 9 to 82; 83 starts the next one).
+    public static int value = 0x155;
 }

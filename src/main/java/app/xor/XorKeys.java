@@ -11,4 +11,7 @@ public final class XorKeys {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // Read by app.codec3.StoreHolder in a test whose branch is empty; any value serves.
+    public static int value = 0;
 }
