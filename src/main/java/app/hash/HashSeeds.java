@@ -5,6 +5,7 @@ public final class HashSeeds {
     private HashSeeds() {
     }
 
-    // Read on a junk branch of SessionTask; any value.
-    public static int value = 0;
+    // app.codec3.StoreHolder.getInstance: value ^ 0xffffff53 is 0, the kind of app.ui.ActionBinder that produces the
+    // preferences file. Also read on a junk branch of SessionTask (any value serves there).
+    public static int value = 0xffffff53;
 }
