@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under a readable minified name (graphics.SolidBrush).
 package graphics;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

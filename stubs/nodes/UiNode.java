@@ -42,7 +42,13 @@ public final class UiNode {
     public int compoundHash;
     public Object modifier;
 
-    /** Runs the click handler (or flips the toggle) if the node is enabled. */
+    /** The node this one is a child of (set when the applier inserts it), or null. */
+    public UiNode parent;
+
+    /**
+     * Runs the click handler (or flips the toggle) if the node is enabled; a node with neither (an icon or label
+     * inside a button) passes the click on to its parent, as a touch reaches the clickable container.
+     */
     public void click() {
         if (!enabled) {
             return;
@@ -51,6 +57,8 @@ public final class UiNode {
             onClick.invoke();
         } else if (onToggle != null) {
             onToggle.invoke(!checked);
+        } else if (onValueChange == null && parent != null) {
+            parent.click();
         }
     }
 
@@ -165,6 +173,7 @@ public final class UiNode {
         @Override
         public void insertBottomUp(int index, UiNode instance) {
             getCurrent().children.add(index, instance);
+            instance.parent = getCurrent();
         }
 
         @Override

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's ImageVector under a readable minified name (vector.ImageVectorSpec): its name and paths.
+// Stand-in for Compose UI's ImageVector under a readable minified name (vector.ImageVectorSpec): its name and paths
+// (extends vector.Path, the same vector under another name).
 package vector;
 
-public final class ImageVectorSpec {
+public final class ImageVectorSpec extends Path {
     public final String name;
     public final java.util.List<Object> paths;
 

@@ -21,4 +21,6 @@ public final class PathBuilder {
     public void curveTo(float a, float b, float c, float d, float e, float f) { add(7, a, b, c, d, e, f); }
     public void curveToRelative(float a, float b, float c, float d, float e, float f) { add(8, a, b, c, d, e, f); }
     public void close() { add(9); }
+    public void reflectiveCurveTo(float a, float b, float c, float d) { add(10, a, b, c, d); }
+    public void reflectiveCurveToRelative(float a, float b, float c, float d) { add(11, a, b, c, d); }
 }

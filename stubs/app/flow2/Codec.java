@@ -41,4 +41,7 @@ public final class Codec {
 
     // Probe constant of the obfuscator holder that shares this name, read by app.flow3.ActionHandler: see the notes there.
     public static int seed = 2511;
+
+    // IconLambda kind 16: -279 ^ 0xfffffeea is 3, the Compose changed-flags mask it tests against 2.
+    public static int mask = -279;
 }

@@ -10,4 +10,12 @@ public final class CounterBank {
 
     // InstalledAppsLoader.invoke: ORed with ShortTable.size (negative), so the test is below zero whatever it is.
     public static int total = 0;
+
+    // State lookup called by IconLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    // IconLambda(int): (SdkGate.level (420) ^ 0) + 1755046 is 1755466, its return.
+    public static int salt = 0;
 }

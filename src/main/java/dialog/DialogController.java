@@ -14,4 +14,7 @@ public final class DialogController {
     // Probe method: nothing to do.
     public static void touch() {
     }
+
+    // Read only in IconLambda(int)'s state 1754412, which its real path does not reach.
+    public static int index = 0;
 }

@@ -17,4 +17,7 @@ public final class FlagState {
 
     // Written by ActionHandler only on a branch it does not take.
     public static int flag = 0;
+
+    // Read only in IconLambda(int, int)'s state 1752677, which its real path does not reach.
+    public static int level = 0;
 }

@@ -12,4 +12,7 @@ public final class MathHelper {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // IconLambda kind 23: 780 ^ 0x30f is 3, the Compose changed-flags mask it tests against 2.
+    public static int mask = 780;
 }

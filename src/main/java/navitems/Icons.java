@@ -15,8 +15,8 @@ public final class Icons {
         };
     }
 
-    /** The top bar's share icon button content (its click shares the app). */
-    public static final kotlin.jvm.functions.Function2 appBarAction = icon("Filled.Share", com.itos.zenlatix.R.string.share_chooser_title);
+    /** The top bar's share icon button content (its click shares the app): app.flow5.IconLambda kind 11, Filled.Share. */
+    public static final kotlin.jvm.functions.Function2 appBarAction = new app.flow5.IconLambda(11);
     /** The search bar's search toggle icon button content. */
     public static final kotlin.jvm.functions.Function2 searchBarAction = icon("Filled.Search", com.itos.zenlatix.R.string.tooltip_search_title);
 }

@@ -24,4 +24,12 @@ public final class ProgressTracker {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // State lookup called by IconLambda.java: the hash of the U+06DF..U+06E8 string, which its case labels use.
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    // IconLambda kind 2: -890 ^ 0xfffffc89 is 15, the length of the vector name at offset 40 of its table (its end).
+    public static int mask = -890;
 }

@@ -18,4 +18,7 @@ public final class RecyclerHelper {
 
     // ShellHandler case 1749731: 650 ^ (0 | 0xffffe090) < 0, so the start page path goes to its return.
     public static int recyclerFlag = 0;
+
+    // IconLambda kind 0 (the cloud scripts page's Refresh icon): 504 ^ 0x1fb is 3, the Compose changed-flags mask it tests against 2.
+    public static int mask = 504;
 }

@@ -7,4 +7,7 @@ public final class ScaleFactors {
 
     // SEED ^ 0x364 = 3: launch's default-arguments mask (no context, default start).
     public static int SEED = 0x367;
+
+    // Read only in IconLambda(int, int)'s state 1753538 branch its real path skips; the same value as SEED.
+    public static int shift = 871;
 }

@@ -9,4 +9,7 @@ public final class SdkGate {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    // IconLambda(int): (420 ^ CounterBank.salt (0)) + 1755046 is 1755466, its return.
+    public static int level = 420;
 }

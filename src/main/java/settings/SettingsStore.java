@@ -14,4 +14,7 @@ public final class SettingsStore {
 
     // Probe constant read by StepRunner.java (only in a state its real path never reaches).
     public static int version = 0;
+
+    // IconLambda kind 15 (no caller builds it): the same value as value, this class's one obfuscator int.
+    public static int key = 301;
 }

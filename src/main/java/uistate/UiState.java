@@ -9,4 +9,7 @@ public final class UiState {
     public static String decode(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // IconLambda kind 3: 935 ^ 0x3a4 is 3, the Compose changed-flags mask it tests against 2.
+    public static int mask = 935;
 }

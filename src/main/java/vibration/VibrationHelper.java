@@ -18,4 +18,7 @@ public final class VibrationHelper {
 
     // Assigned by ShellHandler case 1747680 on a branch it never takes, so not final.
     public static int vibrateFlag = 0;
+
+    // IconLambda kind 3: -662 ^ 0xfffffd65 is 15, the length of the vector name at offset 25 of its table (the next starts at 40).
+    public static int mask = -662;
 }

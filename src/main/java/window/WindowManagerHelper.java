@@ -13,4 +13,7 @@ public final class WindowManagerHelper {
 
     // Read by RequestHandler on a junk branch only.
     public static int offset = 0;
+
+    // IconLambda kind 8 (no caller builds it): the same value as weight; the string id 0x80f0fdce ^ key it names is not known.
+    public static int key = 0;
 }

@@ -22,4 +22,9 @@ public final class _u6dfu6e0u6e0 {
     public static int _ۣۧ۠ۡ(String s) {
         return s.hashCode();
     }
+
+    // Probe method called by IconLambda(int, int), state 1753538: above zero, so it falls through to 56350 (the return).
+    public static int _۟ۡۨۡۢ() {
+        return 1;
+    }
 }

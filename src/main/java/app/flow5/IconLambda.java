@@ -219,7 +219,7 @@ public final class IconLambda implements BinaryFunction {
                             : _u6e1u6e7u6e3u6e4.ۥۥۤۡ * TextHelper.mask ^ 0x1b80a2;
                     continue;
                 case 1753547:
-                    matrix = Float.decode(_u6e7u6e4u6e6u6e4._ۨۢۧۨ("MMuzANhBbkoh"));
+                    matrix = Float.valueOf(_u6e7u6e4u6e6u6e4._ۨۢۧۨ("MMuzANhBbkoh"));
                     key = "\u06e6\u06e1\u06e2";
                     state = CounterBank.nextState(key);
                     continue;
@@ -286,7 +286,7 @@ public final class IconLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Done unit = Done.INSTANCE;
+        Object unit = Done.INSTANCE;
         boolean fallback = false;
         Object output;
         switch (kind) {

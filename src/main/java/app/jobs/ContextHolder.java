@@ -65,4 +65,9 @@ public final class ContextHolder {
 
     // See decode.StringDecoderB.seed; ActionHandler 1755620: 0 - 0 ^ 0x1ac8e9 = 1755369.
     public static int seed = 0;
+
+    // Decoder called by app.flow5.IconLambda kind 2: the first-commit XOR decoder with the same parameters.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
 }

@@ -22,4 +22,7 @@ public final class StringDecoder20 {
     }
     // flow3.StringPair2 assigns it in a junk branch (so not final).
     public static int pivot = 0;
+
+    // IconLambda kind 11 (the app bar's share icon): 0x80f0ffe5 ^ -536 is 0x7f0f020d, share_chooser_title.
+    public static int key = -536;
 }

@@ -19,6 +19,8 @@ public final class CloudScriptsPage {
     private static final int CARD_KEY = 0x43617264;
     /** The card case of unnamed.ComposeLambdaContent (any case it has no branch for). */
     private static final int CARD_CASE = 6;
+    /** The Refresh button's icon (a composable singleton). */
+    private static final app.flow5.IconLambda REFRESH_ICON = new app.flow5.IconLambda(0);
 
     private CloudScriptsPage() {
     }
@@ -52,10 +54,11 @@ public final class CloudScriptsPage {
 
         Object shown = list.getValue();
         nodes.UiNode.emit(composer.real, context.getString(R.string.fab_action_cloud_repo), true, null, () -> {
-            nodes.UiNode.emit(composer.real, context.getString(R.string.common_refresh), true, () -> {
+            // The Refresh icon button; its content is app.flow5.IconLambda kind 0 (Filled.Refresh, "Refresh").
+            app.ui.v_2.g(() -> {
                 loads.setValue(loads.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            }, null, true, null, null, REFRESH_ICON, composer, 0, 0);
             composer.W(BODY_KEY + (shown instanceof String ? 1 : shown instanceof List ? 2 : 0));
             if (shown instanceof String) {
                 nodes.UiNode.emit(composer.real, context.getString(R.string.error_load_failed_with_reason, shown), true, null, null);

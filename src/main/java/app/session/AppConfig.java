@@ -22,4 +22,11 @@ public final class AppConfig {
             scope.d = new app.ui.DispatchLambda2(title, summary, enabled, onClick, changed);
         }
     }
+
+    /**
+     * The parameterless composable whose restart lambda is app.flow5.IconLambda's default kind. No first-commit file
+     * composes it and no caller builds that kind, so what it shows is not known: it composes nothing.
+     */
+    public static void content(int changed, composer.Composer composer) {
+    }
 }
