@@ -19,4 +19,6 @@ public final class SettingsStore {
     // SwitchComponentsKt.SwitchThumb (both bits of the button, content and composer groups: stable lambdas); the
     // class's value.
     public static int changedMask = 301;
+    // IconLambda kind 15 (no caller builds it): the same value as value, this class's one obfuscator int.
+    public static int key = 301;
 }

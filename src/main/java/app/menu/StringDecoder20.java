@@ -26,4 +26,6 @@ public final class StringDecoder20 {
     // Probe constant read by app.flow4.RequestTask2: the mask of a composable lambda key (any key serves); the class's
     // value.
     public static int keySeed = 0;
+    // IconLambda kind 11 (the app bar's share icon): 0x80f0ffe5 ^ -536 is 0x7f0f020d, share_chooser_title.
+    public static int key = -536;
 }
