@@ -40,7 +40,9 @@ public class ToolsFirstRunTest {
     }
 
     private static long refreshes() {
-        return RootShell.commands.stream().filter("settings get system show_touches"::equals).count();
+        synchronized (RootShell.commands) {
+            return RootShell.commands.stream().filter("settings get system show_touches"::equals).count();
+        }
     }
 
     /** Clicks the bottom bar's item (the settings page has start page options of the same names). */

@@ -161,7 +161,9 @@ public class ToolsPageTest {
         type(activity, "320", "wide");
         StartLauncher.click(activity, "Apply");
         assertEquals("Enter whole numbers above zero", ShadowToast.getTextOfLatestToast());
-        assertTrue(RootShell.commands.stream().noneMatch(command -> command.matches("wm \\w+ .+")));
+        synchronized (RootShell.commands) {
+            assertTrue(RootShell.commands.stream().noneMatch(command -> command.matches("wm \\w+ .+")));
+        }
 
         type(activity, "wide", "1080");
         type(activity, "470", "2400");
