@@ -54,12 +54,20 @@ public final class UiNode {
         }
     }
 
-    /** The first node (depth first) whose text equals text, or null. */
+    /**
+     * The children that the node's measure policy places: Compose UI shows and finds only placed nodes, and a
+     * stand-in policy may place none (r2.p0_2.placesChildren).
+     */
+    public List<UiNode> placedChildren() {
+        return policy instanceof r2.p0_2 && !((r2.p0_2) policy).placesChildren() ? List.of() : children;
+    }
+
+    /** The first placed node (depth first) whose text equals text, or null. */
     public UiNode find(String text) {
         if (text.equals(this.text)) {
             return this;
         }
-        for (UiNode child : children) {
+        for (UiNode child : placedChildren()) {
             UiNode found = child.find(text);
             if (found != null) {
                 return found;
@@ -68,7 +76,7 @@ public final class UiNode {
         return null;
     }
 
-    /** The tree as indented lines: text, [disabled], [click] / [toggle on|off]. */
+    /** The placed tree as indented lines: text, [disabled], [click] / [toggle on|off]. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -94,7 +102,7 @@ public final class UiNode {
             }
             out.append('\n');
         }
-        for (UiNode child : children) {
+        for (UiNode child : placedChildren()) {
             child.dump(out, shown ? depth + 1 : depth);
         }
     }

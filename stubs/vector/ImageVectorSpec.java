@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's ImageVector under a readable minified name (vector.ImageVectorSpec): its name and paths.
+// It extends model.Path (the same vector under the name app.flow4.RequestKey gives a FAB menu item's icon).
 package vector;
 
-public final class ImageVectorSpec {
+public final class ImageVectorSpec extends model.Path {
     public final String name;
     public final java.util.List<Object> paths;
 

@@ -1,6 +1,6 @@
 // Stand-in for the measure policy of Material3's FloatingActionButtonMenu item column (readable minified name
 // app.ui.ContentSetupLambda): staggers the items in and out with the expanded state. The tree renderer lays nothing
-// out, so the policy is only stored on its node.
+// out, so the policy is stored on its node and only says whether it places the items.
 package app.ui;
 
 public final class ContentSetupLambda implements r2.p0_2 {
@@ -23,5 +23,14 @@ public final class ContentSetupLambda implements r2.p0_2 {
         this.scope = scope;
         this.staggerSpec = staggerSpec;
         this.scrolled = scrolled;
+    }
+
+    /**
+     * The tree renderer runs no frames, so the staggered count of placed items is at its target at once: all of them
+     * while expanded, none while collapsed.
+     */
+    @Override
+    public boolean placesChildren() {
+        return expanded;
     }
 }

@@ -10,7 +10,7 @@ import app.text.ShortDecoder;
 /**
  * Immutable value holder; equality and hashing cover all three fields.
  */
-public final class RequestKey {
+public class RequestKey {
 
     // Encoded text, decoded on use by offset, length and key.
     private static final short[] ENCODED_TEXT = {2799, 2786, 2785, 2790, 2799, 868, 869, 840, 871, 866, 872, 864, 571,

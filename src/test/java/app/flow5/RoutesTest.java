@@ -62,9 +62,15 @@ public class RoutesTest {
         }
     }
 
-    /** Opens a page as a user does: on the scripts page (the default start page), clicks the bar item or node first, then then. */
+    /** Opens a page as a user does: on the scripts page (the default start page), clicks the bar item or node first (null: opens the add-script menu), then then. */
     private UiNode clickTo(String first, String then) {
         MainActivity activity = StartLauncher.start();
+        if (first == null) {
+            // The add-script menu: its button is a toggle with no text, and an item's label is its button's child.
+            com.itos.zenlatix.ScriptsTest.toggleMenu(activity);
+            com.itos.zenlatix.ScriptsTest.press(activity, then);
+            return StartLauncher.screen(activity);
+        }
         UiNode item = barItem(StartLauncher.screen(activity), first);
         (item != null ? item : StartLauncher.screen(activity).find(first)).click();
         StartLauncher.settle(activity);
@@ -78,7 +84,7 @@ public class RoutesTest {
         String tools = context.getString(R.string.settings_start_tools_label);
         String[][] paths = {{tools, context.getString(R.string.tool_notification_hider), context.getString(R.string.notification_hider_title)},
                 {tools, context.getString(R.string.tool_force_uninstall), context.getString(R.string.recover_apps_empty)},
-                {context.getString(R.string.fab_add_script_title), context.getString(R.string.fab_action_cloud_repo),
+                {null, context.getString(R.string.fab_action_cloud_repo),
                         context.getString(R.string.common_refresh)}};
         for (String[] path : paths) {
             UiNode screen = clickTo(path[0], path[1]);

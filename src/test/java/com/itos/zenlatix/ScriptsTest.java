@@ -66,17 +66,38 @@ public class ScriptsTest {
         assertTrue("condition not met on:\n" + screen(activity).dump(), condition.getAsBoolean());
     }
 
+    /** Opens or closes the add-script menu: its button (app.flow4.RequestContent) is a toggle with no text. */
+    public static void toggleMenu(MainActivity activity) {
+        UiNode button = menuButton(screen(activity));
+        assertNotNull("no menu button on:\n" + screen(activity).dump(), button);
+        button.click();
+        StartLauncher.settle(activity);
+    }
+
+    private static UiNode menuButton(UiNode node) {
+        if (node.onToggle != null && node.onClick == null && node.text == null) {
+            return node;
+        }
+        for (UiNode child : node.placedChildren()) {
+            UiNode found = menuButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Adds a script through the FAB's manual input; its name is its first line. */
     static void addManually(MainActivity activity, String content) {
-        StartLauncher.click(activity, "Add script");
-        StartLauncher.click(activity, "Manual input");
+        toggleMenu(activity);
+        press(activity, "Manual input");
         textField(activity, 0).onValueChange.invoke(content);
         StartLauncher.settle(activity);
         press(activity, "OK");
     }
 
     /** Clicks the button that shows this text (a text button's label is its child). */
-    static void press(MainActivity activity, String text) {
+    public static void press(MainActivity activity, String text) {
         UiNode button = buttonWith(screen(activity), text);
         assertNotNull("no button " + text + " on:\n" + screen(activity).dump(), button);
         button.click();
@@ -84,7 +105,7 @@ public class ScriptsTest {
     }
 
     private static UiNode buttonWith(UiNode node, String text) {
-        for (UiNode child : node.children) {
+        for (UiNode child : node.placedChildren()) {
             UiNode found = buttonWith(child, text);
             if (found != null) {
                 return found;
@@ -277,11 +298,34 @@ public class ScriptsTest {
     @Test
     public void fabTooltipShowsOnce() {
         MainActivity activity = StartLauncher.start();
+        assertNotNull(screen(activity).find("Add script"));
         assertNotNull(screen(activity).find("Tap here to add a script"));
-        StartLauncher.click(activity, "Tap here to add a script");
+        press(activity, "OK");
         assertNull(screen(activity).find("Tap here to add a script"));
         assertTrue(activity.getSharedPreferences("first_time_guide", 0).getBoolean("script_fab_tooltip_shown", false));
         assertNull(screen(StartLauncher.start()).find("Tap here to add a script"));
+    }
+
+    /** The menu's button also dismisses the tooltip; a collapsed menu shows no items; an item's click closes it. */
+    @Test
+    public void fabMenuOpensClosesAndAnItemClosesIt() {
+        MainActivity activity = StartLauncher.start();
+        assertNull(screen(activity).find("Manual input"));
+        assertEquals(false, menuButton(screen(activity)).checked);
+        toggleMenu(activity);
+        assertNull(screen(activity).find("Tap here to add a script"));
+        assertTrue(activity.getSharedPreferences("first_time_guide", 0).getBoolean("script_fab_tooltip_shown", false));
+        assertEquals(true, menuButton(screen(activity)).checked);
+        for (String item : new String[] {"Cloud repository", "Import a file", "Manual input"}) {
+            assertNotNull(screen(activity).dump(), screen(activity).find(item));
+        }
+        toggleMenu(activity);
+        assertNull(screen(activity).find("Manual input"));
+        toggleMenu(activity);
+        press(activity, "Manual input");
+        assertNull(screen(activity).find("Import a file"));
+        assertEquals(false, menuButton(screen(activity)).checked);
+        textField(activity, 0);
     }
 
     @Test
@@ -293,8 +337,8 @@ public class ScriptsTest {
             android.net.Uri uri = android.net.Uri.parse("content://files/picked/" + file[0]);
             org.robolectric.Shadows.shadowOf(resolver).registerInputStream(uri,
                     new java.io.ByteArrayInputStream(file[1].getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-            StartLauncher.click(activity, "Add script");
-            StartLauncher.click(activity, "Import a file");
+            toggleMenu(activity);
+            press(activity, "Import a file");
             List<Object[]> launched = activity.resultRegistry.launched;
             assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, ((android.content.Intent) launched.get(launched.size() - 1)[1]).getAction());
             activity.resultRegistry.answerLast(android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
@@ -367,8 +411,8 @@ public class ScriptsTest {
         com.sun.net.httpserver.HttpServer server = repository(files);
         try {
             MainActivity activity = StartLauncher.start();
-            StartLauncher.click(activity, "Add script");
-            StartLauncher.click(activity, "Cloud repository");
+            toggleMenu(activity);
+            press(activity, "Cloud repository");
             // No repository address set yet: the page says why nothing loaded.
             await(activity, () -> screen(activity).dump().contains("Loading failed"));
             activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url",
