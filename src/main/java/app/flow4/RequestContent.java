@@ -1,9 +1,9 @@
 // Missing from the first commit: the anchor content of the app's FAB menu button tooltip (app.flow4.RequestTask2 builds
 // it with the tooltip state, the dismiss callback, four longs, the expanded state, the icon and a last value): the
 // menu's toggle button, Material3's ToggleFloatingActionButton (the first-commit app.ui.SwitchComponentsKt.SwitchBase),
-// checked while the menu is expanded; a toggle sets the expanded state and dismisses a visible tooltip (as
-// fab.FabMenu's button does). The tree renderer draws no colours or icons, so the longs, the icon and the last value
-// are only kept, the container colour is left unspecified and the content draws nothing.
+// checked while the menu is expanded; a toggle sets the expanded state and dismisses a visible tooltip. The tree
+// renderer draws no colours or icons, so the longs, the icon and the last value are only kept, the container colour is
+// left unspecified and the content draws nothing (the scripts page's fab.FabMenu passes no icon).
 package app.flow4;
 
 public final class RequestContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
