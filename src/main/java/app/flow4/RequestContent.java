@@ -3,7 +3,8 @@
 // menu's toggle button, Material3's ToggleFloatingActionButton (the first-commit app.ui.SwitchComponentsKt.SwitchBase),
 // checked while the menu is expanded; a toggle sets the expanded state and dismisses a visible tooltip. The tree
 // renderer draws no colours or icons, so the longs, the icon and the last value are only kept, the container colour is
-// left unspecified and the content draws nothing (the scripts page's fab.FabMenu passes no icon).
+// left unspecified and the content shows the missing icon's placeholder, the word Add (the scripts page's fab.FabMenu
+// passes no icon).
 package app.flow4;
 
 public final class RequestContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -50,7 +51,11 @@ public final class RequestContent implements kotlin.jvm.functions.Function2<Obje
             i9.c_2 containerSize = progress -> new r3.f_2(56.0F);
             i9.c_2 cornerRadius = progress -> new r3.f_2(16.0F);
             o1.e_2 content = o1.j_2.d(0x52657143, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                    (scope, contentComposer, contentChanged) -> kotlin.Unit.INSTANCE, composer);
+                    (scope, contentComposer, contentChanged) -> {
+                        // The missing icon's placeholder: the button's word.
+                        nodes.UiNode.emit(((e1.j0_2) contentComposer).real, "Add", true, null, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
             app.ui.SwitchComponentsKt.SwitchBase((Boolean) expanded.getValue(), onCheckedChange, u1.m_2.a, containerColor,
                     u1.c_2.m, containerSize, cornerRadius, content, composer, 0);
         } else {
