@@ -2,6 +2,7 @@
 package stream;
 
 public final class StreamDecoder {
-    // Zero: StepRunner.apply's start state 1747712 goes on to 1754600 (the other branch computes no case).
-    public static int remaining = 0;
+    // Positive: StepRunner.apply's start state 1747712 takes _u6dfu6e6u6e6u6e1u6e1's 254 * -349 + 1839426, the composer
+    // cast 1750780 (the other branch reaches the pane flags 1754600 before the composer is cast).
+    public static int remaining = 1;
 }

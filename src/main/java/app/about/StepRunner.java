@@ -227,7 +227,7 @@ public final class StepRunner implements BinaryFunction {
                                 state = TextStateDecoder.parse("\u06e7\u06e6\u06e7");
                                 continue;
                             }
-                            state = _u6dfu6e6u6e6u6e1u6e1._۟۟ۢۢ۟ * _u6e4u6e6u6e8u6e8._ۣ۟ۡۡۧ + 1839426;
+                            state = _u6dfu6e6u6e6u6e1u6e1.linkKey * _u6e4u6e6u6e8u6e8._ۣ۟ۡۡۧ + 1839426;
                             continue;
                         case 1747902:
                             // paneFlags and screenFlags are 0 unless their ChangeFlags.update(1)

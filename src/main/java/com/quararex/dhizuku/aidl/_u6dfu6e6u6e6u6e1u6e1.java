@@ -19,6 +19,7 @@ public final class _u6dfu6e6u6e6u6e1u6e1 {
     public static int _۟ۤ۠ۢۧ(String s) { return s.hashCode(); }
 
     // flow5/ScreenContentLambda mode 2's first row (the mended read of _۟۟ۢۢ۟, whose value the notification hider
-    // needs): AppLauncher mode v ^ 0xf2 = 12; also 0xef ^ v = 17, the Compose mask its mode 3 tests.
+    // needs): AppLauncher mode v ^ 0xf2 = 12; also 0xef ^ v = 17, the Compose mask its mode 3 tests. app.about.StepRunner.apply
+    // (the same mended read): v * -349 + 1839426 = 1750780, its composer cast.
     public static int linkKey = 254;
 }
