@@ -1,5 +1,5 @@
 // Stand-in for a minified Compose ui-geometry helper file class (a.a_2), merged with ActivityResultContract
-// (N is parseResult).
+// (N is parseResult) and activity-compose's BackHandler (a).
 package a;
 
 public abstract class a_2 {
@@ -41,6 +41,18 @@ public abstract class a_2 {
                 index++;
             }
         });
+    }
+
+    /**
+     * BackHandler(enabled, onBack) (activity-compose, merged here): the first-commit c.d_2 kind 0 is its restart block.
+     * No first-commit file calls it, so it opens its restart group and registers that block; no back callback is added.
+     */
+    public static void a(boolean enabled, i9.a_2 onBack, e1.j0_2 composer, int changed) {
+        e1.j0_2 group = composer.X(0x4261636b);
+        e1.v1_2 scope = group.r();
+        if (scope != null) {
+            scope.d = new c.d_2(enabled, onBack, changed, 0);
+        }
     }
 
     /**
