@@ -52,4 +52,9 @@ public final class ComposerKt {
     public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
+
+    /** updateChangedFlags(flags). */
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -41,4 +41,6 @@ public final class Codec {
 
     // Probe constant of the obfuscator holder that shares this name, read by app.flow3.ActionHandler: see the notes there.
     public static int seed = 2511;
+    // State lookup called by app.shell.TaskRunner (in a state it never reaches): the hash of the U+06DF..U+06E8 string.
+    public static int codeOf(String s) { return s.hashCode(); }
 }

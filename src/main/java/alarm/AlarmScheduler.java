@@ -7,4 +7,7 @@ public final class AlarmScheduler {
 
     private AlarmScheduler() {
     }
+
+    // Read only in a state TaskRunner's constructor never reaches (a divisor there, so not 0); the same value as vectorMask.
+    public static int interval = 0xfffffd22;
 }

@@ -15,4 +15,9 @@ public final class BitmapDecoder {
 
     /** ConstantToken.hashCode mixes this into its constant. */
     public static int hashSeed = 0;
+
+    // Positive: TaskRunner.apply's state 1753575 goes on to the first render 1748704 (the other branch loops to its start).
+    public static int status() {
+        return 1;
+    }
 }

@@ -14,4 +14,11 @@ public final class BitConstants {
     // Probe method: nothing to do.
     public static void touch() {
     }
+
+    // Read only in states TaskRunner's constructor never reaches; the same value as value.
+    public static int level() {
+        return -1;
+    }
+
+    public static int mask = -1;
 }

@@ -5,4 +5,7 @@ public final class ChannelManager {
     // Probe method on a branch StepRunner's constructor never takes: nothing to do.
     public static void refresh() {
     }
+
+    // Read only in a state TaskRunner's constructor never reaches.
+    public static int counter = 0;
 }

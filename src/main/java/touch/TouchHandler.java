@@ -22,4 +22,7 @@ public final class TouchHandler {
     public static int handle(String s) {
         return s.hashCode();
     }
+
+    // Probe constant read by TaskRunner.java: flags | ModeFlags.mode (-1) % 2467 < 0 (see ModeFlags).
+    public static int flags = 0;
 }

@@ -33,4 +33,8 @@ public final class ComponentFactory {
     // Probe call by flow4/RangeMapper.java on an apply() branch the real path skips: nothing to do.
     public static void reset() {
     }
+
+    // Probe constant read by TaskRunner.java: (_u6dfu6e7u6e6u6e1u6e5's 541 ^ mask) + 1754465 takes apply's selector
+    // fallback (flags other than 0) to 1755429, the second render's flags.
+    public static int mask = 473;
 }

@@ -16,7 +16,10 @@ public final class _u6e2u6e1u6e0u6e0 {
     public static int _۟ۤۨۥۣ(String s) {
         return s.hashCode();
     }
-    // Probe method called by flow5/ComponentFactory.java (a junk branch): nothing to do.
-    public static void ۥۣۣۢ() {
+    // Probe method called by flow5/ComponentFactory.java (a junk branch, as a statement) and app/shell/TaskRunner.java:
+    // 0 (the same value as _ۣ۠۠۠), so TaskRunner's constructor goes from 1748703 to (ValueTable.seed + SeedGenerator.seed)
+    // ^ 0xffe5485b, its return.
+    public static int ۥۣۣۢ() {
+        return 0;
     }
 }
