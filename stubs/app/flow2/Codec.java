@@ -44,4 +44,6 @@ public final class Codec {
 
     // IconLambda kind 16: -279 ^ 0xfffffeea is 3, the Compose changed-flags mask it tests against 2.
     public static int mask = -279;
+    // State lookup called by app.shell.TaskRunner (in a state it never reaches): the hash of the U+06DF..U+06E8 string.
+    public static int codeOf(String s) { return s.hashCode(); }
 }
