@@ -8,11 +8,14 @@ public final class FabAction extends app.flow4.RequestKey {
         super(icon, label, new Click(onClick));
     }
 
-    /** The click under RequestKey's name; equal for the same click, so an unchanged action stays equal. */
-    private static final class Click implements function.Callback {
-        private final functions.Callback0 onClick;
+    /**
+     * A Function0 under function.Callback's name (an action's click, the menu's tooltip dismiss); equal for the same
+     * function, so an unchanged action stays equal.
+     */
+    static final class Click implements function.Callback {
+        private final kotlin.jvm.functions.Function0 onClick;
 
-        Click(functions.Callback0 onClick) {
+        Click(kotlin.jvm.functions.Function0 onClick) {
             this.onClick = onClick;
         }
 

@@ -34,12 +34,7 @@ public final class FabMenu {
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> kotlin.Unit.INSTANCE;
         runtime.RuntimeHelpers.launchedEffect(composer, showTooltip, tooltipVisible);
         function.Callback dismiss = onTooltipDismiss instanceof function.Callback ? (function.Callback) onTooltipDismiss
-                : new function.Callback() {
-                    @Override
-                    public Object call() {
-                        return onTooltipDismiss.invoke();
-                    }
-                };
+                : new FabAction.Click(onTooltipDismiss);
         // The last value FetchTask hands its button is only kept there (e1.Session), so none is given.
         app.flow4.FetchTask body = new app.flow4.FetchTask((runtime.SnapshotState) expandedRef, tooltipState, title,
                 tooltip, dismiss, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, icon, null, actions);

@@ -66,7 +66,7 @@ public class ScriptsTest {
         assertTrue("condition not met on:\n" + screen(activity).dump(), condition.getAsBoolean());
     }
 
-    /** Opens or closes the add-script menu: its button (app.flow4.RequestContent) is a toggle with no text. */
+    /** Opens or closes the add-script menu: its button (app.flow4.RequestContent) is a toggle whose child shows "Add". */
     public static void toggleMenu(MainActivity activity) {
         UiNode button = menuButton(screen(activity));
         assertNotNull("no menu button on:\n" + screen(activity).dump(), button);
