@@ -7,4 +7,10 @@ public final class AnchorState {
 
     // 0x1d3L ^ 467 is 0, the title text's fontSize left unspecified (case 1748770).
     public static int mark = 467;
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int seed = 451;
+    public static int tick() {
+        return 0;
+    }
 }

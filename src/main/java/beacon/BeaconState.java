@@ -11,4 +11,13 @@ public final class BeaconState {
     // Probe method called by WorkerTask: nothing to do.
     public static void tick() {
     }
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int check() {
+        return 1;
+    }
+    public static int level;
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

@@ -8,4 +8,10 @@ public final class DuneState {
     // Probe method called by WorkerTask: nothing to do.
     public static void tick() {
     }
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int seed = 654;
 }

@@ -7,4 +7,7 @@ public final class FieldState {
 
     // 18, the value case 1750656 stores (so that store changes nothing). Assigned by WorkerTask, so not final.
     public static int mark = 18;
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int seed = 1134;
 }

@@ -9,4 +9,12 @@ public final class MeadowState {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
     }
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int tick() {
+        return 0;
+    }
 }

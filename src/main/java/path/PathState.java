@@ -9,4 +9,7 @@ public final class PathState {
     public static int probe() {
         return 1;
     }
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int divisor = 1;
 }

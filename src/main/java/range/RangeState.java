@@ -7,4 +7,10 @@ public final class RangeState {
 
     // 297: see TimberState.
     public static int mark = 297;
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int check() {
+        return 1;
+    }
+    public static int seed = 1;
 }

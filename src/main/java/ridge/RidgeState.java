@@ -12,4 +12,7 @@ public final class RidgeState {
     public static int decode(String s) {
         return s.hashCode();
     }
+
+    // Read by app.catalog.DescriptorSerializer.
+    public static int seed = 1;
 }

@@ -2,24 +2,28 @@
 // repository's list address is a setting ("cloud_repository_url" in "app_preferences"), so a run can point it at a
 // local server. The list and each script file are downloaded through the first-commit loader app.loader.PageLoader2
 // (fetch: the list, fetchAlternate: a script file with Unix line ends) and the list is read with its JSON reader
-// (PageLoader2.lazyValue, which ignores keys it doesn't know): a JSON array of objects with name, author, brand,
-// type ("run" or "toggle"), description and url (the script file, absolute or relative to the list's address).
+// (PageLoader2.lazyValue, which ignores keys it doesn't know) and the first-commit generated serializer of its
+// entries (app.catalog.DescriptorSerializer): a JSON array of app.catalog.BookInfo, whose url is the script file,
+// absolute or relative to the list's address.
 package app.scripts
 
 import android.content.Context
+import app.catalog.BookInfo
+import app.catalog.DescriptorSerializer
 import app.result.CoroutineFailure
 import cloud.CloudScript
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
 
-/** One script of the list: what its card shows, and where its file is. */
-class CloudEntry(@JvmField val script: CloudScript, @JvmField val url: String)
+/** One script of the list: the list's entry, what its card shows (title as the name, publisher as the brand, subtitle
+ * as the type, summary as the description), and where its file is. */
+class CloudEntry(@JvmField val book: BookInfo, @JvmField val url: String) {
+    @JvmField val script = CloudScript(book.title, book.author, book.publisher, book.subtitle, book.summary)
+}
 
 object CloudRepository {
     const val SETTING = "cloud_repository_url"
@@ -46,13 +50,9 @@ object CloudRepository {
         }
         return runCatching {
             val json = app.loader.PageLoader2.lazyValue.value as Json
-            json.parseToJsonElement(text as String).jsonArray.map { element ->
-                val item = element as JsonObject
-                fun field(name: String) = (item[name] as? JsonPrimitive)?.content ?: ""
-                CloudEntry(
-                    CloudScript(field("name"), field("author"), field("brand"), field("type"), field("description")),
-                    java.net.URL(java.net.URL(address), field("url")).toString(),
-                )
+            json.decodeFromString(ListSerializer(DescriptorSerializer.INSTANCE), text as String).map { book ->
+                val entry = book as BookInfo
+                CloudEntry(entry, java.net.URL(java.net.URL(address), entry.url).toString())
             }
         }
     }
@@ -95,12 +95,9 @@ object CloudImport {
                 Unit
             }
             busy.value = busy.value - entry.url
-            val message = if (saved.isSuccess) {
-                context.getString(com.itos.zenlatix.R.string.cloud_import_success, entry.script.name)
-            } else {
-                context.getString(com.itos.zenlatix.R.string.cloud_import_failed, saved.exceptionOrNull()?.message)
-            }
-            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+            // The first-commit import callback (ActionDispatcher kind 11) says how it went, naming the entry.
+            val outcome: Any = saved.exceptionOrNull()?.let { CoroutineFailure(it) } ?: Unit
+            app.flow.ActionDispatcher(11, context, entry.book).invoke(app.result.Result(outcome))
         }
     }
 }

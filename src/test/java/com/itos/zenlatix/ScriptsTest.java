@@ -402,10 +402,14 @@ public class ScriptsTest {
     @Test
     public void importsFromTheCloudRepository() throws java.io.IOException {
         java.util.Map<String, String> files = new java.util.HashMap<>();
-        files.put("/repo/scripts.json", "[{\"name\":\"Cloud one\",\"author\":\"Ann\",\"brand\":\"\",\"type\":\"run\","
-                + "\"description\":\"Says one\",\"url\":\"one.sh\"},"
-                + "{\"name\":\"Cloud two\",\"author\":\"\",\"brand\":\"Pixel\",\"type\":\"toggle\",\"description\":\"\",\"url\":\"two.sh\"},"
-                + "{\"name\":\"Cloud gone\",\"type\":\"run\",\"url\":\"gone.sh\"}]");
+        // The list as the app's own serializer writes it: (author, type, name, brand, description, url) each.
+        files.put("/repo/scripts.json", kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.catalog.DescriptorSerializer.INSTANCE),
+                java.util.Arrays.<Object>asList(new app.catalog.BookInfo(63, "Ann", "run", "Cloud one", "", "Says one", "one.sh"),
+                        new app.catalog.BookInfo(63, "", "toggle", "Cloud two", "Pixel", "", "two.sh"),
+                        new app.catalog.BookInfo(53, "", null, "Cloud gone", null, "", "gone.sh"))));
+        // An entry without its required elements.
+        files.put("/repo/bad.json", "[{}]");
         files.put("/repo/one.sh", "echo one\r\n");
         files.put("/repo/two.sh", "echo two\n");
         com.sun.net.httpserver.HttpServer server = repository(files);
@@ -415,8 +419,11 @@ public class ScriptsTest {
             press(activity, "Cloud repository");
             // No repository address set yet: the page says why nothing loaded.
             await(activity, () -> screen(activity).dump().contains("Loading failed"));
-            activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url",
-                    "http://localhost:" + server.getAddress().getPort() + "/repo/scripts.json").commit();
+            String base = "http://localhost:" + server.getAddress().getPort() + "/repo/";
+            activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url", base + "bad.json").commit();
+            StartLauncher.click(activity, "Refresh");
+            await(activity, () -> screen(activity).dump().contains("Loading failed") && !screen(activity).dump().contains("cloud_repository_url"));
+            activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url", base + "scripts.json").commit();
             StartLauncher.click(activity, "Refresh");
             await(activity, () -> screen(activity).find("Cloud two") != null);
             assertNotNull(screen(activity).find("Author: Ann"));

@@ -1,0 +1,15 @@
+// Obfuscator holder: probe constants and lookups read by app.catalog.DescriptorSerializer.
+package depot;
+
+public final class DepotText {
+    private DepotText() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+}
