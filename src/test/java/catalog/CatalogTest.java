@@ -67,9 +67,9 @@ public class CatalogTest {
         assertEquals("animation_scale_adjust,resolution_dpi_adjust,screen_timeout_adjust,show_touches", ids(all.get(SettingKey.DISPLAY)));
         assertEquals("developer_options,restart_systemui,testing_menu", ids(all.get(SettingKey.SHORTCUTS)));
         // Advanced entries show only when asked for.
-        assertEquals("notification_hider,wifi_password", ids(all.get(SettingKey.SYSTEM)));
+        assertEquals("device_name,notification_hider,run_command,wifi_password", ids(all.get(SettingKey.SYSTEM)));
         search.advancedVisible = true;
-        assertEquals("force_uninstall,notification_hider,wifi_password", ids(search(search, "").get(SettingKey.SYSTEM)));
+        assertEquals("device_name,force_uninstall,notification_hider,run_command,wifi_password", ids(search(search, "").get(SettingKey.SYSTEM)));
     }
 
     @Test

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the device name dialog (app.action.ActionHandler kind 0), gated on the execution engine (Dhizuku here). */
+/** Issue 11: the device name tool's dialog (app.action.ActionHandler kind 0, and kind 1 beside it), gated on the execution
+ * engine (Dhizuku here). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNameTest {
     @Before
@@ -51,14 +52,8 @@ public class DeviceNameTest {
         return null;
     }
 
-    /** Opens the dialog, enters name and confirms; the toast it ends with. */
-    private static String enter(MainActivity activity, String name) {
-        int toasts = ShadowToast.shownToastCount();
-        new app.action.ActionHandler(0).handle(activity);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        editText(shadowOf(dialog).getView()).setText(name);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == toasts; i++) {
+    private static void settle(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -66,7 +61,21 @@ public class DeviceNameTest {
                 throw new AssertionError(e);
             }
         }
-        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the tool's dialog from the tools page, enters text and confirms. */
+    private static void enter(MainActivity activity, String tool, String text) {
+        int dialogs = ShadowAlertDialog.getShownDialogs().size();
+        StartLauncher.click(activity, tool);
+        settle(() -> ShadowAlertDialog.getShownDialogs().size() > dialogs);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        editText(shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static boolean ran(String command) {
+        settle(() -> Dhizuku.calls.contains("newProcess sh -c " + command));
+        return Dhizuku.calls.contains("newProcess sh -c " + command);
     }
 
     @Test
@@ -74,14 +83,20 @@ public class DeviceNameTest {
         MainActivity activity = StartLauncher.start();
         Dhizuku.installed = true;
         Dhizuku.permissionGranted = true;
-        enter(activity, "  Lab phone ");
-        assertTrue(String.valueOf(Dhizuku.calls), Dhizuku.calls.contains("newProcess sh -c settings put global device_name 'Lab phone'"));
-        enter(activity, "Bench");
-        assertTrue(Dhizuku.calls.contains("newProcess sh -c settings put global device_name 'Bench'"));
+        StartLauncher.click(activity, "Tools");
+        enter(activity, "Device name", "  Lab phone ");
+        assertTrue(String.valueOf(Dhizuku.calls), ran("settings put global device_name 'Lab phone'"));
+        enter(activity, "Device name", "Bench");
+        assertTrue(ran("settings put global device_name 'Bench'"));
         // An empty name is refused before anything runs.
         long runs = processes();
-        assertEquals("The device name is empty", enter(activity, "   "));
+        enter(activity, "Device name", "   ");
+        settle(() -> ShadowToast.showedToast("The device name is empty"));
+        assertTrue(ShadowToast.showedToast("The device name is empty"));
         assertEquals(runs, processes());
+        // The command dialog beside it runs what it is given.
+        enter(activity, "Run a command", "echo hi");
+        assertTrue(ran("echo hi"));
     }
 
     private static long processes() {
@@ -92,8 +107,10 @@ public class DeviceNameTest {
     public void withoutAccessNoDialogOpens() {
         MainActivity activity = StartLauncher.start();
         int dialogs = ShadowAlertDialog.getShownDialogs().size();
-        new app.action.ActionHandler(0).handle(activity);
-        assertEquals("This needs Shizuku or root", ShadowToast.getTextOfLatestToast());
+        StartLauncher.click(activity, "Tools");
+        StartLauncher.click(activity, "Device name");
+        settle(() -> ShadowToast.showedToast("This needs Shizuku or root"));
+        assertTrue(ShadowToast.showedToast("This needs Shizuku or root"));
         assertEquals(dialogs, ShadowAlertDialog.getShownDialogs().size());
         assertFalse(Dhizuku.calls.toString().contains("newProcess"));
     }

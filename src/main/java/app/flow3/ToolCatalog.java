@@ -22,7 +22,13 @@ public final class ToolCatalog {
         groups.put(SettingKey.SYSTEM, Arrays.asList(
                 new SettingsItem("notification_hider", null, R.string.tool_notification_hider, false, 1),
                 new SettingsItem("wifi_password", null, R.string.tool_wifi_password, false, 1),
-                new SettingsItem("force_uninstall", null, R.string.tool_force_uninstall, false, 1)));
+                new SettingsItem("force_uninstall", null, R.string.tool_force_uninstall, false, 1),
+                // Custom tools (ToolExecutor runs the entry's action with the context): the first-commit text-input
+                // dialogs of app.action.ActionHandler, kind 0 the device name and kind 1 a command.
+                new SettingsItem("device_name", new app.format.ValueHolder(context -> new app.action.ActionHandler(0).handle(context)),
+                        R.string.dialog_device_name_title, false, 1),
+                new SettingsItem("run_command", new app.format.ValueHolder(context -> new app.action.ActionHandler(1).handle(context)),
+                        R.string.dialog_run_command_title, false, 1)));
         groups.put(SettingKey.DISPLAY, Arrays.asList(
                 new SettingsItem("resolution_dpi_adjust", null, R.string.tool_resolution_dpi, false, 1),
                 new SettingsItem("animation_scale_adjust", null, R.string.tool_animation_scale, false, 1),
