@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (app.codec.CoroutineSingletons). The
-// real enum cannot be named as this type, so coroutine.ContinuationImpl maps COROUTINE_SUSPENDED
+// real enum cannot be named as this type (it is axis.SuspendMarker too), so coroutine.ContinuationImpl maps COROUTINE_SUSPENDED
 // to and from the real marker.
 package app.codec;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public enum CoroutineSingletons {
+public enum CoroutineSingletons implements axis.SuspendMarker {
     COROUTINE_SUSPENDED;
 
     /** Our marker (or the minified one) becomes the real one; any other value passes unchanged. */

@@ -28,6 +28,15 @@ object UpdateCheck {
         }
     }
 
+    /** The check the app's start runs (app.coroutine2.DialogHelper.show): the update dialog for a newer manifest. */
+    @JvmStatic
+    suspend fun atStart(activity: Activity) {
+        val manifest = loadData()
+        if (manifest != null && manifest.enabled && isNewer(activity, manifest)) {
+            ActivityLauncher(true, activity, manifest).a()
+        }
+    }
+
     /** Whether the manifest's version is above the installed one. */
     @JvmStatic
     fun isNewer(context: Context, manifest: RequestInfo): Boolean =

@@ -1,9 +1,23 @@
-// Holder of the about page text: loaded from the resources once, then kept (ZenlaTixScreen); and the update dialog
-// (showRequestDialog, which app.coroutine2.ActivityLauncher shows for an update manifest, missing from the first commit).
+// Holder of the about page text: loaded from the resources once, then kept (ZenlaTixScreen); the update dialog
+// (showRequestDialog, which app.coroutine2.ActivityLauncher shows for an update manifest, missing from the first commit);
+// and the update check the app's start runs (show: app.zenlatix.flow.ZenlaTixSuspendLambda mode 0 awaits it).
 package app.coroutine2;
 
 public final class DialogHelper {
+    /** The one instance, whose show the start lambda calls. */
+    public static final DialogHelper instance = new DialogHelper();
+
     private DialogHelper() {
+    }
+
+    /**
+     * Suspends for the update check (app.about.UpdateCheck.atStart: an enabled manifest newer than the installed version
+     * opens the update dialog); Unit, or the suspension marker (this build's, which the caller compares).
+     */
+    public Object show(com.itos.zenlatix.MainActivity activity, zenith.Completion continuation) {
+        Object result = app.about.UpdateCheck.atStart(activity, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                ? app.codec.CoroutineSingletons.COROUTINE_SUSPENDED : result;
     }
 
     /** Empty until the about page first loads its text. */

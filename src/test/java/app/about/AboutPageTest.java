@@ -36,6 +36,7 @@ public class AboutPageTest {
     private HttpServer server;
     private int status;
     private String body;
+    private volatile int hits;
 
     /** Starts the app on the about page (the start-page setting names its route). */
     private MainActivity openAbout() {
@@ -51,6 +52,7 @@ public class AboutPageTest {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
             server.createContext("/update.json", exchange -> {
+                hits++;
                 byte[] bytes = this.body.getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(this.status, bytes.length);
                 exchange.getResponseBody().write(bytes);
@@ -124,6 +126,32 @@ public class AboutPageTest {
         StartLauncher.settle(activity);
         assertEquals("https://localhost/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Starts the app and waits (at most 10 s) until its start's update check has fetched the manifest and settled. */
+    private MainActivity startAndCheck() throws Exception {
+        int before = hits;
+        MainActivity activity = StartLauncher.start();
+        for (int i = 0; i < 100 && hits == before; i++) {
+            Thread.sleep(100);
+        }
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            StartLauncher.settle(activity);
+        }
+        return activity;
+    }
+
+    @Test
+    public void startShowsTheUpdateDialogForANewerVersionOnly() throws Exception {
+        serve(200, manifest(installedVersion()));
+        startAndCheck();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        serve(200, manifest(installedVersion() + 1));
+        startAndCheck();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Faster scripts", shadowOf(dialog).getMessage().toString());
     }
 
     @Test

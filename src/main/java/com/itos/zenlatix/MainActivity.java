@@ -22,6 +22,17 @@ public class MainActivity extends activity.RegistryActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new Root(this));
+        // The start's update check: the first-commit start lambda, mode 1.
+        app.zenlatix.flow.StartLaunch.launch(scope, this, 1);
+    }
+
+    /** The activity's coroutine scope, cancelled with it. */
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     /**

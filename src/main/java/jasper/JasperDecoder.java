@@ -1,0 +1,13 @@
+// Obfuscator holder: probe constants and lookups read by app.zenlatix.flow.ZenlaTixSuspendLambda.
+package jasper;
+
+public final class JasperDecoder {
+    private JasperDecoder() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.codec4.XorStringCodec.decodeXor(data, offset, length, key);
+    }
+
+    public static int guard = 0;
+}

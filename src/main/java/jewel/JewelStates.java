@@ -1,0 +1,11 @@
+// Obfuscator holder: probe constants and lookups read by app.zenlatix.flow.ZenlaTixSuspendLambda.
+package jewel;
+
+public final class JewelStates {
+    private JewelStates() {
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
