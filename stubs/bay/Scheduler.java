@@ -1,11 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under another readable minified name (bay.Scheduler): holds the
-// real dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under another readable minified name (bay.Scheduler): a link
+// of the app.dispatch.TaskDispatcher chain, which holds the real dispatcher.
 package bay;
 
-public final class Scheduler {
-    public final kotlinx.coroutines.CoroutineDispatcher real;
-
+public final class Scheduler extends app.dispatch.TaskDispatcher {
     public Scheduler(kotlinx.coroutines.CoroutineDispatcher real) {
-        this.real = real;
+        super(real);
     }
 }

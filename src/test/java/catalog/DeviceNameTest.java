@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.itos.zenlatix.MainActivity;
+import com.itos.zenlatix.ScriptsTest;
 import com.itos.zenlatix.StartLauncher;
 import com.quararex.dhizuku.api.Dhizuku;
 
@@ -52,29 +52,18 @@ public class DeviceNameTest {
         return null;
     }
 
-    private static void settle(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Opens the tool's dialog from the tools page, enters text and confirms. */
     private static void enter(MainActivity activity, String tool, String text) {
         int dialogs = ShadowAlertDialog.getShownDialogs().size();
         StartLauncher.click(activity, tool);
-        settle(() -> ShadowAlertDialog.getShownDialogs().size() > dialogs);
+        ScriptsTest.await(activity, () -> ShadowAlertDialog.getShownDialogs().size() > dialogs);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         editText(shadowOf(dialog).getView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private static boolean ran(String command) {
-        settle(() -> Dhizuku.calls.contains("newProcess sh -c " + command));
+    private static boolean ran(MainActivity activity, String command) {
+        ScriptsTest.await(activity, () -> Dhizuku.calls.contains("newProcess sh -c " + command));
         return Dhizuku.calls.contains("newProcess sh -c " + command);
     }
 
@@ -85,18 +74,18 @@ public class DeviceNameTest {
         Dhizuku.permissionGranted = true;
         StartLauncher.click(activity, "Tools");
         enter(activity, "Device name", "  Lab phone ");
-        assertTrue(String.valueOf(Dhizuku.calls), ran("settings put global device_name 'Lab phone'"));
+        assertTrue(String.valueOf(Dhizuku.calls), ran(activity, "settings put global device_name 'Lab phone'"));
         enter(activity, "Device name", "Bench");
-        assertTrue(ran("settings put global device_name 'Bench'"));
+        assertTrue(ran(activity, "settings put global device_name 'Bench'"));
         // An empty name is refused before anything runs.
         long runs = processes();
         enter(activity, "Device name", "   ");
-        settle(() -> ShadowToast.showedToast("The device name is empty"));
+        ScriptsTest.await(activity, () -> ShadowToast.showedToast("The device name is empty"));
         assertTrue(ShadowToast.showedToast("The device name is empty"));
         assertEquals(runs, processes());
         // The command dialog beside it runs what it is given.
         enter(activity, "Run a command", "echo hi");
-        assertTrue(ran("echo hi"));
+        assertTrue(ran(activity, "echo hi"));
     }
 
     private static long processes() {
@@ -109,7 +98,7 @@ public class DeviceNameTest {
         int dialogs = ShadowAlertDialog.getShownDialogs().size();
         StartLauncher.click(activity, "Tools");
         StartLauncher.click(activity, "Device name");
-        settle(() -> ShadowToast.showedToast("This needs Shizuku or root"));
+        ScriptsTest.await(activity, () -> ShadowToast.showedToast("This needs Shizuku or root"));
         assertTrue(ShadowToast.showedToast("This needs Shizuku or root"));
         assertEquals(dialogs, ShadowAlertDialog.getShownDialogs().size());
         assertFalse(Dhizuku.calls.toString().contains("newProcess"));

@@ -23,7 +23,7 @@ object UpdateCheck {
             val manifest = loadData()
             result.value = describe(context, manifest)
             if (manifest != null && context is Activity) {
-                ActivityLauncher(manifest.enabled && isNewer(context, manifest), context, manifest).a()
+                offer(context, manifest)
             }
         }
     }
@@ -31,11 +31,12 @@ object UpdateCheck {
     /** The check the app's start runs (app.coroutine2.DialogHelper.show): the update dialog for a newer manifest. */
     @JvmStatic
     suspend fun atStart(activity: Activity) {
-        val manifest = loadData()
-        if (manifest != null && manifest.enabled && isNewer(activity, manifest)) {
-            ActivityLauncher(true, activity, manifest).a()
-        }
+        loadData()?.let { offer(activity, it) }
     }
+
+    /** The first-commit update dialog (ActivityLauncher), which shows only when told to: for an enabled, newer manifest. */
+    private fun offer(activity: Activity, manifest: RequestInfo) =
+        ActivityLauncher(manifest.enabled && isNewer(activity, manifest), activity, manifest).a()
 
     /** Whether the manifest's version is above the installed one. */
     @JvmStatic

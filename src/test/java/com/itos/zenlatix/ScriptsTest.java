@@ -54,7 +54,7 @@ public class ScriptsTest {
     }
 
     /** Runs posted work until the condition holds (view model jobs run off the main thread). */
-    static void await(MainActivity activity, java.util.function.BooleanSupplier condition) {
+    public static void await(MainActivity activity, java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
