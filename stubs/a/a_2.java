@@ -45,10 +45,22 @@ public abstract class a_2 {
 
     /**
      * BackHandler(enabled, onBack) (activity-compose, merged here): the first-commit c.d_2 kind 0 is its restart block.
-     * No first-commit file calls it, so it opens its restart group and registers that block; no back callback is added.
+     * The remembered callback (c.h_2) takes the current arguments; the first-commit app.ui.DispatchLambda case 4 adds it
+     * to the owner's back dispatcher while the call stays in the composition.
      */
     public static void a(boolean enabled, i9.a_2 onBack, e1.j0_2 composer, int changed) {
         e1.j0_2 group = composer.X(0x4261636b);
+        Object remembered = group.L();
+        if (remembered == e1.m_2.a) {
+            remembered = new c.h_2();
+            group.g0(remembered);
+        }
+        c.h_2 callback = (c.h_2) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        runtime.ComposerHandle handle = (runtime.ComposerHandle) group;
+        d.c_2 dispatcher = ((activity.BackDispatcherOwner) activityresult.BackDispatcherOwnerLocals.current(handle)).getBackDispatcher();
+        runtime.RuntimeHelpers.disposableEffect(dispatcher, callback, new app.ui.DispatchLambda(4, dispatcher, callback), handle);
         e1.v1_2 scope = group.r();
         if (scope != null) {
             scope.d = new c.d_2(enabled, onBack, changed, 0);

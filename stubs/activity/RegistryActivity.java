@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity as an ActivityResultRegistryOwner under a readable minified name
 // (not served here): a plain Activity holding the result registry and the back dispatcher; onActivityResult hands
-// results to the registry.
+// results to the registry; a back press goes to the back dispatcher, and finishes the activity when no callback takes it.
 package activity;
 
 public class RegistryActivity extends android.app.Activity implements registry.RegistryOwner, BackDispatcherOwner {
@@ -10,6 +10,13 @@ public class RegistryActivity extends android.app.Activity implements registry.R
     @Override
     public BackDispatcher getBackDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

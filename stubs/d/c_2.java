@@ -9,4 +9,16 @@ public class c_2 {
     public void a(b_2 callback) {
         callbacks.add(callback);
     }
+
+    /** onBackPressed(): the last enabled callback handles the press; false when none is enabled. */
+    public boolean onBackPressed() {
+        for (java.util.Iterator<b_2> it = callbacks.descendingIterator(); it.hasNext(); ) {
+            b_2 callback = it.next();
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -6,8 +6,8 @@ public class q_2 {
 
     /**
      * Navigation Compose's NavHost(navController, graph, modifier, contentAlignment, enter, exit,
-     * popEnter, popExit): sets the graph on the controller and composes the content of the back
-     * stack's top entry (reading it as state, so every navigate / pop recomposes this host).
+     * popEnter, popExit): sets the graph on the controller, pops the back stack on a back press while a
+     * previous page is on it, and composes the content of the back stack's top entry (reading it as state, so every navigate / pop recomposes this host).
      * Nothing is animated; the modifier, alignment and transitions are not used by the tree renderer.
      */
     public static void j(p5.t_2 navController, p5.q_2 graph, Object modifier, Object contentAlignment,
@@ -15,6 +15,12 @@ public class q_2 {
             e1.j0_2 composer, int changed) {
         composer = composer.X(0x4e617648);
         navController.setGraph(graph);
+        // BackHandler(enabled = a previous page is on the back stack) { popBackStack() }, as NavHost registers it.
+        int pages = 0;
+        for (p5.d_2 page : navController.b.backStack()) {
+            pages += page.j instanceof app.navcompose.ComposeDestination ? 1 : 0;
+        }
+        a.a_2.a(pages > 1, (i9.a_2) navController::popBackStack, composer, 0);
         p5.d_2 entry = (p5.d_2) navController.b.currentEntry.getValue();
         if (entry != null && entry.j instanceof app.navcompose.ComposeDestination) {
             // One group per entry: another entry's content starts from fresh slots.

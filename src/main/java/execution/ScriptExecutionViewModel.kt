@@ -1,12 +1,12 @@
 // App class: the state of one script run (its output lines, whether it runs, how it ended), filled
-// by ScriptExecutionCoroutine.
+// by ScriptExecutionCoroutine. It extends main.MainViewModel, the name the execution top bar's stop button
+// (unnamed.ComposeLambdaContent case 5) takes it under.
 package execution
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 
-open class ScriptExecutionViewModel : ViewModel() {
+open class ScriptExecutionViewModel : main.MainViewModel() {
     /** The output shown so far, one entry per line (error lines carry a red span). */
     val outputLines: MutableState<List<CharSequence>> = mutableStateOf(emptyList())
 

@@ -5,6 +5,7 @@ public final class AnchorValue {
     private AnchorValue() {
     }
 
-    // Read on a junk branch of SessionTask; any value.
-    public static int value = 0;
+    // SessionTask.execute() variant 1, state 1749823: (value ^ TallyValue.value) + 1755312 = 1754442, the tooltip's
+    // dismiss, then the delegate.
+    public static int value = -870;
 }

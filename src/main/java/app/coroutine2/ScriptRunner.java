@@ -34,6 +34,12 @@ public final class ScriptRunner {
     /** The process id of the script running now (see CommandEngine.running), or null. */
     public static volatile Integer runningPid;
 
+    /**
+     * The view model of the page's run (the execution page sets it before the run starts): it gets the process id as
+     * screenTimeout, which the terminate dialog's Stop (app.flow2.ClickActionListener) kills.
+     */
+    public static volatile app.state4.ScriptExecution owner;
+
     private Object run(Context context, String script, boolean enabled, Function1<? super String, Unit> onLine,
             Function1<? super String, Unit> onError) {
         Object value;
@@ -41,6 +47,10 @@ public final class ScriptRunner {
             Process process = CommandEngine.start(context, script, Boolean.toString(enabled));
             int id = CommandEngine.register(process);
             runningPid = id;
+            app.state4.ScriptExecution runOwner = owner;
+            if (runOwner != null) {
+                runOwner.screenTimeout = id;
+            }
             int code;
             try {
                 process.getOutputStream().close();

@@ -5,6 +5,6 @@ public final class FuseValue {
     private FuseValue() {
     }
 
-    // value * (GateValue.value + 6355) >= 0: SessionTask.execute() runs the delegate after dismissing. Assigned on a junk branch.
+    // SessionTask.execute() state 1751747, a branch that GateValue.value leads away from; any value. Assigned on a junk branch.
     public static int value = 0;
 }

@@ -22,8 +22,8 @@ public final class ScreenContent {
     }
 
     /**
-     * render(hostState, name, content, executeType, onBack, modifier, composer, changed): the script's name,
-     * the back action (while the script runs: the terminate dialog), the run's state, the execute button (its
+     * render(hostState, name, content, executeType, onBack, modifier, composer, changed): the top bar (the script's
+     * name and the stop button), the back action (while the script runs: the terminate dialog), the run's state, the execute button (its
      * content the first-commit app.flow4.TerminalButtonContent: "Executing" and disabled while the script runs),
      * the output lines and, while one is shown, the snackbar message. The script runs once when the page
      * opens and again on each tap of the button.
@@ -56,6 +56,7 @@ public final class ScreenContent {
         app.script.ScriptExecutionCoroutine run = new app.script.ScriptExecutionCoroutine(viewModel, context, content, true);
         // The view model's run (as its execute does): running is set and the job kept before the coroutine runs.
         e1.Effects.launch(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
+            app.coroutine2.ScriptRunner.owner = viewModel;
             viewModel.isRunning().setValue(true);
             viewModel.setCurrentExecution(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()));
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) run).invoke(scope, frame);
@@ -72,19 +73,26 @@ public final class ScreenContent {
         java.util.List<CharSequence> lines = viewModel.getOutputLines().getValue();
         String snackbar = hostState.current();
 
-        nodes.UiNode.emit(composer.real, name, true, null, () -> {
-            // While the script runs, leaving asks first: the terminate dialog (app.ui.TaskDispatcher's default
-            // kind) on this run, whose Stop ends the running process (ScreenTimeoutCoroutine.kt's
-            // cancelScriptExecution, by the process id the view model holds as screenTimeout: the runner's running script).
-            nodes.UiNode.emit(composer.real, backText, true, () -> {
-                if (viewModel.isRunning().getValue()) {
-                    viewModel.screenTimeout = app.coroutine2.ScriptRunner.runningPid;
-                    new app.ui.TaskDispatcher(TERMINATE_DIALOG, context, viewModel).call();
-                } else {
-                    onBack.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, null);
+        // The page's back (a back press, and Close): while the script runs, the stop dialog of the page's top bar (its
+        // stop button, app.ui.c4_2 kind 29: app.ui.TaskDispatcher's default kind on this run, whose Stop ends the
+        // running process); else the page's back action.
+        function.Callback stop = new app.ui.c4_2(TERMINATE_DIALOG, context, viewModel);
+        i9.a_2 back = () -> {
+            if (viewModel.isRunning().getValue()) {
+                stop.call();
+            } else {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        a.a_2.a(true, back, composer, 0);
+
+        nodes.UiNode.emit(composer.real, null, true, null, () -> {
+            // The top bar: the script's name and the first-commit bar action, the stop button while the script runs
+            // (unnamed.ComposeLambdaContent case 5).
+            nodes.UiNode.emit(composer.real, name, true, null, () ->
+                    new unnamed.ComposeLambdaContent(context, viewModel, running, 5).c(rows.BarScope.INSTANCE, composer, 0));
+            nodes.UiNode.emit(composer.real, backText, true, back, null);
             // The run's state: running, or how it ended (a failure's reason is the red output line).
             app.state4.Marker runState = viewModel.getExecutionState().getValue();
             composer.W(STATE_KEY + (running ? 1 : runState == execution.ExecutionSucceeded.INSTANCE ? 2 : 0));

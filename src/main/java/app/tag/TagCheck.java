@@ -5,7 +5,7 @@ public final class TagCheck {
     private TagCheck() {
     }
 
-    // Read on a junk branch of SessionTask; any value.
+    // SessionTask.execute() variant 1, state 1749823: > 0 takes the jump of AnchorValue.
     public static int check() {
         return 1;
     }

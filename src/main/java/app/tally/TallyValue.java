@@ -5,6 +5,6 @@ public final class TallyValue {
     private TallyValue() {
     }
 
-    // Read on a junk branch of SessionTask; any value.
+    // SessionTask.execute() variant 1, state 1749823 (see AnchorValue).
     public static int value = 0;
 }

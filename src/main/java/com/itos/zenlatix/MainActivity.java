@@ -45,8 +45,8 @@ public class MainActivity extends activity.RegistryActivity {
     }
 
     /**
-     * The root content: app.ui.ScaffoldKt.scaffold with the bottom bar of app.ui.ScreenContentLambda
-     * case 9 (shown outside the routes it lists) and the nav host of the routes that
+     * The root content: app.ui.ScaffoldKt.scaffold with the top bar (topBar), the bottom bar of
+     * app.ui.ScreenContentLambda case 9 (shown outside the routes it lists) and the nav host of the routes that
      * app.flow5.SessionController registers; once the graph is set, app.ui.TaskDispatcher case 28
      * opens the start page chosen in the settings.
      */
@@ -55,7 +55,16 @@ public class MainActivity extends activity.RegistryActivity {
         static final List<app.flow5.NamedItem> BAR_ITEMS = Arrays.asList(
                 app.flow5.SideEffect.INSTANCE, app.flow5.PrimaryOption.INSTANCE, app.flow5.PathIcon.INSTANCE);
 
+        /**
+         * The pages with a bar of their own (the search bars of the tools and installed-apps pages, the execution page's
+         * bar) and the About page, which the top bar's action opens.
+         */
+        static final List<String> OWN_BAR = Arrays.asList(app.flow5.PrimaryOption.INSTANCE.name,
+                app.flow5.SecondaryOption.INSTANCE.name, app.flow5.TertiaryOption.INSTANCE.name, app.flow5.VectorIcon.INSTANCE.name);
+
         final MainActivity activity;
+        /** The route action of the nav host (set with the graph). */
+        i9.c_2 navigate;
         final app.state.SessionViewModel sessionViewModel;
         final app.flow3.SettingsViewModel settingsViewModel;
         final app.dhizuku.setup.WifiPasswordLoader wifiPasswordLoader = new app.dhizuku.setup.WifiPasswordLoader();
@@ -94,7 +103,7 @@ public class MainActivity extends activity.RegistryActivity {
             Object graph = composer.L();
             if (graph == e1.m_2.a) {
                 p5.r_2 builder = new p5.r_2(controller, app.flow5.FallbackOption.DEFAULT.route, app.screen.Screen.root.route);
-                i9.c_2 navigate = route -> {
+                navigate = route -> {
                     controller.navigate((String) route);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -114,7 +123,11 @@ public class MainActivity extends activity.RegistryActivity {
                 p5.d_2 entry = (p5.d_2) controller.currentBackStackEntryAsState(content).getValue();
                 p5.o_2 destination = entry == null ? null : entry.j;
                 String route = destination == null ? null : destination.j.route;
-                app.ui.ScaffoldKt.scaffold(null, null,
+                app.ui.ScaffoldKt.scaffold(null,
+                        (kotlin.jvm.functions.Function2) (bar, barChanged) -> {
+                            topBar(route, (e1.j0_2) bar);
+                            return kotlin.Unit.INSTANCE;
+                        },
                         o1.j_2.d(0x42617273, new app.ui.ScreenContentLambda(route, BAR_ITEMS, destination, controller, 9), content),
                         null, null, 0, 0L, 0L, null,
                         (kotlin.jvm.functions.Function3) (padding, c, changed) -> {
@@ -132,6 +145,40 @@ public class MainActivity extends activity.RegistryActivity {
                 scope.d = this;
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        /**
+         * The top bar of the pages with no bar of their own: the app's name and the first-commit app-bar actions
+         * (app.ui3.ComposeBlock case 3: the share button, and the tooltip box whose anchor opens the About page).
+         */
+        void topBar(String route, e1.j0_2 composer) {
+            boolean shown = !OWN_BAR.contains(route);
+            composer.W(0x546f7042 + (shown ? 1 : 0));
+            if (shown) {
+                Object tooltip = composer.L();
+                if (tooltip == e1.m_2.a) {
+                    tooltip = new app.ui.RefreshController(new app.foundation.DataSource());
+                    composer.g0(tooltip);
+                }
+                // Whether the tooltip shows its item (app.flow4.TerminalButtonContent kind 1).
+                Object menu = composer.L();
+                if (menu == e1.m_2.a) {
+                    menu = new runtime.SnapshotState(Boolean.TRUE);
+                    composer.g0(menu);
+                }
+                Object tooltipState = tooltip;
+                Object menuState = menu;
+                function.Callback onAction = new function.Callback() {
+                    @Override
+                    public Object call() {
+                        return navigate.invoke(app.flow5.VectorIcon.INSTANCE.name);
+                    }
+                };
+                nodes.UiNode.emit(composer.real, activity.getString(R.string.app_name), true, null, () ->
+                        new app.ui3.ComposeBlock(activity, tooltipState, menuState, onAction, 3)
+                                .call(rows.BarScope.INSTANCE, composer, 0));
+            }
+            composer.p(false);
         }
     }
 }

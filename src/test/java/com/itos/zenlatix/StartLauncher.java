@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints its composed screen, then clicks
- * each node named in -Dclicks (comma separated, by text) and prints the screen after each click.
+ * each node named in -Dclicks (comma separated, by text; "<back>" is a back press) and prints the screen after each click.
  * Run: mvn -B -q test -Dtest=StartLauncher -Dclicks=Tools
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,13 +54,23 @@ public class StartLauncher {
         settle(activity);
     }
 
+    /** A back press (the activity's, as the device's back gesture gives it), then settles. */
+    public static void back(MainActivity activity) {
+        activity.onBackPressed();
+        settle(activity);
+    }
+
     @Test
     public void run() {
         MainActivity activity = start();
         System.out.println(screen(activity).dump());
         String clicks = System.getProperty("clicks", "");
         for (String text : clicks.split(",")) {
-            if (!text.isEmpty()) {
+            if (text.trim().equals("<back>")) {
+                back(activity);
+                System.out.println("--- after a back press" + (activity.isFinishing() ? " (the activity finishes)" : ""));
+                System.out.println(screen(activity).dump());
+            } else if (!text.isEmpty()) {
                 click(activity, text.trim());
                 System.out.println("--- after clicking \"" + text.trim() + "\"");
                 System.out.println(screen(activity).dump());
