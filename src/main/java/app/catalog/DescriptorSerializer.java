@@ -368,14 +368,14 @@ public final class DescriptorSerializer implements w_2 {
     @Override
     public final void c(q_2 encoder, Object value) {
         int state = IrisRouter.resolve("\u06e1\u06e2\u06e2");
-        String author = null;
+        String name = null;
         q_2 output = null;
-        String title = null;
-        String publisher = null;
+        String brand = null;
+        String author = null;
         BookInfo bookInfo = null;
         Float number = null;
         ga.b_2 structure = null;
-        String subtitle = null;
+        String description = null;
         fa.f_2 desc = null;
         while (true) {
             String finishKey;
@@ -426,14 +426,14 @@ public final class DescriptorSerializer implements w_2 {
                                 continue;
                             case 1747745:
                                 {
-                                    // Summary and url are written in the same state, so either
+                                    // Type and file are written in the same state, so either
                                     // both are written or neither is. Their indices come from XOR
                                     // expressions rather than literals. b reads the same two
                                     // fields with its own XOR expressions (833 and 828), so
                                     // changing a seed or a constant on one side leaves the other
                                     // side as it is.
-                                    output.v(desc, _u6e4u6e6u6e8u6e8._ۣ۟ۡۡۧ ^ 0xfffffea7, bookInfo.summary);
-                                    output.v(desc, NotchState.seed ^ 0xfffffef0, bookInfo.url);
+                                    output.v(desc, _u6e4u6e6u6e8u6e8._ۣ۟ۡۡۧ ^ 0xfffffea7, bookInfo.type);
+                                    output.v(desc, NotchState.seed ^ 0xfffffef0, bookInfo.file);
                                     String tickKey;
                                     // Java's % takes the sign of the left operand, so the negative
                                     // divisor does not change the sign. For example, 1000 % -884
@@ -521,8 +521,8 @@ public final class DescriptorSerializer implements w_2 {
                                 state = RadiusState.seed / _u6dfu6e7u6dfu6e3u6e4.ۦۣ۠ۨ ^ 0xffe54633;
                                 continue;
                             case 1748828:
-                                title = bookInfo.title;
-                                subtitle = bookInfo.subtitle;
+                                brand = bookInfo.brand;
+                                description = bookInfo.description;
                                 // 0xffffe906 is negative and OR keeps the sign bit set, so the
                                 // right factor is always between -5882 and -1. Apart from int
                                 // overflow, the product is <= 0 exactly when the _u6e1u6dfu6e0u6e5
@@ -537,11 +537,11 @@ public final class DescriptorSerializer implements w_2 {
                             case 1749694:
                                 break;
                             case 1750686:
-                                // author and publisher are loaded together here, and title and
-                                // subtitle together in 1748828. If a write state runs before its
+                                // name and author are loaded together here, and brand and
+                                // description together in 1748828. If a write state runs before its
                                 // pair is loaded, it passes null to output.v.
+                                name = bookInfo.name;
                                 author = bookInfo.author;
-                                publisher = bookInfo.publisher;
                                 if (LedgerState.seed >= 0) {
                                     printKey = "\u06e1\u06e2\u06df";
                                     state = _u6e3u6e4u6e5u6e8._ۡۧۥۡ(printKey);
@@ -561,17 +561,17 @@ public final class DescriptorSerializer implements w_2 {
                                 state = IslandState.seed % PathRouter.divisor + 1754451;
                                 continue;
                             case 1751493:
-                                // Index 1 here and 0 for author at 578 are the only literal
-                                // indices. b reads subtitle with k at index 1 (856) and author at
+                                // Index 1 here and 0 for name at 578 are the only literal
+                                // indices. b reads description with k at index 1 (856) and name at
                                 // 0 (755), so these pairs must change together.
-                                output.v(desc, 1, subtitle);
+                                output.v(desc, 1, description);
                                 state = BraceCheck.seed + TensorOffset.offset + 1748151;
                                 continue;
                             case 1751500:
-                                // Title, subtitle and publisher each pass an l.b check against a
-                                // literal before their write states are routed. Author, summary
-                                // and url get no such check in this method.
-                                if (!l.b(title, "")) {
+                                // Brand, description and author each pass an l.b check against a
+                                // literal before their write states are routed. Name, type
+                                // and file get no such check in this method.
+                                if (!l.b(brand, "")) {
                                     if (BraceCheck.check() >= 0) {
                                         RailState.level = 87;
                                         nextKey = "\u06e7\u06e5";
@@ -598,7 +598,7 @@ public final class DescriptorSerializer implements w_2 {
                                 }
                                 break tail;
                             case 1752485:
-                                output.v(desc, CableState.seed ^ 0xfffffcc2, publisher);
+                                output.v(desc, CableState.seed ^ 0xfffffcc2, author);
                                 // ^ binds tighter than |, so the constant is XORed with the
                                 // _u6dfu6e4u6e1u6e6 field first and the result is ORed with the
                                 // _u6dfu6e3u6e1u6df field.
@@ -610,7 +610,7 @@ public final class DescriptorSerializer implements w_2 {
                                 state = (EngineState.seed ^ CompassState.seed) + 1748264;
                                 continue;
                             case 1752489:
-                                output.v(desc, PylonState.seed ^ 0x252, title);
+                                output.v(desc, PylonState.seed ^ 0x252, brand);
                                 // GlyphState.seed % -6624 is 0 whenever GlyphState.seed is a
                                 // multiple of 6624, including 0, and then the outer % throws
                                 // ArithmeticException.
@@ -637,7 +637,7 @@ public final class DescriptorSerializer implements w_2 {
                                 state = HelixRouter.resolve("\u06e8\u06e1\u06e8");
                                 continue;
                             case 1755407:
-                                if (!l.b(publisher, "")) {
+                                if (!l.b(author, "")) {
                                     if (WireCheck.check() <= 0) {
                                         DeltaState.level = 7;
                                         state = MeadowState.resolve("\u06e8\u06e5\u06e2");
@@ -674,7 +674,7 @@ public final class DescriptorSerializer implements w_2 {
                                 // is not a q_2. Every later output call relies on this assignment
                                 // having run.
                                 output = (q_2) structure;
-                                output.v(desc, 0, author);
+                                output.v(desc, 0, name);
                                 // DriftState.tick() runs only when FilterState.seed <= 0. The next
                                 // state is the same either way.
                                 if (FilterState.seed <= 0) {
@@ -703,7 +703,7 @@ public final class DescriptorSerializer implements w_2 {
                                 state = FiberRouter.resolve(skipKey);
                                 continue;
                             case 1755615:
-                                if (!l.b(subtitle, "")) {
+                                if (!l.b(description, "")) {
                                     if (RangeState.check() <= 0) {
                                         state = PlumeState.resolve("\u06e7\u06e7\u06e2");
                                         continue;
@@ -717,7 +717,7 @@ public final class DescriptorSerializer implements w_2 {
                                 continue;
                         }
                         // Reached by a plain break from the switch, either from 1749694 or from
-                        // 1755615 when l.b(subtitle, "") is true.
+                        // 1755615 when l.b(description, "") is true.
                         if (VertexState.check() < 0) {
                             state = (RailState.level | LoomState.seed) + 1749457;
                             continue;
@@ -745,9 +745,9 @@ public final class DescriptorSerializer implements w_2 {
 
     /**
      * Each k read goes into a *Value local and sets a bit in seen. The value reaches the matching
-     * field only through a separate copy state (authorValue to author in 1755495, titleValue to
-     * title in 1750597, subtitleValue in 1753667, publisherValue in 1752518, summaryValue in
-     * 1746691, urlValue in 1753609). A value whose copy state never runs is passed to BookInfo as
+     * field only through a separate copy state (nameValue to name in 1755495, brandValue to
+     * brand in 1750597, descriptionValue in 1753667, authorValue in 1752518, typeValue in
+     * 1746691, fileValue in 1753609). A value whose copy state never runs is passed to BookInfo as
      * null.
      */
     @Override
@@ -757,30 +757,30 @@ public final class DescriptorSerializer implements w_2 {
         // non-zero, and 1753512 sets running back to 0.
         int readMore = 0;
         int index = 0;
-        String urlValue = null;
-        String url = null;
-        String summaryValue = null;
-        String summary = null;
-        String publisher = null;
-        String titleValue = null;
-        String title = null;
-        String subtitle = null;
-        String authorValue = null;
-        // seen collects one bit per element read. Author ORs in the literal 1 at 756, and the
-        // other five bits come from XOR expressions on seeds. OR leaves seen unchanged on a
-        // repeated read: reading author twice still gives 1, while the second value replaces the
-        // first in authorValue.
-        int seen = 0;
+        String fileValue = null;
+        String file = null;
+        String typeValue = null;
+        String type = null;
         String author = null;
+        String brandValue = null;
+        String brand = null;
+        String description = null;
+        String nameValue = null;
+        // seen collects one bit per element read. Name ORs in the literal 1 at 756, and the
+        // other five bits come from XOR expressions on seeds. OR leaves seen unchanged on a
+        // repeated read: reading name twice still gives 1, while the second value replaces the
+        // first in nameValue.
+        int seen = 0;
+        String name = null;
         int running = 0;
-        // The reset states (1753538 for author and seen, 56383 for title, subtitle and publisher,
-        // 1753640 for summary and url) set fields back to null or 0. If one ran after a copy
+        // The reset states (1753538 for name and seen, 56383 for brand, description and author,
+        // 1753640 for type and file) set fields back to null or 0. If one ran after a copy
         // state, it would erase the value already copied, so the resets must come first.
         int state = HingeRouter.resolve("\u06e1\u06e0");
         fa.f_2 desc = null;
         ga.a_2 composite = null;
-        String publisherValue = null;
-        String subtitleValue = null;
+        String authorValue = null;
+        String descriptionValue = null;
         while (true) {
             elementThree: {
                 String exitKey;
@@ -826,27 +826,27 @@ public final class DescriptorSerializer implements w_2 {
                                                         break elementThree;
                                                     case 56383:
                                                         if (ParcelState.seed + NodeState.seed * 8405 <= 0) {
-                                                            title = null;
-                                                            subtitle = null;
-                                                            publisher = null;
+                                                            brand = null;
+                                                            description = null;
+                                                            author = null;
                                                             break pending;
                                                         }
                                                         state = BasisState.seed * PlumeState.level ^ 0xffe534d5;
-                                                        title = null;
-                                                        subtitle = null;
-                                                        publisher = null;
+                                                        brand = null;
+                                                        description = null;
+                                                        author = null;
                                                         continue;
                                                     case 1746691:
                                                         if ((_u6e2u6e7u6e8u6e5.ۥۨۤۦ | RadiusState.seed % -7721) >= 0) {
                                                             BoltState.tick();
                                                             state = AxisState.resolve("\u06e4\u06e0\u06e7");
-                                                            summary = summaryValue;
+                                                            type = typeValue;
                                                             continue;
                                                         }
                                                         // % binds tighter than +. DockState.modulus must be
                                                         // non-zero, or this throws ArithmeticException.
                                                         state = 1752571 + BasisOffset.offset % DockState.modulus;
-                                                        summary = summaryValue;
+                                                        type = typeValue;
                                                         continue;
                                                     case 1746842:
                                                     case 1748769:
@@ -867,8 +867,8 @@ public final class DescriptorSerializer implements w_2 {
                                                         state = (PlumeState.level | _u6dfu6e7u6dfu6e3u6e4.ۦۣ۠ۨ) + 1750615;
                                                         continue;
                                                     case 1746912:
-                                                        titleValue = composite.k(desc, _u6e2u6e8u6e8u6e1._ۣ۟ۥ۟ۡ ^ 0xfffffc67);
-                                                        // The bit recorded for title is whatever
+                                                        brandValue = composite.k(desc, _u6e2u6e8u6e8u6e1._ۣ۟ۥ۟ۡ ^ 0xfffffc67);
+                                                        // The bit recorded for brand is whatever
                                                         // ShellState.seed ^ 0xfffffe89 gives at the moment
                                                         // of the read. If that seed changes between calls,
                                                         // the bit changes with it. The other XOR-built bits
@@ -893,7 +893,7 @@ public final class DescriptorSerializer implements w_2 {
                                                                 : JunctionState.level % SignalState.level ^ 0x1ac13a;
                                                         continue;
                                                     case 1748616:
-                                                        authorValue = composite.k(desc, 0);
+                                                        nameValue = composite.k(desc, 0);
                                                         seen |= 1;
                                                         if (JunctionCheck.check() <= 0) {
                                                             AnchorState.tick();
@@ -908,14 +908,14 @@ public final class DescriptorSerializer implements w_2 {
                                                         // null, and seen carries one bit for each read that
                                                         // did happen. With no reads at all, seen is 0 and
                                                         // all six fields are null.
-                                                        return new BookInfo(seen, author, subtitle, title, publisher, summary, url);
+                                                        return new BookInfo(seen, name, description, brand, author, type, file);
                                                     case 1749601:
                                                         // index still holds the value from the last
                                                         // composite.i call, so the thrown value is that
                                                         // index.
                                                         throw new da.e_2(index);
                                                     case 1750538:
-                                                        publisherValue = composite.k(desc, SocketState.seed ^ 0xfffffd79);
+                                                        authorValue = composite.k(desc, SocketState.seed ^ 0xfffffd79);
                                                         seen |= EmberState.seed ^ 0xfffffe44;
                                                         // / binds tighter than ^. ValveState.seed must be
                                                         // non-zero, or this throws ArithmeticException.
@@ -940,11 +940,11 @@ public final class DescriptorSerializer implements w_2 {
                                                         if (PivotOffset.offset + TetherState.seed * -4987 >= 0) {
                                                             CipherText.tick();
                                                             state = XenonState.resolve("\u06e6\u06e3\u06df");
-                                                            title = titleValue;
+                                                            brand = brandValue;
                                                             continue;
                                                         }
                                                         stepKey = "\u06e7\u06e3\u06e5";
-                                                        title = titleValue;
+                                                        brand = brandValue;
                                                         state = BeaconState.resolve(stepKey);
                                                         continue;
                                                     case 1750687:
@@ -969,18 +969,18 @@ public final class DescriptorSerializer implements w_2 {
                                                         continue;
                                                     case 1752518:
                                                         state = 0xffe53af3 ^ (_u6dfu6e5u6e8u6e0u6df._۟ۥۨۡۧ ^ CanalState.seed);
-                                                        publisher = publisherValue;
+                                                        author = authorValue;
                                                         continue;
                                                     case 1752612:
                                                         state = ZenithState.seed + VertexState.seed + 1754766;
                                                         continue;
                                                     case 1752646:
-                                                        urlValue = composite.k(desc, SpoolMask.mask ^ 0xffffffc1);
+                                                        fileValue = composite.k(desc, SpoolMask.mask ^ 0xffffffc1);
                                                         seen |= EchoState.seed ^ 0x38f;
                                                         state = FlareState.seed % AtlasState.seed + 1753600;
                                                         continue;
                                                     case 1753415:
-                                                        summaryValue = composite.k(desc, LoomState.seed ^ 0xfffffd4c);
+                                                        typeValue = composite.k(desc, LoomState.seed ^ 0xfffffd4c);
                                                         seen |= AxisMask.mask ^ 0x2ec;
                                                         if (VectorLevel.level <= 0) {
                                                             stepKey = "\u06e6\u06df\u06e4";
@@ -1007,7 +1007,7 @@ public final class DescriptorSerializer implements w_2 {
                                                         running = readMore;
                                                         continue;
                                                     case 1753510:
-                                                        subtitleValue = composite.k(desc, 1);
+                                                        descriptionValue = composite.k(desc, 1);
                                                         seen |= SpoolState.seed ^ 0xda;
                                                         if (WheelState.seed + (DriftState.seed | 0xa17) <= 0) {
                                                             state = OriginText.resolve("\u06e0\u06e2\u06e3");
@@ -1036,12 +1036,12 @@ public final class DescriptorSerializer implements w_2 {
                                                         if (AtlasLimit.limit + (CipherBias.bias ^ 0xfffff3e4) >= 0) {
                                                             ValveState.tick();
                                                             state = BoltState.resolve("\u06e8\u06e2\u06e1");
-                                                            author = null;
+                                                            name = null;
                                                             seen = 0;
                                                             continue;
                                                         }
                                                         state = WireState.seed - BasisOffset.offset ^ 0xffe53fc4;
-                                                        author = null;
+                                                        name = null;
                                                         seen = 0;
                                                         continue;
                                                     case 1753546:
@@ -1051,11 +1051,11 @@ public final class DescriptorSerializer implements w_2 {
                                                     case 1753609:
                                                         if (FrameState.seed * (_u6e3u6e4u6e5u6e8._۟۟ۨۨۨ % -8149) >= 0) {
                                                             state = _u6dfu6e5u6e8u6e0u6df._۟ۤۥۨۨ("\u06e8\u06e1\u06e4");
-                                                            url = urlValue;
+                                                            file = fileValue;
                                                             continue;
                                                         }
                                                         exitKey = "\u06e5\u06e4\u06e3";
-                                                        url = urlValue;
+                                                        file = fileValue;
                                                         break exitRoute;
                                                     case 1753638:
                                                         break endOfElements;
@@ -1063,25 +1063,25 @@ public final class DescriptorSerializer implements w_2 {
                                                         readMore = 1;
                                                         if (CircuitState.seed - (_u6dfu6dfu6e0u6e2u6e7._ۣۨ۠ۤ ^ 0x111a) >= 0) {
                                                             KernelState.tick();
-                                                            summary = null;
-                                                            url = null;
+                                                            type = null;
+                                                            file = null;
                                                             readKey = "\u06e8\u06e4\u06e3";
                                                             state = PrismRouter.resolve(readKey);
                                                             continue;
                                                         }
                                                         state = _u6e0u6e5u6e6u6df._ۨۢۥۧ("\u06e2\u06e1");
-                                                        summary = null;
-                                                        url = null;
+                                                        type = null;
+                                                        file = null;
                                                         continue;
                                                     case 1753667:
                                                         if (BeaconState.check() <= 0) {
                                                             DefaultCheck.check();
                                                             state = LensRouter.resolve("\u06e2\u06e0\u06df");
-                                                            subtitle = subtitleValue;
+                                                            description = descriptionValue;
                                                             continue;
                                                         }
                                                         state = WedgeRouter.resolve("\u06df\u06df");
-                                                        subtitle = subtitleValue;
+                                                        description = descriptionValue;
                                                         continue;
                                                     case 1754380:
                                                         // -1 breaks out of endOfElements and 0 goes to the
@@ -1148,10 +1148,10 @@ public final class DescriptorSerializer implements w_2 {
                                                         if ((_u6dfu6e7u6e6u6e1u6e5._ۣ۟ۤۡۧ ^ MantleState.seed / 1827) <= 0) {
                                                             _u6dfu6e1u6e1u6e3u6e7._ۣۧۧ۟ = 71;
                                                             state = _u6dfu6e0u6e7u6dfu6e1._۟۠ۧۡ۠("\u06e5\u06e1\u06e2");
-                                                            author = authorValue;
+                                                            name = nameValue;
                                                             continue;
                                                         }
-                                                        author = authorValue;
+                                                        name = nameValue;
                                                         break pending;
                                                     default:
                                                         continue;
@@ -1297,7 +1297,7 @@ public final class DescriptorSerializer implements w_2 {
                         ((p0_2) serialDescriptor).l(name, false);
                         if (AxisState.seed + DialState.seed * -5621 >= 0) {
                             // b reads this field at 709, so a value set here during class setup
-                            // feeds b's first summary copy state.
+                            // feeds b's first type copy state.
                             _u6e2u6e7u6e8u6e5.ۥۨۤۦ = 23;
                             key = "\u06e0\u06e1\u06df";
                             state = InletRouter.resolve(key);

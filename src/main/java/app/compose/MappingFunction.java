@@ -90,7 +90,7 @@ public final class MappingFunction implements i9.c_2 {
                 return unit;
             }
             case 14: {
-                return ((BookInfo) o).url;
+                return ((BookInfo) o).file;
             }
             case 13: {
                 return unit;

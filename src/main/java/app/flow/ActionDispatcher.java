@@ -327,7 +327,7 @@ public final class ActionDispatcher implements Action {
             // The success toast depends only on the outcome not being a CoroutineFailure, and the
             // failure toast only on exceptionOf returning an error.
             if (!(outcome instanceof CoroutineFailure)) {
-               MiscUtils.showFormattedToast(ctx, R.string.cloud_import_success, new Object[]{book.title}, ctx, 0);
+               MiscUtils.showFormattedToast(ctx, R.string.cloud_import_success, new Object[]{book.name}, ctx, 0);
             }
 
             Throwable error = Result.exceptionOf(outcome);

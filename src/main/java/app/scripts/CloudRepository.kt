@@ -3,8 +3,8 @@
 // local server. The list and each script file are downloaded through the first-commit loader app.loader.PageLoader2
 // (fetch: the list, fetchAlternate: a script file with Unix line ends) and the list is read with its JSON reader
 // (PageLoader2.lazyValue, which ignores keys it doesn't know) and the first-commit generated serializer of its
-// entries (app.catalog.DescriptorSerializer): a JSON array of app.catalog.BookInfo, whose url is the script file,
-// absolute or relative to the list's address.
+// entries (app.catalog.DescriptorSerializer): a JSON array of app.catalog.BookInfo, whose file is the script file's
+// address, absolute or relative to the list's address.
 package app.scripts
 
 import android.content.Context
@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-/** One script of the list: the list's entry, what its card shows (title as the name, publisher as the brand, subtitle
- * as the type, summary as the description), and where its file is. */
+/** One script of the list: the list's entry, what its card shows (each element under its own name), and where its
+ * file is. */
 class CloudEntry(@JvmField val book: BookInfo, @JvmField val url: String) {
-    @JvmField val script = CloudScript(book.title, book.author, book.publisher, book.subtitle, book.summary)
+    @JvmField val script = CloudScript(book.name, book.author, book.brand, book.type, book.description)
 }
 
 object CloudRepository {
@@ -52,7 +52,7 @@ object CloudRepository {
             val json = app.loader.PageLoader2.lazyValue.value as Json
             json.decodeFromString(ListSerializer(DescriptorSerializer.INSTANCE), text as String).map { book ->
                 val entry = book as BookInfo
-                CloudEntry(entry, java.net.URL(java.net.URL(address), entry.url).toString())
+                CloudEntry(entry, java.net.URL(java.net.URL(address), entry.file).toString())
             }
         }
     }

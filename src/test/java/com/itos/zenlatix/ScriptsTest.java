@@ -401,17 +401,15 @@ public class ScriptsTest {
 
     @Test
     public void importsFromTheCloudRepository() throws java.io.IOException {
-        java.util.Map<String, String> files = new java.util.HashMap<>();
-        // The list as the app's own serializer writes it: (author, type, name, brand, description, url) each.
+        java.util.Map<String, String> files = new java.util.concurrent.ConcurrentHashMap<>();
+        // The list as the app's own serializer writes it; the second entry gives only the required elements.
         files.put("/repo/scripts.json", kotlinx.serialization.json.Json.Default.encodeToString(
                 kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.catalog.DescriptorSerializer.INSTANCE),
-                java.util.Arrays.<Object>asList(new app.catalog.BookInfo(63, "Ann", "run", "Cloud one", "", "Says one", "one.sh"),
-                        new app.catalog.BookInfo(63, "", "toggle", "Cloud two", "Pixel", "", "two.sh"),
-                        new app.catalog.BookInfo(53, "", null, "Cloud gone", null, "", "gone.sh"))));
+                java.util.Arrays.<Object>asList(new app.catalog.BookInfo(63, "Cloud one", "Says one", "Pixel", "Ann", "toggle", "one.sh"),
+                        new app.catalog.BookInfo(49, "Cloud two", null, null, null, "run", "two.sh"))));
         // An entry without its required elements.
         files.put("/repo/bad.json", "[{}]");
         files.put("/repo/one.sh", "echo one\r\n");
-        files.put("/repo/two.sh", "echo two\n");
         com.sun.net.httpserver.HttpServer server = repository(files);
         try {
             MainActivity activity = StartLauncher.start();
@@ -426,15 +424,18 @@ public class ScriptsTest {
             activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url", base + "scripts.json").commit();
             StartLauncher.click(activity, "Refresh");
             await(activity, () -> screen(activity).find("Cloud two") != null);
-            assertNotNull(screen(activity).find("Author: Ann"));
-            assertNotNull(screen(activity).find("Brand: Pixel"));
+            // Each card: the name as its title, then author, brand, type and description under their labels.
+            assertEquals("Cloud one\nAuthor: Ann\nBrand: Pixel\nToggle\nSays one\n(node) [click]\n  Import\n",
+                    cardWith(screen(activity), "Cloud one").dump());
+            assertEquals("Cloud two\nRun\n(node) [click]\n  Import\n", cardWith(screen(activity), "Cloud two").dump());
             importCard(activity, "Cloud one");
             await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported"));
+            // A script file the server doesn't have yet: the import fails and nothing is added.
             importCard(activity, "Cloud two");
-            await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
-            // A script file the server doesn't have: the import fails and nothing is added.
-            importCard(activity, "Cloud gone");
             await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Import failed"));
+            files.put("/repo/two.sh", "echo two\n");
+            importCard(activity, "Cloud two");
+            await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() == 3);
             MainActivity next = StartLauncher.start();
             assertEquals(java.util.Arrays.asList("Cloud one", "Cloud two"), order(next));
             run(next, "Cloud one");
