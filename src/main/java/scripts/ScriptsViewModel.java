@@ -1,5 +1,5 @@
 // Missing from the first commit: the scripts page's view model (scriptsScreen's viewModel): the session view model with the
-// script store (app.state.SessionViewModel: scriptsFlow, addScript, deleteScript, scriptContent) plus the page's
+// saved scripts (app.state.SessionViewModel: scriptsFlow, addScript, deleteScript) plus the page's
 // dialog, event, export and share flags, as the page and its lambdas read them.
 package scripts;
 
@@ -8,13 +8,11 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
         return new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
-    /** The app's view model: the scripts come from and go to the app's shared store (its "scripts" DataStore). */
+    /** The app's view model: the page's list is the stored list as f_2 kind 5 reads it, now and after every change. */
     public ScriptsViewModel(android.content.Context context) {
-        scriptStore = app.state.ScriptStore.shared(context);
-        scriptStore.open(context);
-        scriptsFlow.setValue(scriptStore.list());
-        // Scripts saved elsewhere (the cloud repository's import) show up in the list too.
-        scriptStore.addListener(() -> scriptsFlow.setValue(scriptStore.list()));
+        scripts = new storage.EntryRepository(context);
+        scriptsFlow.setValue(scripts.current());
+        scripts.showIn(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scriptsFlow);
     }
 
     /** Whether the create dialog shows (a Boolean). */
@@ -50,8 +48,8 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
             pendingEventFlow.setValue(new ScriptEvent(com.itos.zenlatix.R.string.error_unknown, editing != null ? editing.name : null));
             return;
         }
-        if (editing != null && scriptStore.update(editing.uuid, name, content)) {
-            scriptsFlow.setValue(scriptStore.list());
+        if (editing != null) {
+            scripts.replace(editing.uuid, name, content);
         }
         dismissEditDialog();
     }
@@ -67,8 +65,6 @@ public class ScriptsViewModel extends app.state.SessionViewModel {
 
     /** Moves the script at index from to index to (a finished drag of the list). */
     public void moveScript(int from, int to) {
-        if (scriptStore.move(from, to)) {
-            scriptsFlow.setValue(scriptStore.list());
-        }
+        scripts.move(from, to);
     }
 }

@@ -29,11 +29,11 @@ import options.SettingKey;
 
 import search.SettingsSearch;
 import state.AccessUiState;
-import storage.EntryRepository;
 
 /**
  * Issue 11: the tweak catalog. The tools page's search runs through it (ToolsSearchTest); no first-commit page
- * shows the stored list or the access banner, so each test starts MainActivity and runs the pieces on its context.
+ * shows the access banner, so each test starts MainActivity and runs the pieces on its context. The stored list is the
+ * scripts page's (ScriptsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
@@ -81,48 +81,6 @@ public class CatalogTest {
         Map<Object, List<SettingEntry>> byDescription = search(search, "DENSITY");
         assertEquals("resolution_dpi_adjust", ids(byDescription.get(SettingKey.DISPLAY)));
         assertTrue(search(search, "nothing like this").isEmpty());
-    }
-
-    private static app.catalog.SyncRecord record(String name, String content) {
-        app.catalog.SyncRecord record = new app.catalog.SyncRecord(name, name);
-        record.content = content;
-        return record;
-    }
-
-    private static String names(List<app.catalog.SyncRecord> records) {
-        StringBuilder out = new StringBuilder();
-        for (app.catalog.SyncRecord record : records) {
-            out.append(out.length() > 0 ? "," : "").append(record.name).append('=').append(record.content);
-        }
-        return out.toString();
-    }
-
-    @Test
-    public void storedListAddsReplacesAndOutlivesTheActivity() {
-        EntryRepository repository = new EntryRepository(context);
-        await((scope, continuation) -> repository.add(record("dpi", "420"), (kotlin.coroutines.Continuation) continuation));
-        await((scope, continuation) -> repository.add(record("timeout", "60000"), (kotlin.coroutines.Continuation) continuation));
-        await((scope, continuation) -> repository.replace(record("dpi", "480"), (kotlin.coroutines.Continuation) continuation));
-        EntryRepository next = new EntryRepository(StartLauncher.start());
-        List<app.catalog.SyncRecord> stored = await((scope, continuation) -> next.current((kotlin.coroutines.Continuation) continuation));
-        assertEquals("dpi=480,timeout=60000", names(stored));
-    }
-
-    @Test
-    public void storedListWithBadJsonOrNoKeyReadsAsEmpty() {
-        EntryRepository repository = new EntryRepository(context);
-        Object[] out = new Object[1];
-        androidx.compose.foundation.interaction.f_2 read = new androidx.compose.foundation.interaction.f_2(5,
-                (kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> {
-                    out[0] = value;
-                    return kotlin.Unit.INSTANCE;
-                }, repository);
-        await((scope, continuation) -> read.emit(androidx.datastore.preferences.core.PreferencesFactory.create(
-                repository.preferenceKey.to("{not json")), (kotlin.coroutines.Continuation) continuation));
-        assertEquals(List.of(), out[0]);
-        await((scope, continuation) -> read.emit(androidx.datastore.preferences.core.PreferencesFactory.createEmpty(),
-                (kotlin.coroutines.Continuation) continuation));
-        assertEquals(List.of(), out[0]);
     }
 
     @Test

@@ -141,7 +141,9 @@ public final class SerializedListSyncLambda extends BaseCoroutine implements Bin
                     SyncRecord record = this.record;
                     // Every item whose label matches is replaced, not only the first. If none
                     // matches, the list is written back unchanged and nothing is added.
-                    if (StringManager.areEqual(item.label, record.name)) {
+                    // The record's label is its id (SyncSource.toItem stores it as the item's label):
+                    // an edit may rename the script, so only the id finds the item it replaces.
+                    if (StringManager.areEqual(item.label, record.uuid)) {
                         item = SyncSource.toItem(source, record);
                     }
                     arrayList.add(item);

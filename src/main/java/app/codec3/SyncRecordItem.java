@@ -1,5 +1,6 @@
-// App class: one item of a stored list (app.codec3.SerializedListSyncLambda; the catalog's stored entry list,
-// storage.EntryRepository), kept as JSON in DataStore preferences: its label and value. Its companion is the
+// App class: one item of a stored list (app.codec3.SerializedListSyncLambda; the saved scripts,
+// storage.EntryRepository), kept as JSON in DataStore preferences: its label (the script's id), name and value (its
+// content). Its companion is the
 // first-commit app.codec3.CompanionHelper, whose serializer() is MessageCodec (the build has no serialization
 // plugin to generate it). model.StoredEntry is this class under the name f_2 gives it.
 package app.codec3;
@@ -8,10 +9,12 @@ public final class SyncRecordItem {
     public static final CompanionHelper Companion = new CompanionHelper();
 
     public final String label;
+    public final String name;
     public final String value;
 
-    public SyncRecordItem(String label, String value) {
+    public SyncRecordItem(String label, String name, String value) {
         this.label = label;
+        this.name = name;
         this.value = value;
     }
 
@@ -24,16 +27,16 @@ public final class SyncRecordItem {
     @Override
     public boolean equals(Object other) {
         return other instanceof SyncRecordItem && label.equals(((SyncRecordItem) other).label)
-                && value.equals(((SyncRecordItem) other).value);
+                && name.equals(((SyncRecordItem) other).name) && value.equals(((SyncRecordItem) other).value);
     }
 
     @Override
     public int hashCode() {
-        return label.hashCode() * 31 + value.hashCode();
+        return (label.hashCode() * 31 + name.hashCode()) * 31 + value.hashCode();
     }
 
     @Override
     public String toString() {
-        return "SyncRecordItem(label=" + label + ", value=" + value + ")";
+        return "SyncRecordItem(label=" + label + ", name=" + name + ", value=" + value + ")";
     }
 }

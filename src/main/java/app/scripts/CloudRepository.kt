@@ -91,7 +91,7 @@ object CloudImport {
         scope.launch {
             busy.value = busy.value + entry.url
             val saved = CloudRepository.download(entry).mapCatching { text ->
-                app.state.ScriptStore.shared(context).add(entry.script.name, text)
+                storage.EntryRepository(context).add(entry.script.name, text)
                 Unit
             }
             busy.value = busy.value - entry.url

@@ -17,31 +17,22 @@ public class SessionViewModel extends androidx.lifecycle.r0_2 {
     /** A text result (a String), empty until set; ViewModelResultTask mode 2 reads it, others clear it. */
     public final app.jobs.y0 emptyResult = new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(""));
 
-    /** The saved scripts and their contents. */
-    public ScriptStore scriptStore = new ScriptStore();
-    /** The saved scripts (a List of app.catalog.SyncRecord, in the order added), which the scripts page lists. */
+    /** The saved scripts (the first commit's stored list), set by the page's view model (scripts.ScriptsViewModel). */
+    public storage.EntryRepository scripts;
+    /** The saved scripts (a List of app.catalog.SyncRecord, in the list's order), which the scripts page lists. */
     public final app.jobs.y0 scriptsFlow = new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()));
 
     /**
-     * Saves a script (manual input, an imported file, a cloud script) and shows it in the list; blank content is
-     * refused with IllegalArgumentException (see ScriptStore.add).
+     * Saves a script (manual input, an imported file, a cloud script) at the end of the list; blank content is
+     * refused with IllegalArgumentException (see storage.EntryRepository.add).
      */
     public app.catalog.SyncRecord addScript(String name, String content) {
-        app.catalog.SyncRecord record = scriptStore.add(name, content);
-        scriptsFlow.setValue(scriptStore.list());
-        return record;
+        return scripts.add(name, content);
     }
 
     /** Deletes the script with this id (the delete dialog's listener hands the id on). */
     public void deleteScript(String uuid) {
-        if (scriptStore.remove(uuid)) {
-            scriptsFlow.setValue(scriptStore.list());
-        }
-    }
-
-    /** The content of the saved script with this id (what a run executes), or null. */
-    public String scriptContent(String uuid) {
-        return scriptStore.contentOf(uuid);
+        scripts.remove(uuid);
     }
 
     /** The pending script under its second name (app.flow5.FlowRunner2 reads it as an app.state.UiState): one flow, two names. */

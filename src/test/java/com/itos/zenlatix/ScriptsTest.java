@@ -465,4 +465,59 @@ public class ScriptsTest {
         run(activity, "echo count $N");
         await(activity, () -> screen(activity).find("count 3") != null);
     }
+
+    /** Issue 26: scripts added each way, one renamed, one deleted, kept in the first commit's stored list. */
+    @Test
+    public void scriptsOfEachWayAreKeptInTheStoredList() throws Exception {
+        // Every element of the cloud entry is the same text: its card's name and its file hang on no element's role.
+        String cloud = "cloud.sh";
+        java.util.Map<String, String> files = new java.util.HashMap<>();
+        files.put("/repo/list.json", kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.catalog.DescriptorSerializer.INSTANCE),
+                java.util.Arrays.<Object>asList(new app.catalog.BookInfo(63, cloud, cloud, cloud, cloud, cloud, cloud))));
+        files.put("/repo/cloud.sh", "echo cloud\n");
+        com.sun.net.httpserver.HttpServer server = repository(files);
+        try {
+            MainActivity activity = StartLauncher.start();
+            addManually(activity, "echo manual");
+            await(activity, () -> order(activity).size() == 1);
+            android.net.Uri uri = android.net.Uri.parse("content://files/picked/file.sh");
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                    new java.io.ByteArrayInputStream("echo file".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            toggleMenu(activity);
+            press(activity, "Import a file");
+            activity.resultRegistry.answerLast(android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+            await(activity, () -> order(activity).size() == 2);
+            activity.getSharedPreferences("app_preferences", 0).edit().putString("cloud_repository_url",
+                    "http://localhost:" + server.getAddress().getPort() + "/repo/list.json").commit();
+            toggleMenu(activity);
+            press(activity, "Cloud repository");
+            await(activity, () -> screen(activity).find(cloud) != null);
+            importCard(activity, cloud);
+            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported"));
+            MainActivity next = StartLauncher.start();
+            assertEquals(java.util.Arrays.asList("echo manual", "file.sh", cloud), order(next));
+            clickIn(next, row(next, "echo manual"), "Edit");
+            textField(next, 0).onValueChange.invoke("manual");
+            StartLauncher.settle(next);
+            StartLauncher.click(next, "OK");
+            clickIn(next, row(next, "file.sh"), "Delete");
+            latestDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            StartLauncher.settle(next);
+            MainActivity last = StartLauncher.start();
+            assertEquals(java.util.Arrays.asList("manual", cloud), order(last));
+            // The DataStore holds the list SerializedListSyncLambda writes: each script's id, name and content.
+            androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences)
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                            kotlinx.coroutines.flow.FlowKt.first(app.codec3.StoreHolder.getInstance(last).getData(), c));
+            List<app.codec3.SyncRecordItem> items = kotlinx.serialization.json.Json.Default.decodeFromString(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.codec3.SyncRecordItem.serializer()),
+                    stored.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("scripts")));
+            assertEquals("manual=echo manual,cloud.sh=echo cloud\n", items.stream().map(item -> item.name + "=" + item.value)
+                    .collect(java.util.stream.Collectors.joining(",")));
+            assertTrue(!items.get(0).label.isEmpty() && !items.get(0).label.equals(items.get(1).label));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
