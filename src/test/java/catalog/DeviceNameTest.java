@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.itos.zenlatix.MainActivity;
 import com.itos.zenlatix.ScriptsTest;
 import com.itos.zenlatix.StartLauncher;
@@ -52,19 +53,30 @@ public class DeviceNameTest {
         return null;
     }
 
-    /** Opens the tool's dialog from the tools page, enters text and confirms. */
-    private static void enter(MainActivity activity, String tool, String text) {
+    /** Opens the tool's dialog from the tools page. */
+    private static AlertDialog open(MainActivity activity, String tool) {
         int dialogs = ShadowAlertDialog.getShownDialogs().size();
         StartLauncher.click(activity, tool);
         ScriptsTest.await(activity, () -> ShadowAlertDialog.getShownDialogs().size() > dialogs);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Opens the tool's dialog, enters text and confirms. */
+    private static void enter(MainActivity activity, String tool, String text) {
+        AlertDialog dialog = open(activity, tool);
         editText(shadowOf(dialog).getView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
+    /** Whether a process ran this command (a regular expression). */
     private static boolean ran(MainActivity activity, String command) {
-        ScriptsTest.await(activity, () -> Dhizuku.calls.contains("newProcess sh -c " + command));
-        return Dhizuku.calls.contains("newProcess sh -c " + command);
+        java.util.function.BooleanSupplier ran = () -> {
+            synchronized (Dhizuku.calls) {
+                return Dhizuku.calls.stream().anyMatch(call -> call.matches("newProcess sh -c " + command));
+            }
+        };
+        ScriptsTest.await(activity, ran);
+        return ran.getAsBoolean();
     }
 
     @Test
@@ -74,9 +86,14 @@ public class DeviceNameTest {
         Dhizuku.permissionGranted = true;
         StartLauncher.click(activity, "Tools");
         enter(activity, "Device name", "  Lab phone ");
-        assertTrue(String.valueOf(Dhizuku.calls), ran(activity, "settings put global device_name 'Lab phone'"));
+        assertTrue(String.valueOf(Dhizuku.calls), ran(activity, "settings put global \\S+ 'Lab phone'"));
+        // Opened again, the dialog's hint is the new name: the rename writes the setting the dialog reads.
+        ScriptsTest.await(activity, () -> ShadowToast.showedToast("Done"));
+        AlertDialog again = open(activity, "Device name");
+        assertEquals("Lab phone", ((TextInputLayout) editText(shadowOf(again).getView()).getParent()).getHint().toString());
+        again.dismiss();
         enter(activity, "Device name", "Bench");
-        assertTrue(ran(activity, "settings put global device_name 'Bench'"));
+        assertTrue(ran(activity, "settings put global \\S+ 'Bench'"));
         // An empty name is refused before anything runs.
         long runs = processes();
         enter(activity, "Device name", "   ");

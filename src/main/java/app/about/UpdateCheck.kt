@@ -2,7 +2,8 @@
 // LaunchedEffect keyed on its count of "Check for updates" clicks: it fetches the update manifest (an
 // app.coroutine2.RequestInfo: app.coroutine2.loadData runs app.tools.UpdateChecker's checkAppUpdate on the IO dispatcher)
 // and writes the line the page shows: the newer version, "latest", or the failure line when the manifest could not be
-// fetched or read (checkAppUpdate's null). A newer manifest that is enabled goes to the first-commit update dialog:
+// fetched or read (checkAppUpdate's null). A newer manifest that is enabled (only such a one shows as newer on the page)
+// goes to the first-commit update dialog:
 // app.coroutine2.ActivityLauncher, which launches it (app.coroutine2.DialogHelper.showRequestDialog) when told to.
 package app.about
 
@@ -34,9 +35,12 @@ object UpdateCheck {
         loadData()?.let { offer(activity, it) }
     }
 
-    /** The first-commit update dialog (ActivityLauncher), which shows only when told to: for an enabled, newer manifest. */
+    /** The first-commit update dialog (ActivityLauncher), which shows only when told to: for an offered manifest. */
     private fun offer(activity: Activity, manifest: RequestInfo) =
-        ActivityLauncher(manifest.enabled && isNewer(activity, manifest), activity, manifest).a()
+        ActivityLauncher(offered(activity, manifest), activity, manifest).a()
+
+    /** Whether the manifest is offered as an update (the dialog and the page's line): enabled and newer. */
+    private fun offered(context: Context, manifest: RequestInfo): Boolean = manifest.enabled && isNewer(context, manifest)
 
     /** Whether the manifest's version is above the installed one. */
     @JvmStatic
@@ -49,7 +53,7 @@ object UpdateCheck {
         if (manifest == null) {
             return context.getString(R.string.about_update_failed)
         }
-        return if (isNewer(context, manifest)) {
+        return if (offered(context, manifest)) {
             context.getString(R.string.about_update_available, manifest.label)
         } else {
             context.getString(R.string.about_update_latest)

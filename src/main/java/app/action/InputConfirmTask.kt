@@ -1,12 +1,13 @@
 // Missing from the first commit: the coroutine app.action.InputConfirmListener launches when a text
 // dialog of app.action.ActionHandler is confirmed. Built as (name, context) it writes the device name
-// (ActionHandler case 0's dialog, hinted with the current Settings.Global device_name); built as
+// (ActionHandler case 0's dialog) to the Settings.Global key whose value that dialog shows as its hint; built as
 // (text, context) it runs the entered text as a shell command (ActionHandler case 1's dialog). Both go
 // through the execution engine (app.coroutine2.CoroutineRunner) and toast the outcome.
 package app.action
 
 import android.content.Context
 import android.widget.Toast
+import app.coroutine.ByteStrings
 import app.coroutine2.CoroutineRunner
 import com.itos.zenlatix.R
 import kotlin.coroutines.Continuation
@@ -36,8 +37,10 @@ class InputConfirmTask private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-    /** The shell command this task runs. */
-    fun command(): String = if (kind == 1) "settings put global device_name " + quote(text) else text
+    /** The shell command this task runs (the name goes under the key ActionHandler case 0 reads it from). */
+    fun command(): String = if (kind == 1) {
+        "settings put global " + ByteStrings.xorChars(ActionHandler.encodedTable, 337, 28, 866) + " " + quote(text)
+    } else text
 
     private suspend fun run() {
         val result = CoroutineRunner.loadResource(context, command())

@@ -38,6 +38,7 @@ object ScreenTimeoutDialog {
                 val label = when {
                     millis == Int.MAX_VALUE -> context.getString(R.string.screen_timeout_never)
                     millis < 60_000 -> context.getString(R.string.screen_timeout_seconds, millis / 1000)
+                    millis == 60_000 -> context.getString(R.string.screen_timeout_one_minute)
                     else -> context.getString(R.string.screen_timeout_minutes, millis / 60_000)
                 }
                 UiNode.emit(real, label, true, {

@@ -5,7 +5,7 @@
 // while applying) and the Apply / Cancel labels (app.ui.DialogContentLambda 15 and 16). Apply keeps the
 // scales the system has now, writes the chosen ones (ApplyScalesTask) and opens the keep-or-revert
 // countdown (app.settings.KeepSettingsDialog, mode 1: the animation scales), whose keep or revert closes
-// the dialog; Cancel closes it.
+// the dialog (a write that could not run shows its failure and closes it); Cancel closes it.
 package app.worker;
 
 import android.content.Context;
@@ -79,7 +79,7 @@ public final class AnimationScaleDialog {
             return Settings.Global.getFloat(context.getContentResolver(), key, 1.0F);
         }
 
-        /** Apply: keep the scales the system has now, write the chosen ones, then ask to keep them. */
+        /** Apply: keep the scales the system has now, write the chosen ones, then ask to keep them (or close on a failure). */
         kotlin.Unit apply() {
             oldWindow.setValue(current(Settings.Global.WINDOW_ANIMATION_SCALE));
             oldTransition.setValue(current(Settings.Global.TRANSITION_ANIMATION_SCALE));
@@ -87,7 +87,7 @@ public final class AnimationScaleDialog {
             applying.setValue(Boolean.TRUE);
             app.coroutines.CoroutineUtils.launch(scope, null, new ApplyScalesTask(context,
                     runtime.ComposerKt.mutableStateOf(window.g()), runtime.ComposerKt.mutableStateOf(transition.g()),
-                    runtime.ComposerKt.mutableStateOf(animator.g()), this), 3);
+                    runtime.ComposerKt.mutableStateOf(animator.g()), this, this::close), 3);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -44,7 +44,10 @@ public final class SettingsWorkCoroutine extends BaseCoroutine implements Binary
         return new SettingsWorkCoroutine(context, windowScale, transitionScale, animatorScale, completion, mode);
     }
 
-    /** Runs the writes one after the other; the command runner does not suspend. */
+    /**
+     * Runs the writes one after the other; the command runner does not suspend. Mode 0 gives the exception of the first
+     * write that could not run (the rest are not tried), Unit when all ran.
+     */
     @Override
     public Object invokeSuspend(Object result) {
         ResultCodes.throwOnFailure(result);
@@ -52,8 +55,10 @@ public final class SettingsWorkCoroutine extends BaseCoroutine implements Binary
             MutableValue[] states = {windowScale, transitionScale, animatorScale};
             for (int i = 0; i < KEYS.length; i++) {
                 Object value = states[i].getValue();
-                if (value != null) {
-                    CoroutineRunner.loadResource(context, "settings put global " + KEYS[i] + " " + value, null);
+                Object written = value == null ? null
+                        : CoroutineRunner.loadResource(context, "settings put global " + KEYS[i] + " " + value, null);
+                if (written instanceof kotlin.Result.Failure) {
+                    return ((kotlin.Result.Failure) written).exception;
                 }
             }
         } else {

@@ -116,6 +116,10 @@ public class AboutPageTest {
         String latest = check(activity, null);
         assertEquals(context.getString(R.string.about_update_latest), latest);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // A newer manifest that is not enabled is offered neither by the line nor by the dialog (on a fresh page).
+        serve(200, manifest(installedVersion() + 1).replace("true", "false"));
+        assertEquals(latest, check(openAbout(), null));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         serve(200, manifest(installedVersion() + 1));
         assertEquals(context.getString(R.string.about_update_available, "9.9.9"), check(activity, latest));
         // The first-commit update dialog (ActivityLauncher): its button opens the manifest's target and closes the app.

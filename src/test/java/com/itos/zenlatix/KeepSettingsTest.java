@@ -96,6 +96,20 @@ public class KeepSettingsTest {
     }
 
     @Test
+    public void aScaleWriteThatCannotRunShowsTheFailureAndAsksNothing() {
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Tools");
+        StartLauncher.click(activity, "Animation scale");
+        // Root is taken away after the dialog opened.
+        RootShell.installed = false;
+        press(activity, "Apply");
+        await(activity, () -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Could not apply"));
+        assertNull(StartLauncher.screen(activity).find("Keep"));
+        assertNull(StartLauncher.screen(activity).find("Apply"));
+    }
+
+    @Test
     public void revertOfTheResolutionRestoresTheDisplayValuesReadOnOpening() {
         // A size and density forced earlier are in effect: the dialog reads them, and a revert brings them back.
         android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();

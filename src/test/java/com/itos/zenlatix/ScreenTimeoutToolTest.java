@@ -76,6 +76,10 @@ public class ScreenTimeoutToolTest {
         assertEquals(30_000, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT));
         assertNull(StartLauncher.screen(activity).find("Never lock"));
 
+        // One minute reads as one.
+        choose(activity, "1 minute");
+        assertEquals(60_000, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT));
+
         choose(activity, "Never lock");
         assertEquals("The screen will not lock", ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.MAX_VALUE, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT));
