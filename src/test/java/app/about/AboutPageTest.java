@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Issue 10: the about page (the VectorIcon route) and its update check against a local server serving the update
- * manifest (app.coroutine2.RequestInfo as JSON).
+ * Issue 10: the about page (the VectorIcon route), opened from the top bar's action (issue 23), and its update check
+ * against a local server serving the update manifest (app.coroutine2.RequestInfo as JSON); the top bar's share.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
@@ -38,11 +38,11 @@ public class AboutPageTest {
     private String body;
     private volatile int hits;
 
-    /** Starts the app on the about page (the start-page setting names its route). */
+    /** Starts the app and opens the about page with the top bar's action (app.ui3.ComposeBlock case 3, its "Info" anchor). */
     private MainActivity openAbout() {
-        context.getSharedPreferences("app_preferences", 0).edit()
-                .putString("start_destination", app.flow5.VectorIcon.INSTANCE.name).commit();
-        return StartLauncher.start();
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, "Info");
+        return activity;
     }
 
     /** Serves the manifest at a local address and stores that address in the update server setting. */
@@ -93,13 +93,26 @@ public class AboutPageTest {
     }
 
     @Test
-    public void aboutPageShowsIconHeadlineVersionAndDisclaimer() {
+    public void aboutPageShowsIconHeadlineVersionAndDisclaimer() throws Exception {
         UiNode screen = StartLauncher.screen(openAbout());
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_logo_description)));
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.app_name)));
-        assertTrue(screen.dump(), screen.dump().matches("(?s).*\\nv\\d+\\.\\d+\\.\\d+\\(\\d+\\)\\n.*"));
+        // The installed version (the manifest's) is the one the page names.
+        android.content.pm.PackageInfo installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        assertNotNull(screen.dump(), screen.find("v" + installed.versionName + "(" + installed.getLongVersionCode() + ")"));
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_disclaimer_title)));
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.about_disclaimer_text)));
+    }
+
+    @Test
+    public void topBarShareOpensTheShareSheet() {
+        MainActivity activity = StartLauncher.start();
+        StartLauncher.click(activity, context.getString(R.string.share_chooser_title));
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals(context.getString(R.string.share_app_text), send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     /** An update manifest (app.coroutine2.RequestInfo) of this version, enabled. */
@@ -116,7 +129,10 @@ public class AboutPageTest {
         String latest = check(activity, null);
         assertEquals(context.getString(R.string.about_update_latest), latest);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        // A newer manifest that is not enabled is offered neither by the line nor by the dialog (on a fresh page).
+        // An older manifest, and a newer one that is not enabled, are offered neither by the line nor by the dialog
+        // (each on a fresh page).
+        serve(200, manifest(installedVersion() - 1));
+        assertEquals(latest, check(openAbout(), null));
         serve(200, manifest(installedVersion() + 1).replace("true", "false"));
         assertEquals(latest, check(openAbout(), null));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -116,4 +116,29 @@ public class RoutesTest {
         assertTrue(screen.dump(), barItem(screen, context.getString(R.string.settings_start_script_label)).checked);
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.script_empty_hint)));
     }
+    /**
+     * Issue 24: a back press goes to the previous page (the nav host's back handler, through the activity's back
+     * dispatcher) and, on the start page, finishes the activity.
+     */
+    @Test
+    public void backGoesToThePreviousPageAndFinishesOnTheStartPage() {
+        startOn(null);
+        MainActivity activity = com.itos.zenlatix.MainActivity.instance;
+        String scripts = context.getString(R.string.settings_start_script_label);
+        StartLauncher.click(activity, "Add");
+        StartLauncher.click(activity, "Cloud repository");
+        assertNull(barItem(StartLauncher.screen(activity), scripts));
+        StartLauncher.back(activity);
+        assertNotNull(StartLauncher.screen(activity).dump(), barItem(StartLauncher.screen(activity), scripts));
+        StartLauncher.click(activity, context.getString(R.string.settings_start_tools_label));
+        StartLauncher.click(activity, "Force uninstall");
+        assertNull(StartLauncher.screen(activity).find("Device name"));
+        StartLauncher.back(activity);
+        assertNotNull(StartLauncher.screen(activity).dump(), StartLauncher.screen(activity).find("Device name"));
+        StartLauncher.back(activity);
+        assertNotNull(StartLauncher.screen(activity).find(context.getString(R.string.app_name)));
+        assertTrue(!activity.isFinishing());
+        StartLauncher.back(activity);
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -167,9 +167,18 @@ public class ScriptsTest {
         run(activity, "sleep 30");
         await(activity, () -> screen(activity).find("Running…") != null && !app.coroutine2.CommandEngine.running().isEmpty());
         assertTrue(!buttonWith(screen(activity), "Executing").enabled);
-        StartLauncher.click(activity, "Close");
+        // The top bar's stop button (unnamed.ComposeLambdaContent case 5) asks; Cancel keeps the script running.
+        StartLauncher.click(activity, activity.getString(R.string.dialog_terminate_execution_positive));
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        StartLauncher.settle(activity);
+        assertNotNull(screen(activity).find("Running…"));
+        // A back press while it runs asks the same; Stop ends the run.
+        StartLauncher.back(activity);
+        dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(screen(activity).find("Running…"));
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         await(activity, () -> screen(activity).find("Execute") != null);
         assertNull(screen(activity).find("Running…"));
