@@ -65,9 +65,9 @@ public final class ScriptDialogs {
 
     /**
      * The selected script's options: one button per execute type (run when the list is empty), and cancel. When the
-     * options are the script's parameters (app.item.StringTriple), a text field per parameter and one run button:
-     * it runs only when every parameter has a value (app.ui.TaskDispatcher kind 11: a field left empty takes the
-     * default), with the values unnamed.DispatchAction kind 5 collects (handed on as a Map).
+     * options are the script's parameters (app.item.StringTriple), a text field per parameter and the first commit's
+     * run button of the parameters (app.ui.ScreenContentLambda case 4): enabled while every parameter has a value, it
+     * hands on (as a Map) the values unnamed.DispatchAction kind 5 collects.
      */
     public static void scriptOptionsDialog(String scriptName, java.util.List options, functions.Callback1 onSelect,
             functions.Callback0 onDismiss, runtime.ComposerHandle composer, int changed) {
@@ -88,6 +88,13 @@ public final class ScriptDialogs {
             composer.updateRememberedValue(valuesRef);
         }
         s1.v_2 values = (s1.v_2) valuesRef;
+        // Whether every parameter has a value (app.ui.TaskDispatcher kind 11: a field left empty takes the default).
+        Object filledRef = composer.rememberedValue();
+        if (filledRef == runtime.Slots.EMPTY) {
+            filledRef = e1.s_2.q(() -> new app.ui.TaskDispatcher(11, parameters, values).call());
+            composer.updateRememberedValue(filledRef);
+        }
+        Object filled = filledRef;
         nodes.UiNode.emit(composer.real, scriptName, true, null, () -> {
             for (app.item.StringTriple parameter : parameters) {
                 nodes.UiNode.emit(composer.real, parameter.second, true, null, null);
@@ -103,13 +110,8 @@ public final class ScriptDialogs {
                 button(composer, label, () -> onSelect.invoke(option));
             }
             if (!parameters.isEmpty()) {
-                button(composer, string(composer, com.itos.zenlatix.R.string.cloud_script_type_run), () -> {
-                    if ((Boolean) new app.ui.TaskDispatcher(11, parameters, values).call()) {
-                        i9.c_2 onUpdated = finalValues -> onSelect.invoke(finalValues);
-                        new unnamed.DispatchAction(parameters, onUpdated, values, 5).a();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                i9.c_2 onUpdated = finalValues -> onSelect.invoke(finalValues);
+                new app.ui.ScreenContentLambda(parameters, onUpdated, values, filled, 4).d(composer, 0);
             }
             button(composer, string(composer, android.R.string.cancel), onDismiss);
         });

@@ -463,7 +463,7 @@ public class ScriptsTest {
         await(activity, () -> screen(activity).find("echo count $N") != null);
         StartLauncher.click(activity, "echo hi $WHO");
         assertNotNull(screen(activity).find("WHO"));
-        // No value and no default: refused, the dialog stays.
+        // No value and no default: the run button is disabled, the dialog stays.
         StartLauncher.click(activity, "Run");
         assertNotNull(screen(activity).find("WHO"));
         textField(activity, 0).onValueChange.invoke("Ann");
