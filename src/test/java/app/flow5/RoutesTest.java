@@ -122,8 +122,7 @@ public class RoutesTest {
      */
     @Test
     public void backGoesToThePreviousPageAndFinishesOnTheStartPage() {
-        startOn(null);
-        MainActivity activity = com.itos.zenlatix.MainActivity.instance;
+        MainActivity activity = StartLauncher.start();
         String scripts = context.getString(R.string.settings_start_script_label);
         StartLauncher.click(activity, "Add");
         StartLauncher.click(activity, "Cloud repository");
