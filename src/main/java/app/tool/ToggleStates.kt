@@ -17,8 +17,11 @@ object ToggleStates {
     suspend fun load(viewModel: SettingsViewModel, tools: List<SettingsItem>) {
         for (tool in tools) {
             val entry = tool.config as? LabeledValue ?: continue
+            val before = viewModel.mutableEvents.value[tool.name]
             val on = viewModel.toolExecutor.isToggleOn(entry.mode)
             val states = LinkedHashMap(viewModel.mutableEvents.value)
+            // A click while the read ran has set the toggle's state already: the read leaves it.
+            if (states[tool.name] != before) continue
             states[tool.name] = on
             viewModel.mutableEvents.updateState(null, states)
         }

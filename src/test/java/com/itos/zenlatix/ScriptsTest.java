@@ -438,10 +438,12 @@ public class ScriptsTest {
                     cardWith(screen(activity), "Cloud one").dump());
             assertEquals("Cloud two\nRun\n(node) [click]\n  Import\n", cardWith(screen(activity), "Cloud two").dump());
             importCard(activity, "Cloud one");
-            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported"));
-            // A script file the server doesn't have yet: the import fails and nothing is added.
+            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported Cloud one"));
+            // A script file the server doesn't have yet: the import fails, saying why, and nothing is added.
             importCard(activity, "Cloud two");
-            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Import failed"));
+            await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
+            String failed = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            assertTrue(failed, failed.startsWith("Import failed: ") && failed.contains("404"));
             files.put("/repo/two.sh", "echo two\n");
             importCard(activity, "Cloud two");
             await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() == 3);
@@ -504,7 +506,7 @@ public class ScriptsTest {
             press(activity, "Cloud repository");
             await(activity, () -> screen(activity).find(cloud) != null);
             importCard(activity, cloud);
-            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported"));
+            await(activity, () -> org.robolectric.shadows.ShadowToast.showedToast("Imported " + cloud));
             MainActivity next = StartLauncher.start();
             assertEquals(java.util.Arrays.asList("echo manual", "file.sh", cloud), order(next));
             clickIn(next, row(next, "echo manual"), "Edit");

@@ -226,4 +226,32 @@ public class ToolsPageTest {
         assertTrue(RootShell.commands.contains("settings put system show_touches 0"));
         assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
     }
+
+    /** Issue 30: a toggle clicked before the page's status read has come back keeps the click's state. */
+    @Test
+    public void toggleClickedWhileThePageReadsItsStateKeepsTheClick() throws InterruptedException {
+        app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();
+        RootShell.installed = true;
+        RootShell.granted = true;
+        MainActivity activity = StartLauncher.start();
+        // The root shell records each command under the list's lock: while it is held, the status read can't answer.
+        synchronized (RootShell.commands) {
+            StartLauncher.click(activity, "Tools");
+        }
+        // The read answers "off"; its result waits for the main thread, and the switch is clicked first.
+        Thread.sleep(300);
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertEquals("Touches are shown", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, android.provider.Settings.System.getInt(app.getContentResolver(), "show_touches", 0));
+        assertTrue(StartLauncher.screen(activity).find("Show touches").checked);
+
+        ShadowToast.reset();
+        StartLauncher.click(activity, "Show touches");
+        await(() -> ShadowToast.getLatestToast() != null);
+        StartLauncher.settle(activity);
+        assertEquals(0, android.provider.Settings.System.getInt(app.getContentResolver(), "show_touches", 0));
+        assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
+    }
 }
