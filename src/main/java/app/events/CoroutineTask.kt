@@ -25,6 +25,7 @@ import com.itos.zenlatix.R
 import com.itos.zenlatix.notification.NotificationHiderService
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -111,6 +112,8 @@ class CoroutineTask(
                     val selected = viewModel.selectedPackages()
                     val packageNames = loaded.map { it.packageName }
                     viewModel.updateSelection(w8.m_2.N(selected, w8.m_2.e0(packageNames)))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // This uses a generic text when the exception carries no message.
                     val message = e.message ?: context.getString(R.string.error_unknown)
