@@ -61,7 +61,7 @@ public final class StringPair extends BaseToken {
         int factor = DialogController.hashMask;
         // The first hash is scaled by a factor taken from a shared mask before the second is
         // added, so swapping the two values usually changes the result.
-        return this.second.hashCode() + (factor ^ 0xffffffcd) * h;
+        return (this.second == null ? 0 : this.second.hashCode()) + (factor ^ 0xffffffcd) * h;
     }
 
     @Override
