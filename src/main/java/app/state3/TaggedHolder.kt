@@ -290,10 +290,10 @@ class TaggedHolder(
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag already holds 1 and never changes it.
-        // The task's a() therefore runs on every cancel while the flag is anything else, such as
-        // the 0 it starts with.
-        if (!(extra as o1.a_2).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only for the first cancel, which moves the flag from the 0
+        // it starts with to 1. The task's a() therefore runs once, however many cancels follow or
+        // race.
+        if ((extra as o1.a_2).compareAndSet(0, 1)) {
             (data as unnamed.DispatchAction).a()
         }
     }
