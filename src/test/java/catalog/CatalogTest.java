@@ -31,7 +31,7 @@ import search.SettingsSearch;
 import state.AccessUiState;
 
 /**
- * Issue 11: the tweak catalog. The tools page's search runs through it (ToolsSearchTest); no first-commit page
+ * The tweak catalog. The tools page's search runs through it (ToolsSearchTest); no first-commit page
  * shows the access banner, so each test starts MainActivity and runs the pieces on its context. The stored list is the
  * scripts page's (ScriptsTest).
  */

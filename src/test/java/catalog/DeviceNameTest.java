@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the device name tool's dialog (app.action.ActionHandler kind 0, and kind 1 beside it), gated on the execution
+/** The device name tool's dialog (app.action.ActionHandler kind 0, and kind 1 beside it), gated on the execution
  * engine (Dhizuku here). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNameTest {

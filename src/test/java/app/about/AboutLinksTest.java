@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: the about page's links (app.flow5.ScreenContentLambda, each click an app.flow2.AppLauncher). */
+/** The about page's links (app.flow5.ScreenContentLambda, each click an app.flow2.AppLauncher). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutLinksTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Issue 10: the about page (the VectorIcon route), opened from the top bar's action (issue 23), and its update check
+ * The about page (the VectorIcon route), opened from the top bar's action, and its update check
  * against a local server serving the update manifest (app.coroutine2.RequestInfo as JSON); the top bar's share.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 15: every route SessionController registers opens from the app's navigation (the start page the settings
+ * Every route SessionController registers opens from the app's navigation (the start page the settings
  * name, which app.ui.TaskDispatcher case 28 navigates to): the three bar pages select their bar item, the others
  * hide the bar (app.ui.ScreenContentLambda case 9) and show their page.
  */
@@ -117,7 +117,7 @@ public class RoutesTest {
         assertNotNull(screen.dump(), screen.find(context.getString(R.string.script_empty_hint)));
     }
     /**
-     * Issue 24: a back press goes to the previous page (the nav host's back handler, through the activity's back
+     * A back press goes to the previous page (the nav host's back handler, through the activity's back
      * dispatcher) and, on the start page, finishes the activity.
      */
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import root.RootShell;
 
-/** Issue 4: command execution through Shizuku, Dhizuku and root, with their permission flows. */
+/** Command execution through Shizuku, Dhizuku and root, with their permission flows. */
 @RunWith(RobolectricTestRunner.class)
 public class ExecutionTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 14: force-uninstall an app from its card on the Tools page's Force uninstall page (the card's button,
+ * Force-uninstall an app from its card on the Tools page's Force uninstall page (the card's button,
  * app.codec5.AsyncActionTask's confirm dialog, app.coroutine2.LinkOpenClickListener, app.ui.ScriptTask).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: the installed-apps page (SecondaryOption route) lists the apps and searches them by name. */
+/** The installed-apps page (SecondaryOption route) lists the apps and searches them by name. */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsPageTest {
     /** Installs an app in Robolectric's package manager. */

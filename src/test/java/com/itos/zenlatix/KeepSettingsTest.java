@@ -23,8 +23,8 @@ import nodes.UiNode;
 import root.RootShell;
 
 /**
- * Issue 5 (a change that asks to be confirmed: the keep-or-revert countdown) and issue 13 (the revert
- * and the slider rounding), through the Animation scale tool of the tools page, with root as the route.
+ * A change that asks to be confirmed (the keep-or-revert countdown), the revert and the slider rounding,
+ * through the Animation scale tool of the tools page, with root as the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeepSettingsTest {

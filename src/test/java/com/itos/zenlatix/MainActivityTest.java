@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the app's start, its bottom bar and the start-page setting. */
+/** The app's start, its bottom bar and the start-page setting. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** The bottom bar item with this label (a node that clicks and toggles: its state is "selected"). */

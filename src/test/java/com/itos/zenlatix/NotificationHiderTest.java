@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the notification hider page, opened from the tools grid (c.b_2: "notification_hider"). */
+/** The notification hider page, opened from the tools grid (c.b_2: "notification_hider"). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHiderTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 9: the recover-apps page (EmptySentinel route "force_uninstall", the Tools page's Force uninstall tool):
+ * The recover-apps page (EmptySentinel route "force_uninstall", the Tools page's Force uninstall tool):
  * select apps and recover them through the execution engine (Dhizuku), with the mistakes the code reports.
  */
 @RunWith(RobolectricTestRunner.class)

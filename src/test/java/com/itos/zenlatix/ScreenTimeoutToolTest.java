@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import root.RootShell;
 
-/** Issue 6: the Screen timeout tool of the tools page sets the screen-off timeout (app.ui.setScreenTimeout). */
+/** The Screen timeout tool of the tools page sets the screen-off timeout (app.ui.setScreenTimeout). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTimeoutToolTest {
     private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();

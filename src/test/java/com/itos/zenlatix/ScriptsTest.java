@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 7 and 12: the scripts page from MainActivity's start. */
+/** The scripts page from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsTest {
     /** Scripts run through a granted root shell (the device stand-in). */
@@ -478,7 +478,7 @@ public class ScriptsTest {
         await(activity, () -> screen(activity).find("count 3") != null);
     }
 
-    /** Issue 26: scripts added each way, one renamed, one deleted, kept in the first commit's stored list. */
+    /** Scripts added each way, one renamed, one deleted, kept in the first commit's stored list. */
     @Test
     public void scriptsOfEachWayAreKeptInTheStoredList() throws Exception {
         // Every element of the cloud entry is the same text: its card's name and its file hang on no element's role.

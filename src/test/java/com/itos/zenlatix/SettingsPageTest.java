@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.settings.SettingsWriter;
 import nodes.UiNode;
 
-/** Issue 5: the settings page's choices, written through app.shell.ShellHandler. */
+/** The settings page's choices, written through app.shell.ShellHandler. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private static SharedPreferences preferences() {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 6: the tools' actions as the tools grid (c.b_2 case 1) runs them: a tool that asks first runs
+ * The tools' actions as the tools grid (c.b_2 case 1) runs them: a tool that asks first runs
  * when the confirm dialog's Continue is pressed (app.flow2.ClickActionListener kind 1, which launches
  * app.flow3.ConfigLoader on app.tool.ToolExecutor); a toggle flips through app.flow3.ToastNotifier.
  * The dialer code runs from the tools page (its Testing menu tool) in each mode chosen on the settings

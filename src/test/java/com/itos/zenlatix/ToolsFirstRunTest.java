@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import root.RootShell;
 
 /**
- * Issue 15: the tools page's entry callback (app.flow5.StartupTask): the first visit refreshes the toggles' states
+ * The tools page's entry callback (app.flow5.StartupTask): the first visit refreshes the toggles' states
  * and stores the first-run flag; a later visit, which finds the flag set, only refreshes.
  */
 @RunWith(RobolectricTestRunner.class)

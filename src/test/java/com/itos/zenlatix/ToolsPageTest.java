@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import root.RootShell;
 
-/** Issue 14: the tools page's grid by category, and the tool clicks of c.b_2. */
+/** The tools page's grid by category, and the tool clicks of c.b_2. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -227,7 +227,7 @@ public class ToolsPageTest {
         assertFalse(StartLauncher.screen(activity).find("Show touches").checked);
     }
 
-    /** Issue 30: a toggle clicked before the page's status read has come back keeps the click's state. */
+    /** A toggle clicked before the page's status read has come back keeps the click's state. */
     @Test
     public void toggleClickedWhileThePageReadsItsStateKeepsTheClick() throws InterruptedException {
         app.getSharedPreferences("app_preferences", 0).edit().putString("execution_mode", "mode_root").commit();

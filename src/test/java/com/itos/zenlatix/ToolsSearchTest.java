@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: the tools page's "Tools" title turns into a search field that filters the tools, and clears. */
+/** The tools page's "Tools" title turns into a search field that filters the tools, and clears. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsSearchTest {
     private static UiNode field(UiNode node) {

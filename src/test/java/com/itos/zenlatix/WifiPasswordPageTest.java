@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 6: the Wi-Fi passwords page ("wifi_password" route), opened from the tools page on a rooted
+ * The Wi-Fi passwords page ("wifi_password" route), opened from the tools page on a rooted
  * device.
  */
 @RunWith(RobolectricTestRunner.class)
