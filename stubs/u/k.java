@@ -12,7 +12,7 @@ public final class k {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public k(TwoWayConverter converter, Object value, p_2 velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
-        this.j = new AnimationState(converter, value, velocity == null ? null : (AnimationVector) velocity.real,
+        this.j = new AnimationState(converter, value, velocity == null ? null : velocity.real,
                 lastFrameTimeNanos, finishedTimeNanos, running);
         this.n = running;
     }

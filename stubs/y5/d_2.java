@@ -15,7 +15,7 @@ public final class d_2 {
 
     /** Element.get: the element when the key is its own, else null. */
     public static z8.f_2 f(z8.f_2 element, z8.g_2 key) {
-        return z8.f_2.of((CoroutineContext.Element) CoroutineContext.Element.DefaultImpls.get(element, key));
+        return z8.f_2.of(CoroutineContext.Element.DefaultImpls.get(element, key));
     }
 
     /** Element.plus */

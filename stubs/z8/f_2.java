@@ -48,7 +48,7 @@ public interface f_2 extends h_2, CoroutineContext.Element {
 
         @Override
         public f_2 h(g_2 key) {
-            return of((CoroutineContext.Element) real.get(g_2.unwrap(key)));
+            return of(real.get(g_2.unwrap(key)));
         }
 
         @Override

@@ -13,7 +13,7 @@ public interface h_2 extends CoroutineContext {
 
     /** get */
     default f_2 h(g_2 key) {
-        return f_2.of((CoroutineContext.Element) get(g_2.unwrap(key)));
+        return f_2.of(get(g_2.unwrap(key)));
     }
 
     /** minusKey */

@@ -34,7 +34,7 @@ public final class ChipFontCallback extends FontCallback {
                 TextMeasureState textState = (TextMeasureState)this.target;
                 textState.dirty = true;
                 // The delegate may already be gone, and then only the dirty flag changes.
-                JobHandle delegate = (JobHandle) textState.delegateRef.get();
+                JobHandle delegate = textState.delegateRef.get();
                 if (delegate != null) {
                     ChipBackground chipDrawable = (ChipBackground) delegate;
                     chipDrawable.refreshTextSize();
@@ -61,7 +61,7 @@ public final class ChipFontCallback extends FontCallback {
                 if (!systemFontState) {
                     TextMeasureState textState = (TextMeasureState)this.target;
                     textState.dirty = true;
-                    JobHandle delegate = (JobHandle) textState.delegateRef.get();
+                    JobHandle delegate = textState.delegateRef.get();
                     if (delegate != null) {
                         final ChipBackground chipDrawable = (ChipBackground) delegate;
                         chipDrawable.refreshTextSize();

@@ -93,7 +93,7 @@ public final class SerializedListSyncLambda extends BaseCoroutine implements Bin
                 // read or written.
                 ResultKt.throwOnFailure(obj);
                 SyncSource source = this.source;
-                SyncKey key = (SyncKey) source.key;
+                SyncKey key = source.key;
                 String s12 = (String) store.get(key);
                 String s14 = s12;
                 // An absent key falls back to a default string decoded from stringKeys.
@@ -121,7 +121,7 @@ public final class SerializedListSyncLambda extends BaseCoroutine implements Bin
                 SyncStore store = (SyncStore) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 SyncSource source = this.source;
-                SyncKey key = (SyncKey) source.key;
+                SyncKey key = source.key;
                 String s1 = (String) store.get(key);
                 String s8 = s1;
                 if (s1 == null) {

@@ -60,7 +60,7 @@ public final class MappingFunction implements i9.c_2 {
                 // f is read before and after observing reads, so a change made during observation
                 // is detected.
                 final long before = state.f;
-                ((ReadObserver) ((v8.f_2) w1_2.b).getValue()).observeReads(state, w1_2.a, state.g);
+                ((ReadObserver) w1_2.b.getValue()).observeReads(state, w1_2.a, state.g);
                 final long after = state.f;
                 // If f did not change, the pending record and the state are left as they are.
                 if (before != after) {

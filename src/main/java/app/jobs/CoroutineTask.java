@@ -29,7 +29,7 @@ public final class CoroutineTask extends b9.j_2 implements i9.e_2 {
     @Override
     public Object d(Object scope, Object completion) {
         if (kind == 1) {
-            return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations))
+            return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations)
                     .invoke(scope, completion);
         }
         return ((CoroutineTask) n(scope, (z8.c_2) completion)).q(v8.y_2.a);

@@ -54,7 +54,7 @@ public final class StaleEntryPruner extends b9.j_2 implements i9.e_2 {
         // Nothing happens unless the current value of flow.a equals the selected one, and either
         // cache.b.f holds null or the selected entry equals key.
         if (j9.l.b(current, selected.getValue())
-                && ((p5.d_2) cache.b.f.h() == null || j9.l.b(selected.getValue(), key))) {
+                && (cache.b.f.h() == null || j9.l.b(selected.getValue(), key))) {
             for (p5.d_2 entry : (List<p5.d_2>) keysToRemove.getValue()) {
                 navigator.b().c(entry);
             }

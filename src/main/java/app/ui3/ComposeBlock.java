@@ -76,7 +76,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
             modifier.UiModifier result;
             // The gesture modifier is added only while the window is focused, the field is active,
             // the selection is collapsed and hasTint is nonzero.
-            if ((Boolean)((platform.WindowStateImpl)(WindowState)composer.current(platform.Locals.windowInfo)).focused.getValue() && fieldState.isActive() && text.Range.isCollapsed(selectionRange) && hasTint != 0) {
+            if (((platform.WindowStateImpl)(WindowState)composer.current(platform.Locals.windowInfo)).focused.getValue() && fieldState.isActive() && text.Range.isCollapsed(selectionRange) && hasTint != 0) {
                composer.beginGroup(-707487962);
                text.AnnotatedText annotated = value.text;
                text.Range range = new text.Range(selectionRange);
@@ -174,7 +174,7 @@ public final class ComposeBlock implements function.ComposableLambda3 {
                      while (iterator.hasNext()) {
                         // Null-aware comparison, so a null destination route matches a null item
                         // route.
-                        if (checks.Checks.equalsNullable((String)((navigation.Account)iterator.next()).destination.route, item.name)) {
+                        if (checks.Checks.equalsNullable(((navigation.Account)iterator.next()).destination.route, item.name)) {
                            selected = true;
                            break;
                         }
