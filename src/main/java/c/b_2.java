@@ -160,7 +160,7 @@ public final class b_2 implements i9.c_2 {
                     // A failed status check shows its message as a short toast and the tool does
                     // not open.
                     if (!status.flag) {
-                        Toast.makeText(context, status.value, 0).show();
+                        Toast.makeText(context, status.value, Toast.LENGTH_SHORT).show();
                     } else {
                         onWifiPassword.a();
                     }

@@ -67,6 +67,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.wifi.WifiConfiguration;
 import android.provider.Settings;
@@ -269,8 +270,7 @@ public final class ActionHandler implements Action {
                         continue;
                     }
                     String permission = activityInfo.permission;
-                    // 0 is PackageManager.PERMISSION_GRANTED.
-                    if (permission == null || context3.checkSelfPermission(permission) == 0) {
+                    if (permission == null || context3.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                         arrayList.add(resolveInfo);
                     }
                 }

@@ -53,18 +53,17 @@ public abstract class a_2 {
     }
 
     /**
-     * Position 0 is RoundedCorner.POSITION_TOP_LEFT; the platform returns null when that corner is
-     * not rounded.
+     * The platform returns null when the top left corner is not rounded.
      */
     public static RoundedCorner l(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(0);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     /**
-     * Position 1 is RoundedCorner.POSITION_TOP_RIGHT; null when that corner is not rounded.
+     * Null when the top right corner is not rounded.
      */
     public static RoundedCorner D(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     /**

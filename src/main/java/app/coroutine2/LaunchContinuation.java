@@ -183,9 +183,9 @@ public final class LaunchContinuation extends b9.c_2 {
                         return new v8.l(outcome);
                     case 1751746:
                         {
-                            // 0x80000000 is Integer.MIN_VALUE. OR-ing it sets the sign bit, makes
-                            // label negative, and repeating it changes nothing.
-                            label |= 0x80000000;
+                            // OR-ing Integer.MIN_VALUE sets the sign bit, makes label negative, and repeating
+                            // it changes nothing.
+                            label |= Integer.MIN_VALUE;
                             String key;
                             if (ErrorReporter.count * (_u6e8u6e5u6e2u6e6._۟ۧۦۦۣ + 8600) <= 0) {
                                 UrlResolver.flag = 31;

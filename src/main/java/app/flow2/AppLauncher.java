@@ -155,23 +155,23 @@ public final class AppLauncher implements Callback {
          intent.setType(MarkDecoder.decode(DATA, 721, 10, 1983));
          // These literal ids must match the generated string ids of the build they ship in;
          // resource changes do not update them.
-         String text = context.getString(0x7f0f020c);
+         String text = context.getString(R.string.share_app_text);
          intent.putExtra(ExtraDecoder.decode(DATA, 731, 25, 2889), text);
          // Wrapping the intent in a chooser shows the system picker, titled from a string
          // resource, instead of sending straight to a default app.
-         context.startActivity(Intent.createChooser(intent, context.getString(0x7f0f020d)));
+         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));
          return result;
       }
       case 3: {
          DialogBuilder builder = new DialogBuilder(context);
-         String title = context.getString(0x7f0f00bb);
+         String title = context.getString(R.string.dialog_info_title);
          // Title and message are written into the builder's params before show(), so they must be
          // set first to appear.
          AlertParams params = (AlertParams) builder.params;
          params.title = title;
-         params.message = context.getString(0x7f0f00b9);
+         params.message = context.getString(R.string.dialog_info_message);
          // A null listener means the button has no action of its own.
-         builder.setPositiveButton(context.getString(0x7f0f00ba), null);
+         builder.setPositiveButton(context.getString(R.string.dialog_info_positive), null);
          builder.show();
          return result;
       }
@@ -227,15 +227,14 @@ public final class AppLauncher implements Callback {
             context.startActivity(new Intent(action, Uri.parse(ScriptDecoder.decode(DATA, 545, 29, 2290))));
          } catch (ActivityNotFoundException e) {
             ToastHelper.showFormattedToast(context, R.string.toast_app_not_installed_format,
-                    new Object[]{context.getString(0x7f0f003b)}, context, 0);
+                    new Object[]{context.getString(R.string.app_target_name)}, context, 0);
          }
          return result;
       case 10:
          // The state is reset before the toast, so the toast appears only after reset returns
          // without throwing.
          StateManager.reset();
-         // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(context, context.getString(0x7f0f00b2), 0).show();
+         Toast.makeText(context, context.getString(R.string.toast_state_reset), Toast.LENGTH_SHORT).show();
          return result;
       case 11:
          try {
@@ -244,7 +243,7 @@ public final class AppLauncher implements Callback {
             // Exceptions other than ActivityNotFoundException are not caught here and still
             // propagate.
             ToastHelper.showFormattedToast(context, R.string.toast_app_not_installed_format,
-                    new Object[]{context.getString(0x7f0f0039)}, context, 0);
+                    new Object[]{context.getString(R.string.app_other_name)}, context, 0);
          }
          return result;
       case 12:

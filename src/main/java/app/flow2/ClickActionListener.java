@@ -99,8 +99,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                 Checks.checkNotNull(service, ValueSetter.decode(encodedShorts, 42, 69, 2979));
                 ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(
                         _u6e2u6e7u6e8u6e5._۟۠ۡۧۡ(encodedShorts, 111, 4, 1337), text));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, ShortStringDecoder.decode(encodedShorts, 115, 7, 1440), 0).show();
+                Toast.makeText(context, ShortStringDecoder.decode(encodedShorts, 115, 7, 1440), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {

@@ -125,8 +125,7 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
                 // A message id of 0 means the item has no toast for this direction.
                 if (messageId != 0) {
                     Context context = viewModel.context;
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(messageId), 0).show();
+                    Toast.makeText(context, context.getString(messageId), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // the tool failed: restore the previous switch state and report the error
@@ -145,7 +144,7 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
                 Object[] args = new Object[2];
                 args[0] = this.label;
                 args[1] = message;
-                Toast.makeText(appContext, appContext.getString(0x7f0fdee9 ^ LogDecoder.decodeInt("\u06e5\u06e5"), args), 0).show();
+                Toast.makeText(appContext, appContext.getString(0x7f0fdee9 ^ LogDecoder.decodeInt("\u06e5\u06e5"), args), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             StateHolder events = viewModel.mutableEvents;

@@ -309,10 +309,10 @@ public final class ShellHandler implements Action {
         while (true) {
             switch (state) {
                 case 56296:
-                    // Mode 0 is Context.MODE_PRIVATE. apply() commits to the in-memory preferences
+                    // apply() commits to the in-memory preferences
                     // at once and writes to disk in the background without reporting failure. The
                     // store is updated only after the edit is queued.
-                    hostCtx.getSharedPreferences(_u6e2u6e7u6e8u6e5._۟۠ۡۧۡ(encodedStrings, 106, FlowFlags.flowFlag ^ 0x53, 2799), 0).edit().putString(StateFlags.decode(encodedStrings, 121, LayoutFlags.layoutFlag ^ 0xfffffe23, 2603), value).apply();
+                    hostCtx.getSharedPreferences(_u6e2u6e7u6e8u6e5._۟۠ۡۧۡ(encodedStrings, 106, FlowFlags.flowFlag ^ 0x53, 2799), Context.MODE_PRIVATE).edit().putString(StateFlags.decode(encodedStrings, 121, LayoutFlags.layoutFlag ^ 0xfffffe23, 2603), value).apply();
                     store.setValue(value);
                     state = (XorKeys.xorKey | ViewHolders.holderFlag) + 1748618;
                     break;

@@ -939,8 +939,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																				failure = caught;
 																				break l3;
 																			}
-																			// Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-																			if ((flags & 1) != 0) {
+																			if ((flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
 																				system = true;
 																				if (DialogController.state() >= 0) {
 																					SessionStore.touch();
@@ -1184,8 +1183,7 @@ public final class InstalledAppsLoader extends BaseCoroutine implements Function
 																		step = ScaleTable.scale * _u6dfu6e5u6e7u6e8u6e3._ۧۦ۠ۧ + 2236322;
 																		continue;
 																	case 1755339:
-																		// Duration 1 is Toast.LENGTH_LONG.
-																		Toast.makeText(this.context, message, 1).show();
+																		Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
 																		if ((TouchSlop.slop | (AlarmWindow.start | 0x264b)) >= 0) {
 																			TextDecoder.reset();
 																			step = StateDispatcher.stateOf("\u06e5\u06e4\u06df");

@@ -6,6 +6,7 @@ import app.ui.d2_2
 import app.ui.o1_2
 import android.content.Context
 import android.content.res.XmlResourceParser
+import android.graphics.Paint
 import android.os.Looper
 import android.text.Spannable
 import android.text.SpannableString
@@ -437,9 +438,9 @@ class TaggedHolder(
             10 -> {
                 val paint = extra as TextPaint
                 val text = data as CharSequence
-                // In getTextRunCursor, option 0 is Paint.CURSOR_AFTER (the next cursor position)
-                // and option 2 is CURSOR_BEFORE, both in left-to-right context.
-                return paint.getTextRunCursor(text, 0, text.length, false, offset, 0)
+                // In getTextRunCursor, Paint.CURSOR_AFTER gives the next cursor position
+                // in left-to-right context.
+                return paint.getTextRunCursor(text, 0, text.length, false, offset, Paint.CURSOR_AFTER)
             }
 
             else -> {

@@ -1752,9 +1752,8 @@ public abstract class ScriptUiHelpers {
             try {
                 String authority = info.authority;
                 String packageName = info.packageName;
-                // 64 is PackageManager.GET_SIGNATURES, and each signature's bytes become one
-                // certificate.
-                Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+                // Each signature's bytes become one certificate.
+                Signature[] signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
                 ArrayList list = new ArrayList<>();
                 int length = signatures.length;
                 for (; index < length; index++) {
