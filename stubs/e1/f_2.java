@@ -2,7 +2,9 @@
 // and the never-equal mutation policy, which hands on to the real neverEqualPolicy().
 package e1;
 
-public final class f_2 implements q2_2 {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class f_2 implements SnapshotMutationPolicy<Object> {
     /** The never-equal policy (every write counts as a change). */
     public static final f_2 l_2 = new f_2(1);
 

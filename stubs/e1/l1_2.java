@@ -2,13 +2,15 @@
 // state that androidx.compose.runtime.SnapshotStateKt.mutableStateOf makes.
 package e1;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class l1_2 implements c1_2 {
     public final MutableState<Object> real;
 
-    public l1_2(Object value, q2_2 policy) {
+    public l1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         this.real = SnapshotStateKt.mutableStateOf(value, policy);
     }
 

@@ -2,8 +2,10 @@
 // adapter over the real mutableStateOf (structural equality), seen as runtime.MutableState too.
 package runtime;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class SnapshotState extends e1.l1_2 implements MutableState {
-    private static final e1.q2_2 STRUCTURAL = new e1.q2_2() {
+    private static final SnapshotMutationPolicy<Object> STRUCTURAL = new SnapshotMutationPolicy<Object>() {
         @Override
         public boolean equivalent(Object a, Object b) {
             return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);

@@ -2,8 +2,10 @@
 // (state.StateFactory): the e1.l1_2 adapter over the real mutableStateOf with structural equality.
 package state;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class StateFactory {
-    private static final e1.q2_2 STRUCTURAL = new e1.q2_2() {
+    private static final SnapshotMutationPolicy<Object> STRUCTURAL = new SnapshotMutationPolicy<Object>() {
         @Override
         public boolean equivalent(Object a, Object b) {
             return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);

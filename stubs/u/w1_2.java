@@ -4,13 +4,13 @@ package u;
 
 public final class w1_2 {
     public static final app.compose.MappingFunction a = new app.compose.MappingFunction(16);
-    public static final v8.f_2 b = new Observer();
+    public static final kotlin.Lazy<Object> b = new Observer();
 
     private w1_2() {
     }
 
     /** lazy { SnapshotStateObserver { it() }.apply { start() } }. */
-    private static final class Observer implements v8.f_2 {
+    private static final class Observer implements kotlin.Lazy<Object> {
         private app.compose.ReadObserver value;
 
         @Override

@@ -22,24 +22,8 @@ public final class a_2 {
     }
 
     /** kotlin.lazy(mode, initializer). */
-    public static f_2 c(g_2 mode, i9.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    public static kotlin.Lazy<Object> c(g_2 mode, i9.a_2 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     /** kotlin.throwOnFailure: throws the exception of a Result.Failure, does nothing otherwise. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class y0 implements h_2, MutableStateFlow<Object> {
+public final class y0 implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> real;
 
     public y0(Object initialValue) {

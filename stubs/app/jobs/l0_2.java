@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class l0_2 implements x9.h_2, MutableSharedFlow<Object> {
+public final class l0_2 implements MutableSharedFlow<Object> {
     public final MutableSharedFlow<Object> real;
 
     public l0_2(MutableSharedFlow<Object> real) {

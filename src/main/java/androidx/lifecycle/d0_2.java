@@ -369,7 +369,7 @@ public final class d0_2 implements Runnable {
                     // On start, input restarts before the keyboard is shown. On stop, it restarts
                     // after hiding.
                     if (j9.l.b(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((v8.f_2) inputMethodManager.c).getValue()).restartInput((View) inputMethodManager.b);
+                        ((InputMethodManager) ((kotlin.Lazy) inputMethodManager.c).getValue()).restartInput((View) inputMethodManager.b);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -379,7 +379,7 @@ public final class d0_2 implements Runnable {
                         }
                     }
                     if (j9.l.b(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((v8.f_2) inputMethodManager.c).getValue()).restartInput((View) inputMethodManager.b);
+                        ((InputMethodManager) ((kotlin.Lazy) inputMethodManager.c).getValue()).restartInput((View) inputMethodManager.b);
                     }
                     return;
                 }

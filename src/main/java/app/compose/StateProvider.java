@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import e1.c1_2;
-import e1.q2_2;
 
 /**
- * Adds policy() to c1_2; implementers supply the q2_2.
+ * Adds policy() to c1_2; implementers supply the SnapshotMutationPolicy.
  */
 public interface StateProvider extends c1_2 {
-    q2_2 policy();
+    SnapshotMutationPolicy<Object> policy();
 }

@@ -277,7 +277,7 @@ class CoroutineTask(
                 }
             }
             23 -> {
-                (receiver as x9.w0).collect(t0.a_2(1, argument as u2.v1_2))
+                (receiver as Flow<Any?>).collect(t0.a_2(1, argument as u2.v1_2))
             }
             24 -> {
                 val activeScope = scope as CoroutineScope

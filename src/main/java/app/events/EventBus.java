@@ -12,7 +12,7 @@ public final class EventBus implements EventSource {
     public final l0_2 buffer = m0_2.a(16, 1, w9.a_2.DROP_OLDEST);
 
     @Override
-    public final x9.h_2 getFlow() {
+    public final kotlinx.coroutines.flow.Flow<Object> getFlow() {
         return buffer;
     }
 

@@ -7,5 +7,5 @@ public interface EventSource {
     /**
      * Flow of the emitted items.
      */
-    x9.h_2 getFlow();
+    kotlinx.coroutines.flow.Flow<Object> getFlow();
 }

@@ -5,7 +5,7 @@ public final class SuspendWithCache extends b9.c_2 {
    public Object input;
    public SuspendScope scope;
    public Object value;
-   public ca.a_2 cancelHandle;
+   public kotlinx.coroutines.sync.Mutex cancelHandle;
    public CacheHolder cache;
    public final SuspendScope owner;
 

@@ -426,7 +426,7 @@ class TaggedHolder(
     }
 
     fun inputMethodManager(): InputMethodManager {
-        return (extra as v8.f_2).value as InputMethodManager
+        return (extra as Lazy<*>).value as InputMethodManager
     }
 
     fun resolvedValue(): p0_2 {
