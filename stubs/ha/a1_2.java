@@ -2,7 +2,7 @@
 // library's.
 package ha;
 
-public final class a1_2 implements da.a_2<String> {
+public final class a1_2 implements kotlinx.serialization.KSerializer<String> {
     public static final a1_2 a = new a1_2();
 
     private final kotlinx.serialization.KSerializer<String> real = kotlinx.serialization.internal.StringSerializer.INSTANCE;

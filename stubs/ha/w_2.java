@@ -3,8 +3,8 @@
 // a real KSerializer.
 package ha;
 
-public interface w_2 extends da.a_2<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    da.a_2[] a();
+public interface w_2 extends kotlinx.serialization.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    kotlinx.serialization.KSerializer[] a();
 
     Object b(ga.c_2 decoder);
 

@@ -2,5 +2,5 @@
 package q8;
 
 public interface d_2 {
-    da.a_2 serializer();
+    kotlinx.serialization.KSerializer serializer();
 }

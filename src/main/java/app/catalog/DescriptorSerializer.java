@@ -325,7 +325,7 @@ public final class DescriptorSerializer implements w_2 {
      * match the six l calls the static block makes on the descriptor.
      */
     @Override
-    public final da.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         a1_2 stringSerializer = null;
         // A state value with no case hits default, which leaves state unchanged, so the loop spins
         // forever. Every resolver result and every arithmetic target must land on a listed case.
@@ -345,7 +345,7 @@ public final class DescriptorSerializer implements w_2 {
                     state = WedgeRouter.resolve("\u06e4\u06e1\u06e4");
                     continue;
                 case 1751559:
-                    return new da.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                    return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                             stringSerializer, stringSerializer};
                 case 1752524:
                     // Java binds + tighter than ^, so this is (LatticeState.seed +

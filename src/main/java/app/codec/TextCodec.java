@@ -59,7 +59,7 @@ public class TextCodec {
      * Returns null whenever SdkGate.flagMask() is positive. Otherwise obj must be a q8.d_2, or the
      * cast throws.
      */
-    public static da.a_2 serializerOf(Object obj) {
+    public static kotlinx.serialization.KSerializer serializerOf(Object obj) {
         return SdkGate.flagMask() <= 0 ? ((q8.d_2) obj).serializer() : null;
     }
 

@@ -4,7 +4,7 @@ public final class CompanionHelper {
     /**
      * Every call returns the same shared MessageCodec.INSTANCE.
      */
-    public final da.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MessageCodec.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // which app.codec3.CompanionHelper hands out): {"label": ..., "name": ..., "value": ...}.
 package app.codec3
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object MessageCodec : da.a_2<SyncRecordItem> {
+object MessageCodec : KSerializer<SyncRecordItem> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.codec3.SyncRecordItem") {
         element<String>("label")
         element<String>("name")

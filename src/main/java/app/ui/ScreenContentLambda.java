@@ -19,9 +19,9 @@ public final class ScreenContentLambda implements i9.e_2 {
 
     /**
      * Parameter order differs from field order: the fifth argument goes to fourthCapture and the
-     * sixth, typed v8.e_2, goes to thirdCapture. The first argument is dropped.
+     * sixth, typed kotlin.Function, goes to thirdCapture. The first argument is dropped.
      */
-    public ScreenContentLambda(int ignored, int index, Object first, Object second, Object fourth, v8.e_2 third) {
+    public ScreenContentLambda(int ignored, int index, Object first, Object second, Object fourth, kotlin.Function<?> third) {
         this.switchIndex = index;
         this.firstCapture = first;
         this.secondCapture = second;
