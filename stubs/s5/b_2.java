@@ -2,7 +2,7 @@
 // stack entry's SavedStateHandle.
 package s5;
 
-public final class b_2 extends androidx.lifecycle.r0_2 {
+public final class b_2 extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.SavedStateHandle handle;
 
     public b_2(androidx.lifecycle.SavedStateHandle handle) {

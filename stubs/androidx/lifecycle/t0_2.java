@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 
 public interface t0_2 extends ViewModelProvider.Factory {
     /** create(modelClass, extras) */
-    r0_2 c(runtime.ClassHandle modelClass, extras.ModelExtras extras);
+    ViewModel c(runtime.ClassHandle modelClass, extras.ModelExtras extras);
 
     @Override
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

@@ -4,7 +4,7 @@ package app.nav;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class ControllerState extends androidx.lifecycle.r0_2 {
+public class ControllerState extends androidx.lifecycle.ViewModel {
     /** The stores by back stack entry id. */
     public final java.util.Map<String, ViewModelStore> stores = new java.util.LinkedHashMap<>();
 }

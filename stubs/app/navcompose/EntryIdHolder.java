@@ -4,7 +4,7 @@ package app.navcompose;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public class EntryIdHolder extends androidx.lifecycle.r0_2 {
+public class EntryIdHolder extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle handle;
 
     public EntryIdHolder(SavedStateHandle handle) {

@@ -4,5 +4,5 @@
 // extends this class.
 package main;
 
-public class MainViewModel extends androidx.lifecycle.r0_2 {
+public class MainViewModel extends androidx.lifecycle.ViewModel {
 }

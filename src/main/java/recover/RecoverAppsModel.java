@@ -7,7 +7,7 @@ package recover;
 import state.SettableValue;
 import state.StateFactory;
 
-public class RecoverAppsModel extends androidx.lifecycle.r0_2 {
+public class RecoverAppsModel extends androidx.lifecycle.ViewModel {
     /** True while the app list is being loaded or the selected apps recovered. */
     public final SettableValue loading = StateFactory.create(false);
 }

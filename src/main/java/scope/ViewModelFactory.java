@@ -1,6 +1,6 @@
 package scope;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
 import app.download.BaseKey;
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements t0_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final r0_2 c(ClassHandle receiver, ModelExtras extras) {
+    public final ViewModel c(ClassHandle receiver, ModelExtras extras) {
         return BaseKey.create(Interpolation.resolve(receiver));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.menu.MenuItem2
 
-open class AppListViewModel : androidx.lifecycle.r0_2() {
+open class AppListViewModel : androidx.lifecycle.ViewModel() {
     /** The loaded apps (app.menu.MenuItem2, what app.shell2.InstalledAppsLoader's list mode gives). */
     val apps: MutableState<List<MenuItem2>> = mutableStateOf(emptyList())
 

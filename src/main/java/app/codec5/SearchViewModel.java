@@ -4,7 +4,7 @@
 // the navigation graph's route action (navigate, set by MainActivity with the graph).
 package app.codec5;
 
-public class SearchViewModel extends androidx.lifecycle.r0_2 {
+public class SearchViewModel extends androidx.lifecycle.ViewModel {
     /** The application context (app.flow5.StartupTask opens preferences on it). */
     public final android.content.Context context;
     /** The tools page's view model (collapsed categories, the active adjuster, the tools' runs). */

@@ -2,5 +2,5 @@
 // app.ui.ScriptTask in (its viewModelScope). Nothing builds that variant, and no member is called.
 package app.codec5;
 
-public class TaskViewModel extends androidx.lifecycle.r0_2 {
+public class TaskViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -5,7 +5,7 @@ package app.commandlist
 import app.command.CommandRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class CommandListViewModel(@JvmField val repository: CommandRepository) : androidx.lifecycle.r0_2() {
+open class CommandListViewModel(@JvmField val repository: CommandRepository) : androidx.lifecycle.ViewModel() {
     /** The list in its new order (a List of app.command.CommandItem) after a drag, or null. */
     @JvmField
     val pendingItems = app.jobs.y0(MutableStateFlow(null))

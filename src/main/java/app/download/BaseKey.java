@@ -9,9 +9,9 @@ public abstract class BaseKey {
     }
 
     /** Makes a view model of the given class through its no-argument constructor. */
-    public static androidx.lifecycle.r0_2 create(Class<?> modelClass) {
+    public static androidx.lifecycle.ViewModel create(Class<?> modelClass) {
         try {
-            return (androidx.lifecycle.r0_2) modelClass.getDeclaredConstructor().newInstance();
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

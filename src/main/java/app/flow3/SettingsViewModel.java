@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SettingsViewModel extends androidx.lifecycle.r0_2 {
+public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     /** Where the collapsed state of each tool category is kept. */
     public final SharedPreferences preferences;

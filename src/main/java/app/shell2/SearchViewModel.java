@@ -3,7 +3,7 @@ package app.shell2;
 import android.content.Context;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import checks.Checks;
 
@@ -20,7 +20,7 @@ import state.States;
 
 import steps.Steps;
 
-public final class SearchViewModel extends r0_2 {
+public final class SearchViewModel extends ViewModel {
    private static final short[] ENCODED = {1597, 1585, 1584, 1578, 1595, 1574, 1578};
    public final SettableValue active;
    public final SettableValue enabled;

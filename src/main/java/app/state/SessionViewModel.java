@@ -2,7 +2,7 @@
 // screen runs next.
 package app.state;
 
-public class SessionViewModel extends androidx.lifecycle.r0_2 {
+public class SessionViewModel extends androidx.lifecycle.ViewModel {
     /** The script waiting to run (a session.ScriptRequest), or null. */
     public final app.jobs.y0 pendingScript = new app.jobs.y0(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 

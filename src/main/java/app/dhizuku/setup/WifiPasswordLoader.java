@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class WifiPasswordLoader extends androidx.lifecycle.r0_2 {
+public class WifiPasswordLoader extends androidx.lifecycle.ViewModel {
     /** The saved networks, as last loaded (empty before the first load). */
     public final MutableStateFlow<List<WifiConfiguration>> networks =
             StateFlowKt.MutableStateFlow(Collections.<WifiConfiguration>emptyList());
