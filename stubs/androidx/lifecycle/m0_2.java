@@ -8,12 +8,12 @@ public final class m0_2 {
     }
 
     /** ViewTreeViewModelStoreOwner.get(view). */
-    public static x0 e(android.view.View view) {
+    public static ViewModelStoreOwner e(android.view.View view) {
         for (android.view.View current = view; current != null; ) {
             android.content.Context context = current.getContext();
             while (context != null) {
-                if (context instanceof x0) {
-                    return (x0) context;
+                if (context instanceof ViewModelStoreOwner) {
+                    return (ViewModelStoreOwner) context;
                 }
                 context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
             }

@@ -3,7 +3,7 @@ package app.cipher;
 import android.view.View;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e1.Composer;
 import e1.SuspendContinuation;
@@ -16,11 +16,11 @@ public abstract class ViewModelLocator {
    public static final SuspendContinuation viewModelKey = new SuspendContinuation(new DefaultValueFactory(8));
    
    /**
-    * Prefers an x0 provided through viewModelKey and falls back to m0_2.e on the current View when
-    * none is set.
+    * Prefers a ViewModelStoreOwner provided through viewModelKey and falls back to m0_2.e on the
+    * current View when none is set.
     */
-   public static x0 getViewModel(Composer composer) {
-      x0 viewModel = (x0)composer.consume(viewModelKey);
+   public static ViewModelStoreOwner getViewModel(Composer composer) {
+      ViewModelStoreOwner viewModel = (ViewModelStoreOwner)composer.consume(viewModelKey);
       if (viewModel == null) {
          // Each branch opens a group with its own key, and both are closed by the single endGroup
          // below.
