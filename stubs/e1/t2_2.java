@@ -4,10 +4,10 @@
 package e1;
 
 public final class t2_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final r1_2 state;
+    public final androidx.compose.runtime.ProduceStateScope<Object> state;
     public final int kind;
 
-    public t2_2(r1_2 state, int kind) {
+    public t2_2(androidx.compose.runtime.ProduceStateScope<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.monotonicFrameClock
 // Mend: AppInfo is app.menu.MenuItem2, the installed-app entry that app.applist.AppListTask (list mode of
 // app.shell2.InstalledAppsLoader) gives.
@@ -162,7 +163,7 @@ class CoroutineTask(
                 repository.updateCommand(updated)
             }
             11 -> {
-                (receiver as Flow<Any?>).collect(e1.t2_2(argument as e1.r1_2, 1))
+                (receiver as Flow<Any?>).collect(e1.t2_2(argument as ProduceStateScope<Any?>, 1))
             }
             12 -> {
                 w8.b_2.d(receiver as h0.h_2, argument as unnamed.DispatchAction)
