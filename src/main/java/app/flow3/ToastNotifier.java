@@ -141,10 +141,7 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
                             ^ LogDecoder.decodeInt("\u06e3\u06e7\u06e2"));
                 }
                 // The format string takes the item label first, then the error text.
-                Object[] args = new Object[2];
-                args[0] = this.label;
-                args[1] = message;
-                Toast.makeText(appContext, appContext.getString(0x7f0fdee9 ^ LogDecoder.decodeInt("\u06e5\u06e5"), args), Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, appContext.getString(0x7f0fdee9 ^ LogDecoder.decodeInt("\u06e5\u06e5"), this.label, message), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             StateHolder events = viewModel.mutableEvents;
@@ -158,10 +155,7 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
             if (message == null) {
                 message = uiContext.getString(0x7f15afcb ^ LogDecoder.decodeInt("\u06e1\u06e3\u06e4"));
             }
-            Object[] args = new Object[2];
-            args[0] = this.label;
-            args[1] = message;
-            MiscUtils.showToast(uiContext, 0x80f0ff00 ^ StringDecoder.resourceKey, args, uiContext, 0);
+            MiscUtils.showToast(uiContext, 0x80f0ff00 ^ StringDecoder.resourceKey, new Object[]{this.label, message}, uiContext, 0);
         }
         return Done.INSTANCE;
     }
