@@ -48,13 +48,13 @@ public final class ToastNotifier extends BaseCoroutine implements BinaryFunction
     public final String label;
     public final SettingsItem request;
 
-    public ToastNotifier(SettingsViewModel settingsViewModel, boolean z, BaseKey baseKey, String str, SettingsItem settingsItem, Resumable continuation) {
+    public ToastNotifier(SettingsViewModel state, boolean enabled, BaseKey callback, String label, SettingsItem request, Resumable continuation) {
         super(2, continuation);
-        this.state = settingsViewModel;
-        this.enabled = z;
-        this.callback = baseKey;
-        this.label = str;
-        this.request = settingsItem;
+        this.state = state;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.label = label;
+        this.request = request;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class TaskRunner implements function.BinaryFunction {
     private final function.Action options;
     private final function.Callback listener;
 
-    public TaskRunner(String str, function.Action action, function.Callback callback, int i, int i2) {
-        this.mode = i2;
-        this.tag = str;
-        this.options = action;
-        this.listener = callback;
+    public TaskRunner(String tag, function.Action options, function.Callback listener, int changed, int mode) {
+        this.mode = mode;
+        this.tag = tag;
+        this.options = options;
+        this.listener = listener;
         // Mend: obfuscator junk that always throws (every first-commit (String) decoder reads hex pairs, which this
         // text is not), so it sits in a try; the real path is the four field stores above (see FlowRunner2).
         try {
