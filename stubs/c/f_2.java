@@ -41,7 +41,7 @@ public final class f_2 implements e1.b0_2 {
                 break;
             case 7: {
                 // NavHost: every visible entry finishes its transition when the host leaves.
-                java.util.List<p5.d_2> visible = (java.util.List<p5.d_2>) ((e1.u2_2) first).getValue();
+                java.util.List<p5.d_2> visible = (java.util.List<p5.d_2>) ((androidx.compose.runtime.State<Object>) first).getValue();
                 app.state2.EntryNavigator navigator = (app.state2.EntryNavigator) second;
                 for (p5.d_2 entry : visible) {
                     navigator.b().c(entry);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under a readable minified name (e1.StateValue): the minified e1.u2_2.
+// Stand-in for Compose's State under a readable minified name (e1.StateValue): it extends the real interface.
 package e1;
 
-public interface StateValue extends u2_2 {
+public interface StateValue extends androidx.compose.runtime.State<Object> {
 }

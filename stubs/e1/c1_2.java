@@ -2,5 +2,5 @@
 // androidx.compose.runtime.MutableState (through its readable name e1.MutableState).
 package e1;
 
-public interface c1_2 extends u2_2, MutableState {
+public interface c1_2 extends androidx.compose.runtime.State<Object>, MutableState {
 }

@@ -4,7 +4,7 @@ package e1;
 
 import androidx.compose.runtime.State;
 
-public final class z implements u2_2, runtime.DerivedState {
+public final class z implements androidx.compose.runtime.State<Object>, runtime.DerivedState {
     public final State<Object> real;
 
     public z(State<Object> real) {

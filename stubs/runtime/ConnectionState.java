@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under a readable minified name (runtime.ConnectionState): the minified
-// e1.u2_2, so one state object serves both names.
+// Stand-in for androidx.compose.runtime.State under a readable minified name (runtime.ConnectionState):
+// it extends the real interface.
 package runtime;
 
-public interface ConnectionState extends e1.u2_2 {
+public interface ConnectionState extends androidx.compose.runtime.State<Object> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under a readable minified name (runtime.ReadableState):
-// the minified e1.u2_2, so one state object serves both names.
+// it extends the real interface.
 package runtime;
 
-public interface ReadableState extends e1.u2_2 {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under a readable minified name (runtime.ValueState): the
-// minified e1.u2_2; runtime.MutableValueState and runtime.DerivedValue extend it.
+// Stand-in for androidx.compose.runtime.State under a readable minified name (runtime.ValueState): it
+// extends the real interface; runtime.MutableValueState and runtime.DerivedValue extend it.
 package runtime;
 
-public interface ValueState extends e1.u2_2 {
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, finishedListener) with Kotlin default arguments (mask). */
-    public static e1.u2_2 b(float targetValue, c1_2 animationSpec, Object finishedListener, e1.j0_2 composer, int changed,
+    public static androidx.compose.runtime.State<Object> b(float targetValue, c1_2 animationSpec, Object finishedListener, e1.j0_2 composer, int changed,
             int mask) {
         return e1.s_2.B(targetValue, composer);
     }

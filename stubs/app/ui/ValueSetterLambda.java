@@ -3,10 +3,10 @@
 package app.ui;
 
 public final class ValueSetterLambda implements i9.a_2 {
-    public final e1.u2_2 state;
+    public final androidx.compose.runtime.State<Object> state;
     public final int kind;
 
-    public ValueSetterLambda(e1.u2_2 state, int kind) {
+    public ValueSetterLambda(androidx.compose.runtime.State<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ import com.itos.zenlatix.R;
 
 import e1.c0_2;
 import e1.c1_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 import e1.y2_2;
 
 import e3.f0_2;
@@ -199,11 +199,11 @@ public final class b_2 implements i9.c_2 {
                 return done;
             }
             case 2: {
-                u2_2 groupedTools = (u2_2) first;
+                State<Object> groupedTools = (State<Object>) first;
                 app.flow3.SettingsViewModel viewModel = (app.flow3.SettingsViewModel) second;
-                u2_2 collapsedGroups = (u2_2) third;
+                State<Object> collapsedGroups = (State<Object>) third;
                 i9.c_2 onToolClick = (i9.c_2) fourth;
-                u2_2 extraState = (u2_2) fifth;
+                State<Object> extraState = (State<Object>) fifth;
                 f0.g_2 gridScope = (f0.g_2) arg;
                 j9.l.f(gridScope, "$this$LazyVerticalGrid");
                 // Each category adds one header item, then its tools unless the category is

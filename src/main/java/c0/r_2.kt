@@ -48,7 +48,7 @@ class r_2(
             }
             else -> {
                 // Fills the lazy column with one item per entry of the observed list.
-                val listState: e1.u2_2 = j as e1.c1_2
+                val listState: androidx.compose.runtime.State<Any?> = j as e1.c1_2
                 val scope = k as pa.e0_2
                 val model = l_2 as d8.m_2
                 val onItemAction = m as Function3<*, *, *, *>

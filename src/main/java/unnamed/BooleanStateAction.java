@@ -1,7 +1,7 @@
 package unnamed;
 
 import e1.c1_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 
 import app.script.i0_2;
 
@@ -73,7 +73,7 @@ public final class BooleanStateAction implements i9.a_2, function.Callback {
                 return y_2.a;
             case 10:
                 {
-                    u2_2 current = state;
+                    State<Object> current = state;
                     // Only this variant tolerates a null state reference; every other variant
                     // dereferences state directly.
                     return current != null ? (List) current.getValue() : null;

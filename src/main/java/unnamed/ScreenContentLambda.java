@@ -27,7 +27,7 @@ import e1.c1_2;
 import e1.j0_2;
 import e1.p1_2;
 import e1.s_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 
 import e3.p0_2;
 
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                 {
                     options.SettingKey key = (options.SettingKey) this.first;
                     SettingsViewModel viewModel = (SettingsViewModel) this.second;
-                    u2_2 values = (u2_2) this.third;
+                    State<Object> values = (State<Object>) this.third;
                     f0.i_2 itemScope = (f0.i_2) p1;
                     j0_2 composer = (j0_2) p2;
                     int changed = (Integer) p3;

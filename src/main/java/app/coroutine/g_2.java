@@ -15,7 +15,7 @@ import b3.x_2;
 import b3.z;
 
 import e1.c1_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 
 import app.script.b1_2;
 
@@ -285,7 +285,7 @@ public final class g_2 extends j9.m_2 implements i9.c_2 {
                         // Rect rulers pair with rects by index, so rectRulers needs at least count
                         // entries.
                         for (int index = 0; index < count; index++) {
-                            u2_2 rectState = (c1_2) items[index];
+                            State<Object> rectState = (c1_2) items[index];
                             r2.n_2 rectRuler = (r2.n_2) rectRulers.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             rulers.c(rectRuler.b(), rect.left);

@@ -12,10 +12,10 @@ public final class SyncTask implements i9.ConfigApplier {
     public final List tools;
     public final SettingsViewModel viewModel;
     public final i9.c_2 onToolClick;
-    public final e1.u2_2 toggleStates;
+    public final androidx.compose.runtime.State<Object> toggleStates;
     public final int kind;
 
-    public SyncTask(List tools, SettingsViewModel viewModel, i9.c_2 onToolClick, e1.u2_2 toggleStates, int kind) {
+    public SyncTask(List tools, SettingsViewModel viewModel, i9.c_2 onToolClick, androidx.compose.runtime.State<Object> toggleStates, int kind) {
         this.tools = tools;
         this.viewModel = viewModel;
         this.onToolClick = onToolClick;

@@ -20,9 +20,9 @@ public final class ToolsScreen {
         };
         app.flow5.Contents.showDefault(query, onQuery, new ResultProvider(viewModel, 4), (composition.UiComposer) composer, 0);
         androidx.compose.runtime.State allTools = e1.Effects.collectState(viewModel.toolGroups, (e1.Composer) composer);
-        e1.u2_2 groupedTools = () -> matching(context, (java.util.Map<Object, java.util.List<app.format.SettingsItem>>) allTools.getValue(), query);
-        e1.u2_2 collapsedGroups = state(e1.Effects.collectState(viewModel.mutableItems, (e1.Composer) composer));
-        e1.u2_2 toggleStates = state(e1.Effects.collectState(viewModel.mutableEvents, (e1.Composer) composer));
+        androidx.compose.runtime.State<Object> groupedTools = () -> matching(context, (java.util.Map<Object, java.util.List<app.format.SettingsItem>>) allTools.getValue(), query);
+        androidx.compose.runtime.State<Object> collapsedGroups = e1.Effects.collectState(viewModel.mutableItems, (e1.Composer) composer);
+        androidx.compose.runtime.State<Object> toggleStates = e1.Effects.collectState(viewModel.mutableEvents, (e1.Composer) composer);
         i9.a_2 onNotificationHider = () -> open(host, app.flow5.ShellIcon.DEFAULT.name);
         i9.a_2 onWifiPassword = () -> open(host, app.flow5.SentinelValue.INSTANCE.name);
         i9.a_2 onForceUninstall = () -> open(host, app.flow5.EmptySentinel.instance.name);
@@ -79,10 +79,6 @@ public final class ToolsScreen {
             }
         }
         return shown;
-    }
-
-    private static e1.u2_2 state(androidx.compose.runtime.State real) {
-        return real::getValue;
     }
 
     private static Object open(app.codec5.SearchViewModel host, String route) {

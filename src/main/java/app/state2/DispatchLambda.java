@@ -11,7 +11,7 @@ import com.itos.zenlatix.R;
 
 import e1.c0_2;
 import e1.i1_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
@@ -77,7 +77,7 @@ public final class DispatchLambda implements i9.c_2 {
     public final Object h(Object p0) {
         switch (caseId) {
             case 0: {
-                u2_2 state = (u2_2) first;
+                State<Object> state = (State<Object>) first;
                 EntryNavigator navigator =
                         (EntryNavigator) second;
                 c0_2 effectScope =

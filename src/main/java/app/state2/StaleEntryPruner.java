@@ -1,7 +1,7 @@
 package app.state2;
 
 import e1.l1_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public final class StaleEntryPruner extends b9.j_2 implements i9.e_2 {
     public final p5.t_2 cache;
     public final p5.d_2 key;
     public final d0_2 entries;
-    public final u2_2 keysToRemove;
+    public final State<Object> keysToRemove;
     public final EntryNavigator navigator;
 
-    public StaleEntryPruner(t1_2 flow, p5.t_2 cache, p5.d_2 key, d0_2 entries, u2_2 keysToRemove, EntryNavigator navigator, z8.c_2 completion) {
+    public StaleEntryPruner(t1_2 flow, p5.t_2 cache, p5.d_2 key, d0_2 entries, State<Object> keysToRemove, EntryNavigator navigator, z8.c_2 completion) {
         super(2, completion);
         this.flow = flow;
         this.cache = cache;

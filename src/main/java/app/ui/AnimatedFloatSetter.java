@@ -3,15 +3,15 @@ package app.ui;
 import b2.j0_2;
 import b2.s_2;
 import d2.d_2;
-import e1.u2_2;
+import androidx.compose.runtime.State;
 import i9.c_2;
 import v8.y_2;
 
 public final class AnimatedFloatSetter implements c_2 {
     public final int mode;
-    public final u2_2 valueState;
+    public final State<Object> valueState;
 
-    public AnimatedFloatSetter(u2_2 valueState, int mode) {
+    public AnimatedFloatSetter(State<Object> valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
     }

@@ -61,7 +61,7 @@ public final class DispatchLambda implements i9.c_2 {
                 b2.z.k((d2.d_2) t, outline, colorSource.a());
                 return v8.y_2.a;
             case 2:
-                e1.u2_2 scaleState = (e1.u2_2) this.receiver;
+                androidx.compose.runtime.State<Object> scaleState = (androidx.compose.runtime.State<Object>) this.receiver;
                 e1.c1_2 currentSizeState = (e1.c1_2) this.captured;
                 // Two floats are packed into one long, upper 32 bits first and lower 32 bits
                 // second. Both are multiplied by the current scale, so (200, 80) at scale 0.5

@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                     List list = (List) firstCapture;
                     i9.c_2 callback = (i9.c_2) secondCapture;
                     s1.v_2 focusTarget = (s1.v_2) third;
-                    e1.u2_2 enabledState = (e1.u2_2) fourth;
+                    androidx.compose.runtime.State<Object> enabledState = (androidx.compose.runtime.State<Object>) fourth;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 6:
                 {
-                    e1.u2_2 showProgress = (e1.c1_2) secondCapture;
+                    androidx.compose.runtime.State<Object> showProgress = (e1.c1_2) secondCapture;
                     e1.h1_2 animatorScale = (e1.h1_2) firstCapture;
                     e1.h1_2 transitionScale = (e1.h1_2) third;
                     e1.h1_2 windowScale = (e1.h1_2) fourth;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 7:
                 {
-                    e1.u2_2 showProgress = (e1.c1_2) secondCapture;
+                    androidx.compose.runtime.State<Object> showProgress = (e1.c1_2) secondCapture;
                     e1.c1_2 firstText = (e1.c1_2) firstCapture;
                     e1.c1_2 secondText = (e1.c1_2) third;
                     e1.c1_2 thirdText = (e1.c1_2) fourth;
