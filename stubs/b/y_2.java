@@ -2,10 +2,12 @@
 // to the current onResult function held in the state.
 package b;
 
-public final class y_2 {
-    public final e1.c1_2 state;
+import androidx.compose.runtime.MutableState;
 
-    public y_2(e1.c1_2 state) {
+public final class y_2 {
+    public final MutableState<Object> state;
+
+    public y_2(MutableState<Object> state) {
         this.state = state;
     }
 

@@ -3,9 +3,9 @@
 package b1;
 
 public class x_2 {
-    public final e1.c1_2 a;
+    public final androidx.compose.runtime.MutableState<Object> a;
 
-    public x_2(e1.c1_2 a) {
+    public x_2(androidx.compose.runtime.MutableState<Object> a) {
         this.a = a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under a readable minified name (e1.MutableState): the
-// minified e1.c1_2 extends it, so one state object serves both names.
+// readable-name stand-ins and the state that mutableStateOf makes here (e1.l1_2) extend it.
 package e1;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object> {

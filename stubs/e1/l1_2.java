@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class l1_2 implements c1_2 {
+public class l1_2 implements e1.MutableState {
     public final MutableState<Object> real;
 
     public l1_2(Object value, SnapshotMutationPolicy<Object> policy) {

@@ -62,13 +62,13 @@ public final class s_2 {
     }
 
     /** rememberUpdatedState(value): a state remembered at the call site, set to the newest value on each call. */
-    public static c1_2 B(Object value, j0_2 composer) {
+    public static androidx.compose.runtime.MutableState<Object> B(Object value, j0_2 composer) {
         Object remembered = composer.L();
         if (remembered == m_2.a) {
             remembered = new runtime.SnapshotState(value);
             composer.g0(remembered);
         }
-        c1_2 state = (c1_2) remembered;
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) remembered;
         state.setValue(value);
         return state;
     }

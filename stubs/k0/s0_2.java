@@ -2,11 +2,13 @@
 // handles show (Boolean states); while either shows, the selection background is drawn.
 package k0;
 
-public class s0_2 {
-    public final e1.c1_2 s;
-    public final e1.c1_2 t;
+import androidx.compose.runtime.MutableState;
 
-    public s0_2(e1.c1_2 s, e1.c1_2 t) {
+public class s0_2 {
+    public final MutableState<Object> s;
+    public final MutableState<Object> t;
+
+    public s0_2(MutableState<Object> s, MutableState<Object> t) {
         this.s = s;
         this.t = t;
     }

@@ -27,6 +27,8 @@
 //     reading it subscribes the composition, so it recomposes on every navigate / pop.
 package p5;
 
+import androidx.compose.runtime.MutableState;
+
 public class t_2 implements navigation.NavController {
     /** The NavControllerImpl: graph, back stack, state. */
     public final s5.f_2 b;
@@ -81,7 +83,7 @@ public class t_2 implements navigation.NavController {
     }
 
     /** currentBackStackEntryAsState(): the top entry as Compose state; reading it in composition observes it. */
-    public final e1.c1_2 currentBackStackEntryAsState(e1.j0_2 composer) {
+    public final MutableState<Object> currentBackStackEntryAsState(e1.j0_2 composer) {
         return b.currentEntry;
     }
 }

@@ -3,8 +3,10 @@
 // j (source), k (target).
 package r2;
 
+import androidx.compose.runtime.MutableState;
+
 public class x1_2 {
-    public final e1.c1_2 b = new e1.l1_2(Boolean.FALSE, e1.f_2.l_2);
+    public final MutableState<Object> b = new e1.l1_2(Boolean.FALSE, e1.f_2.l_2);
     public final n_2 f = new n_2();
     public final n_2 g = new n_2();
     public long h;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable minified name (runtime.MutableValueState):
-// the minified e1.c1_2; runtime.MutableState (what mutableStateOf makes here) extends it, so one state serves every name.
+// it extends e1.MutableState; runtime.MutableState (what mutableStateOf makes here) extends it, so one state serves every name.
 package runtime;
 
-public interface MutableValueState extends ValueState, e1.c1_2 {
+public interface MutableValueState extends ValueState, e1.MutableState {
 }

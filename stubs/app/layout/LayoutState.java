@@ -2,11 +2,13 @@
 // size (a float state) and orientation (a state of app.orientation.Orientation), which its saver stores.
 package app.layout;
 
+import androidx.compose.runtime.MutableState;
+
 public class LayoutState {
     public final FloatCell size = new FloatCell();
-    public final e1.c1_2 orientation;
+    public final MutableState<Object> orientation;
 
-    public LayoutState(e1.c1_2 orientation) {
+    public LayoutState(MutableState<Object> orientation) {
         this.orientation = orientation;
     }
 

@@ -3,18 +3,20 @@
 // out, so the policy is stored on its node and only says whether it places the items.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContentSetupLambda implements r2.p0_2 {
     public final boolean expanded;
     public final i9.a_2 buttonHeight;
     public final j9.w_2 width;
     public final e1.i1_2 visibleCount;
-    public final e1.c1_2 animation;
+    public final MutableState<Object> animation;
     public final u9.t_2 scope;
     public final j9.w_2 staggerSpec;
-    public final e1.c1_2 scrolled;
+    public final MutableState<Object> scrolled;
 
     public ContentSetupLambda(boolean expanded, i9.a_2 buttonHeight, j9.w_2 width, e1.i1_2 visibleCount,
-            e1.c1_2 animation, u9.t_2 scope, j9.w_2 staggerSpec, e1.c1_2 scrolled) {
+            MutableState<Object> animation, u9.t_2 scope, j9.w_2 staggerSpec, MutableState<Object> scrolled) {
         this.expanded = expanded;
         this.buttonHeight = buttonHeight;
         this.width = width;

@@ -3,6 +3,8 @@
 // carrying the click, with the text and the icon as its children.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SwitchBodyLambda implements i9.e_2 {
     public final u1.p_2 modifier;
     public final u9.t_2 scope;
@@ -11,15 +13,15 @@ public final class SwitchBodyLambda implements i9.e_2 {
     public final i9.a_2 onClick;
     public final long containerColor;
     public final long contentColor;
-    public final e1.c1_2 pressed;
-    public final e1.c1_2 widthAnimation;
-    public final e1.c1_2 alphaAnimation;
+    public final MutableState<Object> pressed;
+    public final MutableState<Object> widthAnimation;
+    public final MutableState<Object> alphaAnimation;
     public final SwitchModel menuScope;
     public final o1.e_2 icon;
     public final o1.e_2 text;
 
     public SwitchBodyLambda(u1.p_2 modifier, u9.t_2 scope, u.c1_2 spatialSpec, u.c1_2 effectsSpec, i9.a_2 onClick,
-            long containerColor, long contentColor, e1.c1_2 pressed, e1.c1_2 widthAnimation, e1.c1_2 alphaAnimation,
+            long containerColor, long contentColor, MutableState<Object> pressed, MutableState<Object> widthAnimation, MutableState<Object> alphaAnimation,
             SwitchModel menuScope, o1.e_2 icon, o1.e_2 text) {
         this.modifier = modifier;
         this.scope = scope;

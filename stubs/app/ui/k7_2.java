@@ -4,6 +4,8 @@
 // renderer never calls (r2.x_2.m keeps the chain without it).
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class k7_2 implements i9.c_2 {
     public final Object target;
     public final int kind;
@@ -19,7 +21,7 @@ public final class k7_2 implements i9.c_2 {
             case 5:
             case 6:
             case 7:
-                ((e1.c1_2) target).setValue((String) value);
+                ((MutableState<Object>) target).setValue((String) value);
                 return v8.y_2.a;
             default:
                 throw new UnsupportedOperationException("k7_2 kind " + kind + " is not run by the tree renderer");

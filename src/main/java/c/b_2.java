@@ -1,5 +1,6 @@
 package c;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.d2_2;
 import app.ui.k4_2;
 import app.ui.s_2;
@@ -18,7 +19,6 @@ import b2.z;
 import com.itos.zenlatix.R;
 
 import e1.c0_2;
-import e1.c1_2;
 import androidx.compose.runtime.State;
 import e1.y2_2;
 
@@ -94,7 +94,7 @@ public final class b_2 implements i9.c_2 {
                 b.l registry = (b.l) second;
                 String key = (String) third;
                 a.a_2 contract = (a.a_2) fourth;
-                c1_2 callbackState = (c1_2) fifth;
+                MutableState<Object> callbackState = (MutableState<Object>) fifth;
                 c0_2 effectScope = (c0_2) arg;
                 b.y_2 callback = new b.y_2(callbackState);
                 Map keysByCode = registry.a;

@@ -1,5 +1,6 @@
 package c0
 
+import androidx.compose.runtime.MutableState
 import app.layout.LazyListScope
 import r2.Placeable
 import kotlin.jvm.internal.Ref
@@ -48,12 +49,12 @@ class r_2(
             }
             else -> {
                 // Fills the lazy column with one item per entry of the observed list.
-                val listState: androidx.compose.runtime.State<Any?> = j as e1.c1_2
+                val listState: androidx.compose.runtime.State<Any?> = j as MutableState<Any?>
                 val scope = k as pa.e0_2
                 val model = l_2 as d8.m_2
                 val onItemAction = m as Function3<*, *, *, *>
-                val firstState = n as e1.c1_2
-                val secondState = o as e1.c1_2
+                val firstState = n as MutableState<Any?>
+                val secondState = o as MutableState<Any?>
                 val lazyListScope = receiver as LazyListScope
                 // The list is read once, so the size, keys and content below all come from the
                 // same snapshot.

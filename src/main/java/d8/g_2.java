@@ -3,9 +3,11 @@
 // of (item scope, index, composer, changed). Its body is not in the first commit, so it fails plainly.
 package d8;
 
+import androidx.compose.runtime.MutableState;
+
 public final class g_2 implements kotlin.jvm.functions.Function4 {
     public g_2(java.util.List list, Object scope, m_2 model, kotlin.jvm.functions.Function3 onItemAction,
-            e1.c1_2 firstState, e1.c1_2 secondState) {
+            MutableState<Object> firstState, MutableState<Object> secondState) {
     }
 
     @Override

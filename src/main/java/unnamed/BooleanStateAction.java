@@ -1,6 +1,6 @@
 package unnamed;
 
-import e1.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.script.i0_2;
@@ -17,9 +17,9 @@ public final class BooleanStateAction implements i9.a_2, function.Callback {
      * Values 0 to 20 have fixed cases; any other value runs the screen-mode reset at the end.
      */
     public final int variant;
-    public final c1_2 state;
+    public final MutableState<Object> state;
 
-    public BooleanStateAction(c1_2 state, int variant) {
+    public BooleanStateAction(MutableState<Object> state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -36,7 +36,7 @@ public final class BooleanStateAction implements i9.a_2, function.Callback {
         switch (variant) {
             case 0:
                 {
-                    c1_2 current = state;
+                    MutableState<Object> current = state;
                     current.setValue(!(Boolean) current.getValue());
                     return y_2.a;
                 }
@@ -133,7 +133,7 @@ public final class BooleanStateAction implements i9.a_2, function.Callback {
                 return y_2.a;
             default:
                 {
-                    c1_2 current = state;
+                    MutableState<Object> current = state;
                     modes.ScreenMode value = (modes.ScreenMode) current.getValue();
                     // Only a mode whose mapping entry is 2 is reset to DEFAULT; other modes are
                     // left as they are. The table is indexed by ordinal, so it must cover every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.b3_2;
 import app.ui.c3_2;
 import app.ui.c4_2;
@@ -43,7 +44,6 @@ import cloudui.ScriptButtonContent;
 
 import com.itos.zenlatix.R;
 
-import e1.c1_2;
 import e1.j0_2;
 import e1.l1_2;
 import e1.m_2;
@@ -667,7 +667,7 @@ public final class ComposeLambdaContent implements i9.f_2 {
             composer.g0(currentController);
         }
 
-        c1_2 controllerRef = s_2.B(
+        MutableState<Object> controllerRef = s_2.B(
                 (i9.c_2) currentController, composer);
 
         Object currentHolder = composer.L();

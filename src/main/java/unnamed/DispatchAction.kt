@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import app.ui.RefreshController
 import android.Manifest
 import android.content.ClipData
@@ -13,7 +14,6 @@ import android.widget.Toast
 import com.itos.zenlatix.R
 import app.state.SessionViewModel
 import app.layout.x_2
-import e1.c1_2
 import e1.j0_2
 import e1.x0
 import e1.z
@@ -94,7 +94,7 @@ class DispatchAction : i9.a_2 {
             1 -> {
                 val vm = primary as RefreshController
                 val scope = secondary as t_2
-                val loading = tertiary as c1_2
+                val loading = tertiary as MutableState<Any?>
                 // Only while loading is a coroutine launched and the loading flag set to false.
                 // Otherwise nothing changes.
                 if (vm.isLoading()) {
@@ -240,7 +240,7 @@ class DispatchAction : i9.a_2 {
             9 -> {
                 val ctx = primary as Context
                 val doneCb = secondary as i9.a_2
-                (tertiary as c1_2).value = false
+                (tertiary as MutableState<Any?>).value = false
                 Toast.makeText(ctx, ctx.getString(R.string.toast_settings_kept), Toast.LENGTH_SHORT).show()
                 doneCb.a()
             }
@@ -279,7 +279,7 @@ class DispatchAction : i9.a_2 {
             }
 
             12 -> {
-                val showPost = primary as c1_2
+                val showPost = primary as MutableState<Any?>
                 val viewRef = secondary as SessionViewModel
                 val handler = tertiary as Session
                 // The post, the draft and the session are cleared in this order.
@@ -329,7 +329,7 @@ class DispatchAction : i9.a_2 {
             else -> {
                 val scope = secondary as c.m_2
                 val ctx = primary as Context
-                val ordinal = ((tertiary as c1_2).value as ResultState).status.ordinal
+                val ordinal = ((tertiary as MutableState<Any?>).value as ResultState).status.ordinal
                 // Ordinal 1 requests the permission, ordinal 2 opens the listener settings, and
                 // any other status does nothing.
                 if (ordinal != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.g3_2;
 import app.ui.t0_2;
 import app.ui.t7_2;
@@ -20,7 +21,6 @@ import app.ui2.v1_2;
 import app.ui2.w_2;
 import app.ui2.x_2;
 
-import e1.c1_2;
 import e1.j0_2;
 import e1.p1_2;
 import e1.s_2;
@@ -50,11 +50,11 @@ public final class LockCardContent implements i9.f_2 {
     public final boolean isOpen;
     public final String title;
     public final String subtitle;
-    public final c1_2 expanded;
+    public final MutableState<Object> expanded;
     public final String password;
     public final Context context;
 
-    public LockCardContent(boolean isOpen, String title, String subtitle, c1_2 expanded, String password, Context context) {
+    public LockCardContent(boolean isOpen, String title, String subtitle, MutableState<Object> expanded, String password, Context context) {
         this.isOpen = isOpen;
         this.title = title;
         this.subtitle = subtitle;

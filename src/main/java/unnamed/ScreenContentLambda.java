@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.c4_2;
 import app.ui.k4_2;
 import app.ui.t0_2;
@@ -23,7 +24,6 @@ import app.ui2.w_2;
 
 import com.itos.zenlatix.R;
 
-import e1.c1_2;
 import e1.j0_2;
 import e1.p1_2;
 import e1.s_2;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                 {
                     i9.a_2 primaryAction = (i9.a_2) this.first;
                     i9.a_2 secondaryAction = (i9.a_2) this.second;
-                    c1_2 hideActions = (c1_2) this.third;
+                    MutableState<Object> hideActions = (MutableState<Object>) this.third;
                     s1_2 rowScope = (s1_2) p1;
                     j0_2 composer = (j0_2) p2;
                     int changed = (Integer) p3;

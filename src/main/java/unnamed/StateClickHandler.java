@@ -1,16 +1,17 @@
 package unnamed;
 
-import e1.c1_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Click handler that StateMachineStep remembers for its icon button: kind 0 flips the boolean state
  * that decides whether the animated row is shown.
  */
 public final class StateClickHandler implements i9.a_2 {
-    public final c1_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public StateClickHandler(c1_2 state, int kind) {
+    public StateClickHandler(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

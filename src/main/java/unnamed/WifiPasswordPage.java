@@ -7,6 +7,7 @@
 // (unnamed.ScreenContentLambda case 0: the password, copied on click, or the no-password note).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.wifi.WifiConfiguration;
 
@@ -48,7 +49,7 @@ public final class WifiPasswordPage {
                 remembered = new runtime.SnapshotState(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            e1.c1_2 expanded = (e1.c1_2) remembered;
+            MutableState<Object> expanded = (MutableState<Object>) remembered;
             String name = unquote(network.SSID);
             String password = unquote(network.preSharedKey);
             if (password != null && password.isEmpty()) {

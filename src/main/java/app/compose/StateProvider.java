@@ -1,11 +1,11 @@
 package app.compose;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import e1.c1_2;
+import e1.MutableState;
 
 /**
- * Adds policy() to c1_2; implementers supply the SnapshotMutationPolicy.
+ * Adds policy() to MutableState; implementers supply the SnapshotMutationPolicy.
  */
-public interface StateProvider extends c1_2 {
+public interface StateProvider extends MutableState {
     SnapshotMutationPolicy<Object> policy();
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.DispatchLambda;
 
 import android.content.res.Resources;
@@ -14,7 +15,6 @@ import b3.v_2;
 import b3.x_2;
 import b3.z;
 
-import e1.c1_2;
 import androidx.compose.runtime.State;
 
 import app.script.b1_2;
@@ -168,7 +168,7 @@ public final class g_2 extends j9.m_2 implements i9.c_2 {
             case 8: {
                 u_2 coordinates = (u_2) obj;
                 j9.l.f(coordinates, "it");
-                c1_2 state = (c1_2) this.k_2;
+                MutableState<Object> state = (MutableState<Object>) this.k_2;
                 // O(0L) maps this node's local origin into the position that is stored.
                 long position = coordinates.O(0L);
                 state.setValue(new a2.b_2(position));
@@ -285,7 +285,7 @@ public final class g_2 extends j9.m_2 implements i9.c_2 {
                         // Rect rulers pair with rects by index, so rectRulers needs at least count
                         // entries.
                         for (int index = 0; index < count; index++) {
-                            State<Object> rectState = (c1_2) items[index];
+                            State<Object> rectState = (MutableState<Object>) items[index];
                             r2.n_2 rectRuler = (r2.n_2) rectRulers.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             rulers.c(rectRuler.b(), rect.left);

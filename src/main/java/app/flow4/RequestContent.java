@@ -7,6 +7,8 @@
 // passes no icon).
 package app.flow4;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RequestContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Color.Unspecified.
     private static final long UNSPECIFIED = 16L;
@@ -40,7 +42,7 @@ public final class RequestContent implements kotlin.jvm.functions.Function2<Obje
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             i9.c_2 onCheckedChange = checked -> {
-                ((e1.c1_2) expanded).setValue(checked);
+                ((MutableState<Object>) expanded).setValue(checked);
                 if (tooltipState.isLoading()) {
                     onDismiss.invoke();
                 }

@@ -1,5 +1,6 @@
 package app.flow4;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.v_2;
 
 import android.text._u6e4u6e0u6e5u6e1;
@@ -15,7 +16,6 @@ import cipher.KeyedShortDecoder;
 
 import com.google.android.material.sidesheet._u6dfu6e0u6e7u6dfu6e1;
 
-import e1.c1_2;
 import e1.j0_2;
 import e1.p1_2;
 
@@ -53,18 +53,18 @@ public final class StateMachineStep implements i9.f_2 {
             2481, 2442, 2453, 2468, 2453, 2453, 2471, 2436, 2455};
     public final int mode;
     public final i9.f_2 next;
-    public final c1_2 owner;
+    public final MutableState<Object> owner;
 
     /**
      * The two constructors differ only in parameter order, which alone selects mode 0 or 1.
      */
-    public StateMachineStep(c1_2 owner, i9.f_2 next) {
+    public StateMachineStep(MutableState<Object> owner, i9.f_2 next) {
         this.mode = 0;
         this.owner = owner;
         this.next = next;
     }
 
-    public StateMachineStep(i9.f_2 next, c1_2 owner) {
+    public StateMachineStep(i9.f_2 next, MutableState<Object> owner) {
         this.mode = 1;
         this.next = next;
         this.owner = owner;
@@ -86,7 +86,7 @@ public final class StateMachineStep implements i9.f_2 {
                     dirty = changed | (composer.f(scope) ? 4 : 2);
                 }
                 if (composer.O(dirty & 1, ((SkipMask.maskKey ^ 0x1db) & dirty) != 18)) {
-                    c1_2 state = owner;
+                    MutableState<Object> state = owner;
                     boolean value = (Boolean) state.getValue();
                     // The nested step uses the (next, owner) constructor, so it takes the column
                     // shape and shares this owner state.

@@ -4,13 +4,15 @@
 // from a search field (the flag flow false). The kind is the merged lambda class's index; both variants do the same.
 package app.flow4;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TrailingContent implements i9.e_2 {
     public final u2.c2_2 controller;
     public final i9.a_2 sink;
-    public final e1.c1_2 searching;
+    public final MutableState<Object> searching;
     public final int kind;
 
-    public TrailingContent(u2.c2_2 controller, i9.a_2 sink, e1.c1_2 searching, int kind) {
+    public TrailingContent(u2.c2_2 controller, i9.a_2 sink, MutableState<Object> searching, int kind) {
         this.controller = controller;
         this.sink = sink;
         this.searching = searching;

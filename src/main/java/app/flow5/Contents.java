@@ -7,6 +7,7 @@
 // "Installed apps"); showDefault the same bar with PipelineStep mode 0 (the "Tools" title).
 package app.flow5;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 public final class Contents {
@@ -55,7 +56,7 @@ public final class Contents {
             composer.g0(tooltip);
         }
         o1.e_2 title = o1.j_2.d(0x54697465 + mode, new PipelineStep((z1.s_2) focus, (u2.c2_2) keyboard, query,
-                (i9.c_2) onQueryChange, (e1.c1_2) searching, onClose, mode), composer);
+                (i9.c_2) onQueryChange, (MutableState<Object>) searching, onClose, mode), composer);
         title.invoke(composer, 0);
         new app.ui3.ComposeBlock(tooltip, count, context, searching, 4).call(rows.BarScope.INSTANCE, composer, 0);
         e1.v1_2 scope = composer.r();

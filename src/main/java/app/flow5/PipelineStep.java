@@ -1,5 +1,6 @@
 package app.flow5;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.p4_2;
 import app.ui.y6;
 
@@ -13,7 +14,6 @@ import com.google.android.material.button._u6dfu6e3u6e7u6e4u6e0;
 import com.google.android.material.button._u6e2u6e1u6e0u6e0;
 import com.google.android.material.carousel._u6e1u6e7u6e3u6e4;
 
-import e1.c1_2;
 import e1.j0_2;
 
 import e3.MaskBits;
@@ -58,14 +58,14 @@ public final class PipelineStep implements i9.e_2 {
    public final c2_2 owner;
    public final String tag;
    public final i9.c_2 callback;
-   public final c1_2 stateFlow;
+   public final MutableState<Object> stateFlow;
    public final i9.a_2 sink;
 
    /**
     * Every field is assigned once here and never changed afterwards.
     */
    public PipelineStep(z1.s_2 scope, c2_2 owner, String tag, i9.c_2 callback,
-                       c1_2 stateFlow, i9.a_2 sink, int mode) {
+                       MutableState<Object> stateFlow, i9.a_2 sink, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.owner = owner;

@@ -1,5 +1,6 @@
 package app.flow5;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.core.app._u6e4u6e1u6e2u6e0;
@@ -40,9 +41,9 @@ public final class SessionController implements i9.c_2 {
     public final app.shell2.SearchViewModel searchViewModel;
     public final app.flow.SearchViewModel searchViewModel2;
     public final app.codec5.SearchViewModel searchViewModel3;
-    public final e1.c1_2 connectionState;
+    public final MutableState<Object> connectionState;
 
-    public SessionController(Context context, p5.t_2 session, app.state.SessionViewModel sessionViewModel, app.flow3.SettingsViewModel settingsViewModel, i9.c_2 action, app.dhizuku.setup.WifiPasswordLoader wifiPasswordLoader, app.shell2.SearchViewModel searchViewModel, app.flow.SearchViewModel searchViewModel2, app.codec5.SearchViewModel searchViewModel3, e1.c1_2 connectionState) {
+    public SessionController(Context context, p5.t_2 session, app.state.SessionViewModel sessionViewModel, app.flow3.SettingsViewModel settingsViewModel, i9.c_2 action, app.dhizuku.setup.WifiPasswordLoader wifiPasswordLoader, app.shell2.SearchViewModel searchViewModel, app.flow.SearchViewModel searchViewModel2, app.codec5.SearchViewModel searchViewModel3, MutableState<Object> connectionState) {
         this.context = context;
         this.session = session;
         this.sessionViewModel = sessionViewModel;
@@ -100,7 +101,7 @@ public final class SessionController implements i9.c_2 {
         // work on the same state objects.
         // The controller is one object under every name (a nav.Session, see p5.t_2); FlowRunner2 takes
         // it under its readable name p5.Session.
-        FlowRunner2 flowRunner2 = new FlowRunner2(sessionViewModel, (p5.Session) session, this.connectionState);
+        FlowRunner2 flowRunner2 = new FlowRunner2(sessionViewModel, (p5.Session) session, (e1.MutableState) this.connectionState);
         pa.q_2.v(request, str9, new o1.e_2(0xbc1b456d ^ NavigationController.seed, true, flowRunner2));
         return v8.y_2.a;
     }

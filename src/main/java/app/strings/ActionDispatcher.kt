@@ -1,5 +1,6 @@
 package app.strings
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -54,7 +55,7 @@ class ActionDispatcher(
             job.M0()
         }
         6 -> {
-            val animatable = target as e1.c1_2
+            val animatable = target as MutableState<Any?>
             a2.b_2((animatable.value as a2.b_2).a_3)
         }
         7 -> {

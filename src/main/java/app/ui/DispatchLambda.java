@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class DispatchLambda implements i9.c_2 {
                 return v8.y_2.a;
             case 2:
                 androidx.compose.runtime.State<Object> scaleState = (androidx.compose.runtime.State<Object>) this.receiver;
-                e1.c1_2 currentSizeState = (e1.c1_2) this.captured;
+                MutableState<Object> currentSizeState = (MutableState<Object>) this.captured;
                 // Two floats are packed into one long, upper 32 bits first and lower 32 bits
                 // second. Both are multiplied by the current scale, so (200, 80) at scale 0.5
                 // gives (100, 40).
@@ -147,7 +148,7 @@ public final class DispatchLambda implements i9.c_2 {
                 return new c.f_2(2, insetsState, view);
             case 9:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                e1.c1_2 completed = (e1.c1_2) this.captured;
+                MutableState<Object> completed = (MutableState<Object>) this.captured;
                 String content = (String) t;
                 j9.l.f(content, "content");
                 // The flag is cleared before the a1.o1_2 block with variant 5 is handed to
@@ -390,7 +391,7 @@ public final class DispatchLambda implements i9.c_2 {
                 }
                 return v8.y_2.a;
             case 25:
-                e1.c1_2 activeChannel = (e1.c1_2) this.receiver;
+                MutableState<Object> activeChannel = (MutableState<Object>) this.receiver;
                 a0.l eventFlow = (a0.l) this.captured;
                 e1.c0_2 disposableScope5 = (e1.c0_2) t;
                 // Nothing is registered here; only the c.f_2 with index 4 is built.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.itos.zenlatix.R;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements i9.e_2 {
             case 0:
                 {
                     y2_2 track = (y2_2) firstCapture;
-                    e1.c1_2 state = (e1.c1_2) secondCapture;
+                    MutableState<Object> state = (MutableState<Object>) secondCapture;
                     o1.e_2 thumbContent = (o1.e_2) third;
                     o1.e_2 iconContent = (o1.e_2) fourth;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
@@ -252,7 +253,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 2:
                 {
-                    e1.c1_2 state = (e1.c1_2) secondCapture;
+                    MutableState<Object> state = (MutableState<Object>) secondCapture;
                     v6_2 shape = (v6_2) firstCapture;
                     c0.k1_2 insets = (c0.k1_2) fourth;
                     o1.e_2 content = (o1.e_2) third;
@@ -262,7 +263,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                         u1.p_2 taggedModifier = r2.x_2.l(modifier, "Container");
                         // Wraps the value property of state and is rebuilt on every pass. Only the
                         // remaining captures shape and insets come from this instance.
-                        b1.g0_2 valueReference = new b1.g0_2(state, e1.c1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        b1.g0_2 valueReference = new b1.g0_2(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         u1.f_2 shapeModifier = b1.k0_2.d(shape);
                         float unusedSize = p4_2.a_3;
                         u1.p_2 containerModifier = y1.g_2.e(taggedModifier, new k4_2(valueReference, insets, shapeModifier, 0));
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.State<Object> showProgress = (e1.c1_2) secondCapture;
+                    androidx.compose.runtime.State<Object> showProgress = (MutableState<Object>) secondCapture;
                     e1.h1_2 animatorScale = (e1.h1_2) firstCapture;
                     e1.h1_2 transitionScale = (e1.h1_2) third;
                     e1.h1_2 windowScale = (e1.h1_2) fourth;
@@ -441,10 +442,10 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.State<Object> showProgress = (e1.c1_2) secondCapture;
-                    e1.c1_2 firstText = (e1.c1_2) firstCapture;
-                    e1.c1_2 secondText = (e1.c1_2) third;
-                    e1.c1_2 thirdText = (e1.c1_2) fourth;
+                    androidx.compose.runtime.State<Object> showProgress = (MutableState<Object>) secondCapture;
+                    MutableState<Object> firstText = (MutableState<Object>) firstCapture;
+                    MutableState<Object> secondText = (MutableState<Object>) third;
+                    MutableState<Object> thirdText = (MutableState<Object>) fourth;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -538,7 +539,7 @@ public final class ScreenContentLambda implements i9.e_2 {
             case 8:
                 {
                     u1.p_2 baseModifier = (u1.p_2) firstCapture;
-                    e1.c1_2 state = (e1.c1_2) secondCapture;
+                    MutableState<Object> state = (MutableState<Object>) secondCapture;
                     o1.e_2 content = (o1.e_2) third;
                     r0.c_2 overlay = (r0.c_2) fourth;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
@@ -632,7 +633,7 @@ public final class ScreenContentLambda implements i9.e_2 {
      * Always case 2, which reads state from secondCapture, shape from firstCapture, insets from
      * fourthCapture and content from thirdCapture.
      */
-    public ScreenContentLambda(e1.c1_2 state, v6_2 shape, c0.k1_2 insets, o1.e_2 content) {
+    public ScreenContentLambda(MutableState<Object> state, v6_2 shape, c0.k1_2 insets, o1.e_2 content) {
         switchIndex = 2;
         this.secondCapture = state;
         this.firstCapture = shape;
@@ -645,7 +646,7 @@ public final class ScreenContentLambda implements i9.e_2 {
      * firstCapture. Cases 6 and 7 read secondCapture as showProgress, so the first argument here
      * is the flag that picks the progress branch.
      */
-    public ScreenContentLambda(e1.c1_2 first, e1.c1_2 second, e1.c1_2 third, e1.c1_2 fourth, int index) {
+    public ScreenContentLambda(MutableState<Object> first, MutableState<Object> second, MutableState<Object> third, MutableState<Object> fourth, int index) {
         switchIndex = index;
         secondCapture = first;
         firstCapture = second;

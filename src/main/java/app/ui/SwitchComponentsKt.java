@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class SwitchComponentsKt {
 
     static {
@@ -212,14 +214,14 @@ public abstract class SwitchComponentsKt {
                 normalizedLeft = e1.s_2.w(null);
                 composer.g0(normalizedLeft);
             }
-            e1.c1_2 cachedSize = (e1.c1_2) normalizedLeft;
+            MutableState<Object> cachedSize = (MutableState<Object>) normalizedLeft;
 
             Object trackRef = composer.L();
             if (trackRef == scrollChaining) {
                 trackRef = e1.s_2.w(null);
                 composer.g0(trackRef);
             }
-            e1.c1_2 iconRecord = (e1.c1_2) trackRef;
+            MutableState<Object> iconRecord = (MutableState<Object>) trackRef;
 
             u.c1_2 dragSession = SpecProvider.motionSpec(d1.t_2.FastSpatial, composer);
             u.c1_2 track = SpecProvider.motionSpec(d1.t_2.FastEffects, composer);
@@ -235,7 +237,7 @@ public abstract class SwitchComponentsKt {
                 dragOffset = e1.s_2.w(Boolean.FALSE);
                 composer.g0(dragOffset);
             }
-            e1.c1_2 lastDelta = (e1.c1_2) dragOffset;
+            MutableState<Object> lastDelta = (MutableState<Object>) dragOffset;
 
             // The body lambda captures pointerModifier2 and every state read above, in an order
             // that differs from this method's parameters.
@@ -309,7 +311,7 @@ public abstract class SwitchComponentsKt {
                 thumbSize = e1.s_2.w(Boolean.FALSE);
                 composer2.g0(thumbSize);
             }
-            e1.c1_2 trackWidth = (e1.c1_2) thumbSize;
+            MutableState<Object> trackWidth = (MutableState<Object>) thumbSize;
 
             j9.w_2 ref1 = new j9.w_2();
             Object thumbState = composer2.L();
@@ -317,7 +319,7 @@ public abstract class SwitchComponentsKt {
                 thumbState = e1.s_2.w(null);
                 composer2.g0(thumbState);
             }
-            e1.c1_2 trackElevation = (e1.c1_2) thumbState;
+            MutableState<Object> trackElevation = (MutableState<Object>) thumbState;
 
             Object contentScope = composer2.L();
             if (contentScope == dynamicSpring) {

@@ -5,6 +5,7 @@
 // nav host.
 package com.itos.zenlatix;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -99,7 +100,7 @@ public class MainActivity extends activity.RegistryActivity {
             e1.j0_2 composer = outer.X(0x526f6f74);
             nav.Session controller = nav.Session.remember(composer);
             // The execution page's message, shared by its snackbar effect and its back action.
-            e1.c1_2 message = e1.s_2.B(null, composer);
+            MutableState<Object> message = e1.s_2.B(null, composer);
             Object graph = composer.L();
             if (graph == e1.m_2.a) {
                 p5.r_2 builder = new p5.r_2(controller, app.flow5.FallbackOption.DEFAULT.route, app.screen.Screen.root.route);
