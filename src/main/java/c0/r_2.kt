@@ -1,6 +1,7 @@
 package c0
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.layout.LazyListScope
 import r2.Placeable
 import kotlin.jvm.internal.Ref
@@ -49,7 +50,7 @@ class r_2(
             }
             else -> {
                 // Fills the lazy column with one item per entry of the observed list.
-                val listState: androidx.compose.runtime.State<Any?> = j as MutableState<Any?>
+                val listState: State<Any?> = j as MutableState<Any?>
                 val scope = k as pa.e0_2
                 val model = l_2 as d8.m_2
                 val onItemAction = m as Function3<*, *, *, *>

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class DispatchLambda implements i9.c_2 {
                 b2.z.k((d2.d_2) t, outline, colorSource.a());
                 return v8.y_2.a;
             case 2:
-                androidx.compose.runtime.State<Object> scaleState = (androidx.compose.runtime.State<Object>) this.receiver;
+                State<Object> scaleState = (State<Object>) this.receiver;
                 MutableState<Object> currentSizeState = (MutableState<Object>) this.captured;
                 // Two floats are packed into one long, upper 32 bits first and lower 32 bits
                 // second. Both are multiplied by the current scale, so (200, 80) at scale 0.5

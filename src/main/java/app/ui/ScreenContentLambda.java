@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.itos.zenlatix.R;
 
 import java.util.List;
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                     List list = (List) firstCapture;
                     i9.c_2 callback = (i9.c_2) secondCapture;
                     s1.v_2 focusTarget = (s1.v_2) third;
-                    androidx.compose.runtime.State<Object> enabledState = (androidx.compose.runtime.State<Object>) fourth;
+                    State<Object> enabledState = (State<Object>) fourth;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.State<Object> showProgress = (MutableState<Object>) secondCapture;
+                    State<Object> showProgress = (MutableState<Object>) secondCapture;
                     e1.h1_2 animatorScale = (e1.h1_2) firstCapture;
                     e1.h1_2 transitionScale = (e1.h1_2) third;
                     e1.h1_2 windowScale = (e1.h1_2) fourth;
@@ -442,7 +443,7 @@ public final class ScreenContentLambda implements i9.e_2 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.State<Object> showProgress = (MutableState<Object>) secondCapture;
+                    State<Object> showProgress = (MutableState<Object>) secondCapture;
                     MutableState<Object> firstText = (MutableState<Object>) firstCapture;
                     MutableState<Object> secondText = (MutableState<Object>) third;
                     MutableState<Object> thirdText = (MutableState<Object>) fourth;

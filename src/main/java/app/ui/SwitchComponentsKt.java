@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class SwitchComponentsKt {
 
@@ -678,7 +679,7 @@ public abstract class SwitchComponentsKt {
             composer.q();
             // The target is 1.0f when processedText is true and 0.0f otherwise, from those IEEE
             // bit patterns.
-            androidx.compose.runtime.State<Object> state = u.e_2.b(
+            State<Object> state = u.e_2.b(
                     processedText ? Float.intBitsToFloat(0x3F800000) : Float.intBitsToFloat(0x0),
                     SpecProvider.motionSpec(d1.t_2.FastSpatial, composer),
                     null,
