@@ -2,4 +2,9 @@
 package descriptors;
 
 public class ContextDescriptor implements DescriptorSpec {
+    public final reflect.ClassRef kClass;
+
+    public ContextDescriptor(reflect.ClassRef kClass) {
+        this.kClass = kClass;
+    }
 }

@@ -557,7 +557,11 @@ public final class ScreenActionHandler implements BinaryCallback {
                 Bundle collectorBundle = BundleFactory.create(Arrays.copyOf(new BundleExtra[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) SyncResultHolder.asMap(state.store.values).entrySet()) {
                     String key = (String) entry.getKey();
-                    ((Collector) entry.getValue()).getClass();
+                    Bundle saved = ((Collector) entry.getValue()).onSaveState();
+                    if (saved != null) {
+                        collected.add(key);
+                        BundleHelper.putBundle(collectorBundle, key, saved);
+                    }
                 }
                 // bundle stays null until some section has something to write, and each section
                 // below creates it when first needed. A session with no entries, no labels, no

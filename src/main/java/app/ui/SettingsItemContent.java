@@ -51,9 +51,9 @@ public final class SettingsItemContent implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the re-invoked call to run its body instead of skipping. The
-        // default flags go through the same conversion without that bit.
+        // default flags are one bit per parameter and pass through unchanged.
         int changedFlags = Compositions.updateChangedFlags(changed | 1);
-        int defaultFlags = Compositions.updateChangedFlags(defaults);
+        int defaultFlags = defaults;
         GlassBackgroundEffectRenderer.settingsItem(this.content, background, titleStyle, subtitleStyle, leadingSlot, trailingSlot,
                 elevation, shape, border, state, composer, changedFlags, defaultFlags);
         return Done.INSTANCE;

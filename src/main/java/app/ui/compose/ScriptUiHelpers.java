@@ -1873,7 +1873,7 @@ public abstract class ScriptUiHelpers {
         NullChecks.checkParameterNotNull(descriptor, "<this>");
         if (descriptor instanceof ContextDescriptor) {
             ContextDescriptor contextual = (ContextDescriptor) descriptor;
-            return null;
+            return contextual.kClass;
         }
         if (descriptor instanceof WrappedDescriptor) {
             return capturedClass(((WrappedDescriptor) descriptor).original);
