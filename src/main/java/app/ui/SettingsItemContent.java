@@ -53,9 +53,8 @@ public final class SettingsItemContent implements BinaryFunction {
         // Setting bit 0 forces the re-invoked call to run its body instead of skipping. The
         // default flags are one bit per parameter and pass through unchanged.
         int changedFlags = Compositions.updateChangedFlags(changed | 1);
-        int defaultFlags = defaults;
         GlassBackgroundEffectRenderer.settingsItem(this.content, background, titleStyle, subtitleStyle, leadingSlot, trailingSlot,
-                elevation, shape, border, state, composer, changedFlags, defaultFlags);
+                elevation, shape, border, state, composer, changedFlags, defaults);
         return Done.INSTANCE;
     }
 }
